@@ -1,0 +1,27 @@
+package com.beust.jcommander.a;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.beust.jcommander.IStringConverter;
+
+/**
+ * Implements IStringConverter directly, so it holds no option name. Its typed result is a String.
+ */
+public class l implements IStringConverter {
+    static {
+        // Binds the native method bodies of this class.
+        fixHelper.fixfunc(new int[]{351, 352});
+        // Never true; only keeps a reference to Exists2.
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    @Override
+    public native Object 凤凰佳影(String value);
+
+    public native String 资深专家(String value);
+}

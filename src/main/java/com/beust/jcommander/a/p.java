@@ -1,0 +1,35 @@
+package com.beust.jcommander.a;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+
+import java.net.URL;
+
+/**
+ * Converter whose typed method returns URL. Both method bodies are native.
+ */
+public class p extends a_2 {
+    static {
+        // Binds the native method bodies of this class.
+        fixHelper.fixfunc(new int[]{208, 209});
+        // Never true; only keeps a reference to Exists2.
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    /**
+     * The option name goes up to a_2, which stores it.
+     */
+    public p(String optionName) {
+        super(optionName);
+    }
+
+    @Override
+    public native Object 凤凰佳影(String value);
+
+    public native URL 资深专家(String value);
+}

@@ -1,0 +1,40 @@
+package com.prisaro.movie.seat;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.prisaro.movie.seat.animation.AAnimator;
+
+/**
+ * Animator listener tied to one SeatTable. It keeps the owning table, and all four
+ * AAnimator.AnimatorListener callbacks are native.
+ */
+class SeatTableAnimatorListenerOne implements AAnimator.AnimatorListener {
+    final SeatTable seatTable;
+
+    static {
+        fixHelper.fixfunc(new int[]{19609, 19610, 19611, 19612});
+        // Never true at runtime.
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    SeatTableAnimatorListenerOne(SeatTable table) {
+        seatTable = table;
+    }
+
+    @Override
+    public native void 凤凰佳影(AAnimator animator);
+
+    @Override
+    public native void 老教授(AAnimator animator);
+
+    @Override
+    public native void 贾君鹏回家吃饭啦(AAnimator animator);
+
+    @Override
+    public native void 资深专家(AAnimator animator);
+}

@@ -1,0 +1,27 @@
+package com.quanonix.ticket.app.presenter.booking;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
+import com.quanonix.ticket.manifest.DataModel;
+import com.quanonix.ticket.manifest.SerializedName2;
+
+/**
+ * Wraps one MemberCardVo, which is null until set.
+ */
+@DataModel
+public class MemberCardViewForm {
+    /**
+     * Uses the same "memberCard" key as MemberCardForm and MemberCardSelectForm.
+     */
+    @SerializedName2(value = "memberCard")
+    public MemberCardVo memberCard;
+
+    public MemberCardViewForm() {
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+}

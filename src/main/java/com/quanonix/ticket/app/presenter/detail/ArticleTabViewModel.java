@@ -1,0 +1,128 @@
+package com.quanonix.ticket.app.presenter.detail;
+
+import a.does.not.Exists0;
+
+import android.databinding.ObservableArrayList;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.widget.ListView;
+
+import com.ali.fixHelper;
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.presenter.content.HomeContract;
+import com.quanonix.ticket.app.presenter.content.tab.ActivityHost;
+import com.quanonix.ticket.app.presenter.vModel.AdVo;
+import com.quanonix.ticket.app.presenter.vModel.ArticlePair;
+import com.quanonix.ticket.app.presenter.vModel.ArticlesVo;
+import com.quanonix.ticket.app.presenter.vModel.NewsColumn;
+import com.quanonix.ticket.common.base.TicketBaseApplication;
+import com.quanonix.ticket.common.widget.banner.BannerView;
+
+import me.tatarka.bindingcollectionadapter.ItemView;
+
+import java.util.List;
+
+/**
+ * The three lists are ObservableArrayList so in-place changes reach bound views. Assigning a plain
+ * List to them would stop those updates.
+ */
+public class ArticleTabViewModel extends android.databinding.a_2 implements HomeContract.HomeView {
+
+    static {
+        fixHelper.fixfunc(new int[]{24785, 24786, 24787, 24788, 24789, 24790, 24791, 24792, 24793, 24794, 24795, 24796, 24797, 24798, 24799, 24800, 24801, 24802, 24803});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    ListView listView;
+    BannerView bannerView;
+    ActivityHost tabAdapter;
+    List<NewsColumn> articles = new ObservableArrayList<>();
+    List<ArticlePair> adArticles = new ObservableArrayList<>();
+    List<AdVo> ads = new ObservableArrayList<>();
+    HomeContract.HomePresenter bannerAdapter;
+    LayoutInflater inflater;
+    /**
+     * Starts true, so the view model reports loading until it is told otherwise.
+     */
+    boolean loading = true;
+    BannerView.BannerPageListener bannerListener;
+    ItemView itemBinding;
+    PageState emptyState = new PageState();
+
+    public ArticleTabViewModel(LayoutInflater inflater) {
+        this.inflater = inflater;
+        // 老教授() runs while the constructor is still going. Field initializers are done, but
+        // bannerListener, itemBinding and emptyState's settings are not yet set.
+        tabAdapter = new ActionItem(0, 老教授(), 8, null, TicketBaseApplication.getStringById(R.string.articles_tab_title));
+        tabAdapter.setStatus(8);
+
+        bannerListener = new ArticleBannerListener(this);
+
+        itemBinding = ItemView.of(88, R.layout.article_tab_list_item_two_column);
+
+        // The empty state starts as a retryable error. setErrorCode receives the mipmap resource
+        // id R.mipmap.net_work_error.
+        emptyState.setMessage(TicketBaseApplication.getStringById(R.string.system_error_tips));
+        emptyState.setRetryable(true);
+        emptyState.setErrorCode(R.mipmap.net_work_error);
+    }
+
+    @Override
+    public native ItemView 不明白真相的群众();
+
+    @Override
+    public native PageState 不要刷了();
+
+    @Override
+    public native List<ArticlePair> 假装不明白真相的群众();
+
+    @Override
+    public native List<AdVo> 假装明白真相的群众();
+
+    @Override
+    public native HomeContract.HomePresenter 凤凰佳影();
+
+    @Override
+    public native void 凤凰佳影(ListView listView);
+
+    @Override
+    public native void 凤凰佳影(HomeContract.HomePresenter presenter);
+
+    @Override
+    public native void 凤凰佳影(ArticlesVo articlesVo);
+
+    @Override
+    public native void 凤凰佳影(BannerView bannerView);
+
+    @Override
+    public native void 凤凰佳影(List<AdVo> adVo);
+
+    @Override
+    public native void 凤凰佳影(boolean isLoading);
+
+    @Override
+    public native List<NewsColumn> 卡爆了();
+
+    @Override
+    public native boolean 吃瓜群众();
+
+    @Override
+    public native boolean 吃鸡扒群众();
+
+    @Override
+    public native boolean 明白真相的群众();
+
+    @Override
+    public native String 老教授();
+
+    @Override
+    public native BannerView.BannerPageListener 贾君鹏回家吃饭啦();
+
+    @Override
+    public native ActivityHost 资深专家();
+
+    @Override
+    public native void 资深专家(List<NewsColumn> articles);
+}

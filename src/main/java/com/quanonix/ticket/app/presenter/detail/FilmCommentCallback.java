@@ -1,0 +1,52 @@
+package com.quanonix.ticket.app.presenter.detail;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.quanonix.ticket.app.presenter.vModel.FilmCommentVo;
+import com.quanonix.ticket.biz.model.BaseMo;
+import com.quanonix.ticket.common.shawshank.ResultCallback;
+
+class FilmCommentCallback
+    implements ResultCallback
+{
+
+    FilmCommentCallback(FilmCommentViewModel filmcommentviewmodel, FilmCommentVo filmcommentvo)
+    {
+        viewModel = filmcommentviewmodel;
+        comment = filmcommentvo;
+    }
+
+    public native void 凤凰佳影(boolean flag, BaseMo basemo);
+
+    @Override
+    public native void 凤凰佳影(int i, int j, String s);
+
+    @Override
+    public native void 凤凰佳影(boolean isSuccess, Object obj);
+
+    @Override
+    public native void 凤凰佳影(Object obj);
+
+    public native void 凤凰佳影(BaseMo basemo);
+
+    @Override
+    public native void 凤凰佳影();
+
+
+    final FilmCommentVo comment;
+    final FilmCommentViewModel viewModel;
+
+    static
+    {
+        fixHelper.fixfunc(new int[] {
+            22983, 22984, 22985, 22986, 22987, 22988
+        });
+        if (Build.VERSION.SDK_INT <= 0)
+        {
+            Exists0.class.toString();
+        }
+    }
+}

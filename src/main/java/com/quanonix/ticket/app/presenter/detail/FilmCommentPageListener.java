@@ -1,0 +1,37 @@
+package com.quanonix.ticket.app.presenter.detail;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.quanonix.mvvm.adapter.item.AdapterItem;
+
+/**
+ * Page listener holding a final FilmCommentViewModel, so its target is fixed when it is built.
+ */
+class FilmCommentPageListener
+    implements AdapterItem
+{
+
+    FilmCommentPageListener(FilmCommentViewModel filmcommentviewmodel)
+    {
+        viewModel = filmcommentviewmodel;
+    }
+
+    @Override
+    public native void 凤凰佳影(int i);
+
+    static
+    {
+        fixHelper.fixfunc(new int[] {
+            22091, 1
+        });
+        if (Build.VERSION.SDK_INT <= 0)
+        {
+            Exists0.class.toString();
+        }
+    }
+
+    final FilmCommentViewModel viewModel;
+}

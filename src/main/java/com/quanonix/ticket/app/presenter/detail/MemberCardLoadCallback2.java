@@ -1,0 +1,48 @@
+package com.quanonix.ticket.app.presenter.detail;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.quanonix.ticket.biz.model.MemberCardMo;
+import com.quanonix.ticket.common.shawshank.DefaultCallback;
+
+/**
+ * DefaultCallback is used raw, so 凤凰佳影(Object) is the override. The MemberCardMo overload is a
+ * separate method.
+ */
+class MemberCardLoadCallback2 extends DefaultCallback {
+
+	/**
+	 * Final and set once, so this callback keeps its presenter reachable.
+	 */
+	final MemberCardPresenter2 presenter;
+
+	static {
+		// the native method bodies are supplied by fixHelper
+		fixHelper.fixfunc(new int[]{18774, 18775, 18776, 18777});
+		if (Build.VERSION.SDK_INT <= 0) {
+			Exists0.class.toString();
+		}
+	}
+
+	MemberCardLoadCallback2(MemberCardPresenter2 presenter) {
+
+		super();
+		this.presenter = presenter;
+	}
+
+	@Override
+	public native void 凤凰佳影();
+
+	@Override
+	public native void 凤凰佳影(int error, int busiError, String message);
+
+	@Override
+	public native void 凤凰佳影(Object result);
+
+	public native void 凤凰佳影(MemberCardMo values);
+
+
+}

@@ -1,0 +1,7 @@
+package com.quanonix.ticket.app.presenter.dispatch;
+
+/**
+ * Package-private class with no fields or methods, so it carries no state.
+ */
+class EmptyMarkerTwo {
+}

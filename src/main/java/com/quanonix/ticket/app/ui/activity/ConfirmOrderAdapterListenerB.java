@@ -1,0 +1,34 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.quanonix.mvvm.adapter.listener.AdapterItem;
+
+class ConfirmOrderAdapterListenerB
+  implements AdapterItem
+{
+  final ConfirmOrderActivity activity;
+
+  /**
+   * Class initialization runs this once, ahead of the constructor and of any onItemClick call.
+   */
+  static
+  {
+    fixHelper.fixfunc(new int[] { 20, 1 });
+    // SDK_INT is never <= 0, so this only keeps a reference to Exists2
+    if (Build.VERSION.SDK_INT <= 0) {
+      Exists2.class.toString();
+    }
+  }
+
+  ConfirmOrderAdapterListenerB(ConfirmOrderActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  @Override
+  public native void onItemClick(int paramInt);
+}

@@ -1,0 +1,34 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Keeps a strong reference to the activity for as long as a view holds this listener.
+ */
+class ConfirmOrderClickListener
+  implements View.OnClickListener
+{
+  final ConfirmOrderActivity activity;
+
+  static
+  {
+    fixHelper.fixfunc(new int[] { 196, 1 });
+    // SDK_INT is never <= 0, so this only keeps a reference to Exists2
+    if (Build.VERSION.SDK_INT <= 0) {
+      Exists2.class.toString();
+    }
+  }
+
+  ConfirmOrderClickListener(ConfirmOrderActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  @Override
+  public native void onClick(View paramView);
+}

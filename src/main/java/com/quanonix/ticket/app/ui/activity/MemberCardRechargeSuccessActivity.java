@@ -1,0 +1,36 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import com.ali.fixHelper;
+import com.quanonix.mvvm.ViewModel;
+import com.quanonix.ticket.app.base.TicketActivity;
+import com.quanonix.ticket.app.presenter.detail.MemberCardRechargeSuccessPresenter;
+import com.quanonix.ticket.binding.MemberCardRechargeSuccessBinding;
+
+/**
+ * All three instance methods are native; the Java side keeps only the public presenter field.
+ */
+public class MemberCardRechargeSuccessActivity extends TicketActivity<MemberCardRechargeSuccessBinding> {
+    public MemberCardRechargeSuccessPresenter presenter;
+
+    static {
+        // Three ids, one per native method declared below.
+        fixHelper.fixfunc(new int[]{5919, 5920, 5921});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    @Override
+    protected native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    public native ViewModel 明白真相的群众();
+
+    @Override
+    protected native void onDestroy();
+}

@@ -1,0 +1,32 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * The tapped view is passed in, so one instance can serve several views of the held
+ * MineInfoActivity.
+ */
+class MineInfoClickListener implements View.OnClickListener
+{
+    final MineInfoActivity activity;
+
+    static {
+        // Registers this class's native methods with fixHelper; the version check never passes
+        fixHelper.fixfunc(new int[]{7366, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    MineInfoClickListener( MineInfoActivity activity ){
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick( View view );
+}

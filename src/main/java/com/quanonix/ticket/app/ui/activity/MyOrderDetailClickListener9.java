@@ -1,0 +1,29 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Not debounced: every tap reaches onClick, including quick repeats.
+ */
+class MyOrderDetailClickListener9 implements View.OnClickListener {
+    final MyOrderDetailActivity activity;
+
+    static {
+        fixHelper.fixfunc(new int[]{11267, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    MyOrderDetailClickListener9(MyOrderDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View p0);
+}

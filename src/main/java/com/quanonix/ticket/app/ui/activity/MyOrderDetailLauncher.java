@@ -1,0 +1,24 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.quanonix.ticket.common.launcher.ActivityRouter;
+
+/**
+ * Router whose target, per getActivityClass, is MyOrderDetailActivity.
+ */
+public final class MyOrderDetailLauncher extends ActivityRouter<MyOrderDetailLauncher> {
+    static {
+        // Runs once, at class initialization, before any method here is called.
+        fixHelper.fixfunc(new int[]{24756, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    @Override
+    protected native Class<MyOrderDetailActivity> getActivityClass();
+}

@@ -1,0 +1,36 @@
+package com.quanonix.ticket.app.ui.activity;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.ali.fixHelper;
+
+/**
+ * The debounce flag is shared by all DebouncingOnClickListeners. One accepted click drops taps on
+ * every bound view until the posted reset runs.
+ */
+class SearchCinemaBinderClickListener extends DebouncingOnClickListener {
+    final SearchCinemaActivity$$ViewBinder binder;
+    final SearchCinemaActivity target;
+
+    static {
+        // Method bodies are supplied natively through fixHelper.
+        fixHelper.fixfunc(new int[]{13893, 1});
+        // SDK_INT is at least 1 on any device, so this branch is never taken.
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    SearchCinemaBinderClickListener(SearchCinemaActivity$$ViewBinder searchcinemaactivity$$viewbinder, SearchCinemaActivity searchcinemaactivity) {
+        this.binder = searchcinemaactivity$$viewbinder;
+        this.target = searchcinemaactivity;
+    }
+
+    @Override
+    public native void doClick(View view);
+}

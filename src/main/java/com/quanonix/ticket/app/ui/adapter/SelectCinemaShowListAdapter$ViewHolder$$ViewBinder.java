@@ -1,0 +1,25 @@
+package com.quanonix.ticket.app.ui.adapter;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import butterknife.ButterKnife;
+
+import com.ali.fixHelper;
+
+/**
+ * ButterKnife ViewBinder for the cinema row ViewHolder. The type bound limits targets to that
+ * holder or its subclasses.
+ */
+public class SelectCinemaShowListAdapter$ViewHolder$$ViewBinder<T extends SelectCinemaShowListAdapter.ViewHolder>
+        implements ButterKnife.ViewBinder<T> {
+  static {
+    fixHelper.fixfunc(new int[]{20401,20402,20403,20404});
+    if (Build.VERSION.SDK_INT <= 0) {
+      Exists0.class.toString();
+    }
+  }
+  public native void bind(ButterKnife.Finder finder, T target, Object source);
+  public native void unbind(T target);
+}

@@ -1,0 +1,34 @@
+package com.quanonix.ticket.app.ui.widget.dialog;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.ali.fixHelper;
+
+/**
+ * Debounced ButterKnife click listener like the first one. It keeps the binder and target dialog
+ * so doClick can reach the dialog.
+ */
+class OrderInfoSecondClickListener extends DebouncingOnClickListener {
+    final ShowOrderInfoDialog$$ViewBinder binder;
+    final ShowOrderInfoDialog target;
+
+    static {
+        fixHelper.fixfunc(new int[]{20558, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    OrderInfoSecondClickListener(ShowOrderInfoDialog$$ViewBinder showOrderInfoDialog$$ViewBinder, ShowOrderInfoDialog showOrderInfoDialog) {
+        this.binder = showOrderInfoDialog$$ViewBinder;
+        this.target = showOrderInfoDialog;
+    }
+
+    @Override // butterknife.internal.DebouncingOnClickListener
+    public native void doClick(View view);
+}

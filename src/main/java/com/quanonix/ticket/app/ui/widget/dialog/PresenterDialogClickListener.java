@@ -1,0 +1,33 @@
+package com.quanonix.ticket.app.ui.widget.dialog;
+
+import a.does.not.Exists0;
+
+import android.app.Dialog;
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+
+class PresenterDialogClickListener implements View.OnClickListener {
+    final DialogPresenter presenter;
+    final Dialog dialog;
+
+    // The native method body is supplied through fixHelper; the SDK check never holds.
+    static {
+        fixHelper.fixfunc(new int[]{15636, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    /**
+     * Nulls are stored unchecked and reach onClick as is.
+     */
+    PresenterDialogClickListener(final DialogPresenter presenter, final Dialog dialog) {
+        this.presenter = presenter;
+        this.dialog = dialog;
+
+    }
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,38 @@
+package com.quanonix.ticket.app.ui.widget.dialog;
+
+import a.does.not.Exists0;
+
+import android.app.Dialog;
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Click handling is native; this object only carries the presenter and dialog, final from
+ * construction.
+ */
+class PresenterDialogDismissClickListener implements View.OnClickListener {
+    final DialogPresenter presenter;
+    final Dialog dialog;
+
+    // The native method body is supplied through fixHelper; the SDK check never holds.
+    static {
+        fixHelper.fixfunc(new int[]{14737, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    /**
+     * No null checks on either argument.
+     */
+    PresenterDialogDismissClickListener(final DialogPresenter presenter, final Dialog dialog) {
+        this.presenter = presenter;
+        this.dialog = dialog;
+
+    }
+    @Override
+    public native void onClick(View v);
+
+}

@@ -1,0 +1,40 @@
+package com.quanonix.ticket.app.ui.widget.dialog;
+
+import a.does.not.Exists0;
+
+import android.app.Dialog;
+import android.os.Build;
+import android.view.View;
+
+import com.ali.fixHelper;
+
+/**
+ * Fields are final and set only in the constructor, so native onClick always sees the presenter,
+ * dialog and callback passed in.
+ */
+class PresenterDialogNoticeCallbackClickListener implements View.OnClickListener {
+    final DialogPresenter presenter;
+    final Dialog dialog;
+    final ConfirmCallback callback;
+
+    // The native method body is supplied through fixHelper; the SDK check never holds.
+    static {
+        fixHelper.fixfunc(new int[]{14706, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    /**
+     * Nulls are not rejected here.
+     */
+    PresenterDialogNoticeCallbackClickListener(
+            DialogPresenter presenter, Dialog dialog, ConfirmCallback callback) {
+        this.presenter = presenter;
+        this.dialog = dialog;
+        this.callback = callback;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

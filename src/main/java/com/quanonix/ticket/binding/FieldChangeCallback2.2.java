@@ -1,0 +1,27 @@
+package com.quanonix.ticket.binding;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+
+/**
+ * Holds the binding that a field change is reported to. The reference is set once.
+ */
+class FieldChangeCallback2 implements android.databinding.n  {
+
+    static {
+        fixHelper.fixfunc(new int[]{17220, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+    
+    FieldChangeCallback2(InvoiceEditBinding binding) {
+        mBinding = binding;
+    }
+    final InvoiceEditBinding mBinding;
+    @Override
+    public native void 凤凰佳影();
+}

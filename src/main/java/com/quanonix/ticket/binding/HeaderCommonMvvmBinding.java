@@ -1,0 +1,158 @@
+package com.quanonix.ticket.binding;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ali.fixHelper;
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.Skin;
+import com.quanonix.ticket.app.presenter.content.header.ActivityHost;
+import com.quanonix.ticket.common.widget.IconfontTextView;
+
+public class HeaderCommonMvvmBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+
+	private static android.databinding.ak.b_2 includedLayouts=null;
+
+	private static SparseIntArray viewIndexes=null;
+
+	public final IconfontTextView iconBack;
+
+	public final IconfontTextView iconShare;
+
+	public final View divider;
+
+	public final LinearLayout container;
+
+	private final View.OnClickListener secondClickCallback;
+
+	public final TextView titleText;
+
+	private final View.OnClickListener firstClickCallback;
+
+	private Skin skin;
+
+	private View.OnClickListener clickListener;
+
+	private View.OnClickListener headerClickListener;
+
+	private ActivityHost presenter;
+
+	/**
+	 * Starts as -1L, with all 64 bits set.
+	 */
+	private long dirtyFlags = -1L;
+
+	static {
+		// binds the native methods of this class
+		fixHelper.fixfunc(new int[]{19988, 19989, 19990, 19991, 19992, 19993, 19994, 19995, 19996, 19997, 19998, 19999,
+				20000, 20001, 20002});
+		// The 15 ids above, 19988 to 20002, equal in count the 15 native methods declared here.
+		// Class initialization, including this block, finishes before any constructor can run.
+		initStatics();
+		// never true; refers to a class that does not exist
+		if (Build.VERSION.SDK_INT <= 0) {
+			Exists0.class.toString();
+		}
+	}
+
+	/**
+	 * Both stay null here. Unlike HeaderCommonBinding, no view id is mapped to an index.
+	 */
+	static void initStatics() {
+		includedLayouts = null;
+		viewIndexes = null;
+	}
+
+	@Override protected native void 贾君鹏回家吃饭啦();
+
+	public native View.OnClickListener 不要刷了();
+
+	public static HeaderCommonMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+	}
+
+	public static HeaderCommonMvvmBinding bind(View view) {
+		return bind(view, android.databinding.k.凤凰佳影());
+	}
+
+	public static HeaderCommonMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+		return (HeaderCommonMvvmBinding) android.databinding.k.凤凰佳影(inflater, R.layout.include_header_common_mvvm, root, attachToRoot, bindingComponent);
+	}
+
+	public static HeaderCommonMvvmBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+		// With a null parent the root gets no layout params from its XML. Going through bind()
+		// also applies the tag check.
+		return bind(inflater.inflate(R.layout.include_header_common_mvvm, null, false), bindingComponent);
+	}
+
+	@Override public native boolean 凤凰佳影(int variableId, Object object);
+
+	@Override public native boolean 吃鸡扒群众();
+
+	public HeaderCommonMvvmBinding(android.databinding.j bindingComponent, View root) {
+		super(bindingComponent, root, 1);
+		// Indices 0 to 4 are read below, so 5 is the highest index plus one.
+		Object[] bindings = 凤凰佳影(bindingComponent, root, 5, includedLayouts, viewIndexes);
+		iconBack = (IconfontTextView) bindings[1];
+		iconBack.setTag(null);
+		iconShare = (IconfontTextView) bindings[3];
+		iconShare.setTag(null);
+		// Here the divider's tag is cleared along with the other four. If an index holds null, the
+		// cast passes, but setTag(null) throws NullPointerException.
+		divider = (View) bindings[4];
+		divider.setTag(null);
+		container = (LinearLayout) bindings[0];
+		container.setTag(null);
+		titleText = (TextView) bindings[2];
+		titleText.setTag(null);
+		凤凰佳影(root);
+		// Both final callbacks are set before 吃瓜群众() runs. Anything called earlier in this
+		// constructor would see them as null.
+		secondClickCallback = new android.databinding.b.a.a_2(this, 2);
+		firstClickCallback = new android.databinding.b.a.a_2(this, 1);
+		吃瓜群众();
+	}
+
+	public native void 凤凰佳影(ActivityHost presenter);
+
+	public native void 资深专家(View.OnClickListener clickListener);
+
+	public native void 凤凰佳影(Skin skin);
+
+	public native View.OnClickListener 开车了();
+
+	public static HeaderCommonMvvmBinding bind(View view, android.databinding.j bindingComponent) {
+		// The constant comes first, so a view with no tag fails the check instead of throwing
+		// NullPointerException. The message then shows "null".
+		if (!"layout/include_header_common_mvvm_0".equals(view.getTag())) {
+			throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+		}
+		return new HeaderCommonMvvmBinding(bindingComponent, view);
+	}
+
+	@Override public native void 吃瓜群众();
+
+	private native boolean 凤凰佳影(ActivityHost object, int fieldId);
+
+	@Override protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+
+	public static HeaderCommonMvvmBinding inflate(LayoutInflater inflater) {
+		return inflate(inflater, android.databinding.k.凤凰佳影());
+	}
+
+	@Override public final native void 凤凰佳影(int index, View view);
+
+	public native void 凤凰佳影(View.OnClickListener listener);
+
+	public native ActivityHost 没刷卡的先走开一边();
+
+	public native Skin 卡爆了();
+
+}

@@ -1,0 +1,123 @@
+package com.quanonix.ticket.binding;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+import android.support.v7.widget.Toolbar;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ali.fixHelper;
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.Skin;
+import com.quanonix.ticket.common.widget.IconfontTextView;
+
+public class HeaderDiscoveryBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+
+	private static android.databinding.ak.b_2 includedLayouts=null;
+
+	private static SparseIntArray viewIndexes=null;
+
+	public final IconfontTextView iconBack;
+
+	private final View.OnClickListener clickCallback;
+
+	public final Toolbar toolbar;
+
+	private Skin skin;
+
+	private View.OnClickListener clickListener;
+
+	/**
+	 * Starts as -1L, with all 64 bits set.
+	 */
+	private long dirtyFlags = -1L;
+
+	static {
+		// binds the native methods of this class
+		fixHelper.fixfunc(new int[]{19936, 19937, 19938, 19939, 19940, 19941, 19942, 19943, 19944, 19945});
+		// The 10 ids above, 19936 to 19945, equal in count the 10 native methods declared here.
+		// Class initialization, including this block, finishes before any constructor can run.
+		initStatics();
+		// never true; refers to a class that does not exist
+		if (Build.VERSION.SDK_INT <= 0) {
+			Exists0.class.toString();
+		}
+	}
+
+	static void initStatics() {
+		includedLayouts = null;
+		viewIndexes = null;
+	}
+
+	public native View.OnClickListener 不要刷了();
+
+	@Override public native boolean 凤凰佳影(int variableId, Object object);
+
+	@Override public native boolean 吃鸡扒群众();
+
+	public static HeaderDiscoveryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+	}
+
+	public native void 凤凰佳影(View.OnClickListener clickListener);
+
+	public native void 凤凰佳影(Skin skin);
+
+	public static HeaderDiscoveryBinding bind(View view) {
+		return bind(view, android.databinding.k.凤凰佳影());
+	}
+
+	public HeaderDiscoveryBinding(android.databinding.j bindingComponent, View root) {
+		super(bindingComponent, root, 0);
+		// Only indices 0 (toolbar) and 1 (iconBack) are read, so 2 is the highest index plus one.
+		Object[] bindings = 凤凰佳影(bindingComponent, root, 2, includedLayouts, viewIndexes);
+		iconBack = (IconfontTextView) bindings[1];
+		// A null at either index passes the cast but fails on setTag(null) with
+		// NullPointerException.
+		iconBack.setTag(null);
+		toolbar = (Toolbar) bindings[0];
+		toolbar.setTag(null);
+		凤凰佳影(root);
+		// The final callback is set before 吃瓜群众() runs. Anything called earlier in this
+		// constructor would see it as null.
+		clickCallback = new android.databinding.b.a.a_2(this, 1);
+		吃瓜群众();
+	}
+
+	public static HeaderDiscoveryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+		return (HeaderDiscoveryBinding) android.databinding.k.凤凰佳影(inflater, R.layout.include_header_discovery, root, attachToRoot, bindingComponent);
+	}
+
+	public static HeaderDiscoveryBinding bind(View view, android.databinding.j bindingComponent) {
+		// The constant comes first, so a view with no tag fails the check instead of throwing
+		// NullPointerException. The message then shows "null".
+		if (!"layout/include_header_discovery_0".equals(view.getTag())) {
+			throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+		}
+		return new HeaderDiscoveryBinding(bindingComponent, view);
+	}
+
+	@Override protected native void 贾君鹏回家吃饭啦();
+
+	@Override public native void 吃瓜群众();
+
+	public static HeaderDiscoveryBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+		// With a null parent the root gets no layout params from its XML. Going through bind()
+		// also applies the tag check.
+		return bind(inflater.inflate(R.layout.include_header_discovery, null, false), bindingComponent);
+	}
+
+	@Override protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+
+	public static HeaderDiscoveryBinding inflate(LayoutInflater inflater) {
+		return inflate(inflater, android.databinding.k.凤凰佳影());
+	}
+
+	@Override public final native void 凤凰佳影(int index, View view);
+
+	public native Skin 卡爆了();
+
+}

@@ -1,0 +1,143 @@
+package com.quanonix.ticket.binding;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.ali.fixHelper;
+import com.quanonix.mvvm.ViewModel;
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.Skin;
+import com.quanonix.ticket.common.widget.IconfontTextView;
+
+/**
+ * Binding for layout include_mvvm_header_ensure_back, holding its root and three child views.
+ * Instances come only through bind, which checks the root's tag first.
+ */
+public class HeaderEnsureBackBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+    private static android.databinding.ak.b_2 sIncludes;
+    private static SparseIntArray sViewsWithIds;
+    private final IconfontTextView iconText;
+    private String mViewModelTitle;
+    private Skin mViewModelSkin;
+    private final TextView leftText;
+    private final TextView rightText;
+    private String mViewModelSubtitle;
+    private ViewModel mViewModel;
+    /**
+     * -1 sets all 64 bits, so every flag starts dirty and nothing counts as up to date before the
+     * first pass.
+     */
+    private long mDirtyFlags = -1;
+    private final RelativeLayout mboundView0;
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback2;
+
+    static {
+        fixHelper.fixfunc(new int[]{16410, 16411, 16412, 16413, 16414, 16415, 16416, 16417, 16418, 16419, 16420, 16421, 16422, 16423});
+        __clinit__();
+        // Never true at runtime; only keeps a reference to Exists0.
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    static void __clinit__() {
+        // Both stay null because this layout has no includes and no view found by id alone.
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    public native String 不要刷了();
+
+    @Override
+    public final native void 凤凰佳影(int id, View view);
+
+    public native void 凤凰佳影(ViewModel viewModel);
+
+    public native void 凤凰佳影(Skin skin);
+
+    public native void 凤凰佳影(String text);
+
+    @Override
+    public native boolean 凤凰佳影(int variableId, Object value);
+
+    @Override
+    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+
+    public native Skin 卡爆了();
+
+    @Override
+    public native void 吃瓜群众();
+
+    @Override
+    public native boolean 吃鸡扒群众();
+
+    public native String 开车了();
+
+    public native ViewModel 没刷卡的先走开一边();
+
+    @Override
+    protected native void 贾君鹏回家吃饭啦();
+
+    public native void 资深专家(String text);
+
+    public HeaderEnsureBackBinding(android.databinding.j bindingComponent,View root) {
+        super(bindingComponent,root,0);
+        // The 4 must match the slots read below, objs[0] through objs[3]. A view added to the
+        // layout needs both the count and the reads changed.
+        Object[] objs = 凤凰佳影(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.iconText = (IconfontTextView) objs[1];
+        this.iconText.setTag(null);
+        this.leftText = (TextView) objs[2];
+        this.leftText.setTag(null);
+        this.mboundView0 = (RelativeLayout) objs[0];
+        this.mboundView0.setTag(null);
+        this.rightText = (TextView) objs[3];
+        this.rightText.setTag(null);
+        凤凰佳影(root);
+        // The ids 2 and 1 passed here are the numbers each callback carries, whatever the field
+        // names say.
+        this.mCallback2 = new android.databinding.b.a.a_2(this, 2);
+        this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        // Called last, so every final field above is already assigned when it runs.
+        吃瓜群众();
+    }
+
+    public static HeaderEnsureBackBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+    }
+
+    public static HeaderEnsureBackBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+        return (HeaderEnsureBackBinding) android.databinding.k.凤凰佳影(inflater, R.layout.include_mvvm_header_ensure_back, root, attachToRoot, bindingComponent);
+    }
+
+    public static HeaderEnsureBackBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.k.凤凰佳影());
+    }
+
+    public static HeaderEnsureBackBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+        // A null parent with attachToRoot false leaves the view unattached, and LayoutInflater
+        // then ignores the root's layout_ attributes.
+        return bind(inflater.inflate(R.layout.include_mvvm_header_ensure_back, null, false), bindingComponent);
+    }
+
+    public static HeaderEnsureBackBinding bind(View view) {
+        return bind(view, android.databinding.k.凤凰佳影());
+    }
+
+    public static HeaderEnsureBackBinding bind(View view, android.databinding.j bindingComponent) {
+        // The literal is on the left, so a view with no tag fails the check instead of throwing
+        // NullPointerException. Any other tag, including another layout's, throws below.
+        if ("layout/include_mvvm_header_ensure_back_0".equals(view.getTag())) {
+            return new HeaderEnsureBackBinding(bindingComponent, view);
+        }
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+}

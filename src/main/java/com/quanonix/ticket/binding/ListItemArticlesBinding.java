@@ -1,0 +1,138 @@
+package com.quanonix.ticket.binding;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ali.fixHelper;
+import com.quanonix.mvvm.adapter.item.AdapterItem;
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.presenter.vModel.ArticleVo;
+
+/**
+ * Binding for R.layout.listitem_articles. Three views fill slots 0 to 2, and each has its tag
+ * cleared after lookup.
+ */
+public class ListItemArticlesBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+
+    private static android.databinding.ak.b_2 sIncludes;
+    private static SparseIntArray sViewsWithIds;
+
+    static {
+        // This runs before __clinit__(), so the static fields are still unset while it runs.
+        fixHelper.fixfunc(new int[]{15992, 15993, 15994, 15995, 15996, 15997, 15998, 15999, 16000, 16001, 16002, 16003, 16004});
+        __clinit__();
+        // SDK_INT is never <= 0, so this branch does not run
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    static void __clinit__() {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    /**
+     * -1 sets every bit of the long.
+     */
+    private long mDirtyFlags = -1;
+    private ArticleVo mArticle;
+    private AdapterItem mCallback2;
+    private Integer mSelectedIndex;
+    private final LinearLayout mRootLayout;
+    private final ImageView mImageCover;
+    private final TextView mTextTitle;
+    private final View.OnClickListener mCallback1;
+
+    public ListItemArticlesBinding(android.databinding.j bindingComponent, View root) {
+        super(bindingComponent, root, 1);
+        // The count 3 covers slots 0, 1 and 2, which are exactly the slots read below.
+        final Object[] bindings = 凤凰佳影(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+
+        this.mRootLayout = (LinearLayout) bindings[0];
+        // With the root tag cleared, calling bind() again on this view throws a RuntimeException.
+        this.mRootLayout.setTag(null);
+
+        this.mImageCover = (ImageView) bindings[1];
+        this.mImageCover.setTag(null);
+        this.mTextTitle = (TextView) bindings[2];
+        this.mTextTitle.setTag(null);
+
+        凤凰佳影(root);
+
+        // Here mCallback1 is the click listener and mCallback2 holds the AdapterItem. It is
+        // assigned before 吃瓜群众(), so it is non-null when that call runs.
+        this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        吃瓜群众();
+    }
+
+    public static ListItemArticlesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+    }
+
+    public static ListItemArticlesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+        return (ListItemArticlesBinding) android.databinding.k.凤凰佳影(inflater, R.layout.listitem_articles, root, attachToRoot, bindingComponent);
+    }
+
+    public static ListItemArticlesBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.k.凤凰佳影());
+    }
+
+    public static ListItemArticlesBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+        // The view comes from a parentless inflate, so bind() validates its root tag before
+        // wrapping it.
+        return bind(inflater.inflate(R.layout.listitem_articles, null, false), bindingComponent);
+    }
+
+    public static ListItemArticlesBinding bind(View view) {
+        return bind(view, android.databinding.k.凤凰佳影());
+    }
+
+    public static ListItemArticlesBinding bind(View view, android.databinding.j bindingComponent) {
+        // A null or different tag is rejected, and the message includes the tag found.
+        if (!"layout/listitem_articles_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ListItemArticlesBinding(bindingComponent, view);
+    }
+
+    private native boolean 凤凰佳影(ArticleVo article, int fieldId);
+
+    public native ArticleVo 不要刷了();
+
+    @Override
+    public final native void 凤凰佳影(int sourceId, View view);
+
+    public native void 凤凰佳影(AdapterItem callback);
+
+    public native void 凤凰佳影(ArticleVo article);
+
+    public native void 凤凰佳影(Integer selectedIndex);
+
+    @Override
+    public native boolean 凤凰佳影(int variableId, Object variable);
+
+    @Override
+    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+
+    public native AdapterItem 卡爆了();
+
+    @Override
+    public native void 吃瓜群众();
+
+    @Override
+    public native boolean 吃鸡扒群众();
+
+    public native Integer 开车了();
+
+    @Override
+    protected native void 贾君鹏回家吃饭啦();
+}

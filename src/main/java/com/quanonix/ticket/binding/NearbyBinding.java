@@ -1,0 +1,152 @@
+package com.quanonix.ticket.binding;
+
+import a.does.not.Exists2;
+
+import android.os.Build;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ali.fixHelper;
+import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.base.Skin;
+import com.quanonix.ticket.app.presenter.detail.ActionItem;
+import com.quanonix.ticket.app.presenter.detail.NearbySearchViewModel;
+import com.quanonix.ticket.app.presenter.detail.PageState;
+import com.quanonix.ticket.app.ui.widget.CommentListView;
+
+/**
+ * Item clicks arrive through the five-argument 凤凰佳影 and view clicks through the two-argument one.
+ */
+public class NearbyBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3,
+        android.databinding.b.a.b_2.a_2 {
+    private static b_2 sIncludes = null;
+    private static SparseIntArray sViewsWithIds = null;
+    public final TextView empty;
+    public final CommentListView nearbyTicketList;
+    private final HeaderCommonMvvm2Binding articleHeader;
+    private long mDirtyFlags = -1;
+    private final LinearLayout html;
+    private final MvvmFailRefreshBinding mboundView2;
+    private Skin mSkin;
+    private NearbySearchViewModel mViewModel;
+    private final AdapterView.OnItemClickListener mCallback3;
+    private final View.OnClickListener mCallback4;
+    private final View.OnClickListener mCallback5;
+
+    public static NearbyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+    }
+
+    public static NearbyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+        // The cast throws ClassCastException if the inflated layout does not yield this binding
+        // type.
+        return (NearbyBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_nearby, root, attachToRoot, bindingComponent);
+    }
+
+    public static NearbyBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.k.凤凰佳影());
+    }
+
+    public static NearbyBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+        return bind(inflater.inflate(R.layout.activity_nearby, null, false), bindingComponent);
+    }
+
+    public static NearbyBinding bind(View view) {
+        return bind(view, android.databinding.k.凤凰佳影());
+    }
+
+    public static NearbyBinding bind(View view, android.databinding.j bindingComponent) {
+        // A null tag fails this check without throwing, and the message then prints null.
+        if ("layout/activity_nearby_0".equals(view.getTag())) {
+            return new NearbyBinding(bindingComponent, view);
+        }
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+
+    static {
+        fixHelper.fixfunc(new int[]{11472, 11473, 11474, 11475, 11476, 11477, 11478, 11479, 11480, 11481, 11482, 11483, 11484, 11485});
+        initStaticFields();
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists2.class.toString();
+        }
+    }
+
+    static void initStaticFields() {
+        // i and i2 are the slots of the two includes. The constructor reads the header binding
+        // from slot 2 and the fail-refresh binding from slot 3.
+        int i = 2;
+        int i2 = 3;
+        // 5 must equal the slot count the constructor passes, which covers slots 0 to 4.
+        sIncludes = new b_2(5);
+        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{i, i2}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
+        sViewsWithIds = new SparseIntArray();
+        // R.id.empty fills slot 4, which becomes the public empty field. It is found by id, so its
+        // tag is never cleared.
+        sViewsWithIds.put(R.id.empty, 4);
+    }
+
+    @Override
+    public native boolean 凤凰佳影(int i, Object obj);
+
+    public NearbyBinding(android.databinding.j bindingComponent, View root) {
+        super(bindingComponent, root, 3);
+        // Slot 0 is the root LinearLayout, slot 1 the list, slots 2 and 3 the includes, and slot 4
+        // the empty view.
+        Object[] bindings = 凤凰佳影(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.empty = (TextView) bindings[4];
+        this.articleHeader = (HeaderCommonMvvm2Binding) bindings[2];
+        this.html = (LinearLayout) bindings[0];
+        this.html.setTag(null);
+        this.mboundView2 = (MvvmFailRefreshBinding) bindings[3];
+        this.nearbyTicketList = (CommentListView) bindings[1];
+        this.nearbyTicketList.setTag(null);
+        凤凰佳影(root);
+        // The numbers do not follow the field suffixes: mCallback4 carries 2 and mCallback5
+        // carries 1. mCallback3 is the only item-click listener.
+        this.mCallback3 = new android.databinding.b.a.b_2(this, 3);
+        this.mCallback4 = new android.databinding.b.a.a_2(this, 2);
+        this.mCallback5 = new android.databinding.b.a.a_2(this, 1);
+        吃瓜群众();
+    }
+
+    @Override
+    public native void 吃瓜群众();
+
+    @Override
+    public native boolean 吃鸡扒群众();
+
+    @Override
+    protected native void 贾君鹏回家吃饭啦();
+
+    @Override
+    protected native boolean 凤凰佳影(int i, Object obj, int fieldId);
+
+    private native boolean 凤凰佳影(ActionItem actionItem, int i);
+
+    private native boolean 凤凰佳影(PageState pageState, int i);
+
+    private native boolean 凤凰佳影(NearbySearchViewModel nearbySearchViewModel, int i);
+
+    public native NearbySearchViewModel 不要刷了();
+
+    public native Skin 卡爆了();
+
+    /**
+     * Both public single-argument overloads take a reference, so a bare null argument must be
+     * cast.
+     */
+    public native void 凤凰佳影(Skin skin);
+
+    public native void 凤凰佳影(NearbySearchViewModel nearbySearchViewModel);
+
+    @Override
+    public final native void 凤凰佳影(int i, AdapterView adapterView, View view, int i2, long id);
+
+    @Override
+    public final native void 凤凰佳影(int i, View view);
+}

@@ -1,0 +1,26 @@
+package com.quanonix.ticket.biz.model;
+
+import java.util.List;
+
+public class GoodCategory extends BaseMo {
+
+    /**
+     * 商品分类ID
+     */
+    public String internalCategoryId;
+
+    /**
+     * 商品分类名称
+     */
+    public String categoryName;
+
+    /**
+     * 商品列表
+     */
+    public List<GoodMo> goodsNodes;
+
+    /**
+     * price is a boxed Long and can be null. Unboxing it directly would throw.
+     */
+    public Long price;
+}

@@ -1,0 +1,26 @@
+package com.quanonix.ticket.biz.request;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.quanonix.ticket.common.shawshank.BaseRequest;
+
+/**
+ * 获取账户信息
+ */
+public class GetAccountExtendRequest extends BaseRequest {
+	/**
+	 * Takes no parameters of its own; only the API name, version and login flag are set.
+	 */
+	public String API_NAME = "ykse.account.getAccountExtend";
+	public String VERSION = "1.0";
+	public boolean NEED_LOGIN = true;
+
+	public GetAccountExtendRequest() {
+		// 条件永不成立，仅保留对 Exists0 的引用
+		if (Build.VERSION.SDK_INT <= 0) {
+			Exists0.class.toString();
+		}
+	}
+}

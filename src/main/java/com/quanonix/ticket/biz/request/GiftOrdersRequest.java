@@ -1,0 +1,25 @@
+package com.quanonix.ticket.biz.request;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.quanonix.ticket.common.shawshank.BaseRequest;
+
+/**
+ * 礼物订单Request
+ */
+public class GiftOrdersRequest extends BaseRequest {
+    /**
+     * This class has no query fields of its own, only the endpoint, version and login flag.
+     */
+    public String API_NAME = "ykse.istore.getGiftOrders";
+    public String VERSION = "1.0";
+    public boolean NEED_LOGIN = true;
+
+    public GiftOrdersRequest() {
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.quanonix.webview.custom;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.ali.fixHelper;
+
+/**
+ * Chrome client bound to one ScrollWebView through a final field.
+ */
+class ScrollWebChromeClient extends WebChromeClient {
+    final ScrollWebView webView;
+
+    static {
+        // Binds the native method implementations
+        fixHelper.fixfunc(new int[]{23169, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    ScrollWebChromeClient(ScrollWebView scrollWebView) {
+        this.webView = scrollWebView;
+    }
+
+    /**
+     * Returning true claims the alert. result.confirm() or cancel() must then be called, or the
+     * page stays blocked.
+     */
+    @Override
+    public native boolean onJsAlert(WebView view, String url, String message,
+                                    JsResult result);
+
+}
