@@ -27,14 +27,14 @@ class SeatTableAnimatorListenerTwo implements AAnimator.AnimatorListener {
     }
 
     @Override
-    public native void 凤凰佳影(AAnimator animator);
+    public native void onAnimationEnd(AAnimator animator);
 
     @Override
-    public native void 老教授(AAnimator animator);
+    public native void onAnimationCancel(AAnimator animator);
 
     @Override
-    public native void 贾君鹏回家吃饭啦(AAnimator animator);
+    public native void onAnimationStart(AAnimator animator);
 
     @Override
-    public native void 资深专家(AAnimator animator);
+    public native void onAnimationRepeat(AAnimator animator);
 }

@@ -27,5 +27,5 @@ class SeatTableAnimatorUpdateListenerOne implements AAnimator.AnimatorUpdateList
     }
 
     @Override
-    public native void 凤凰佳影(AAnimator animator);
+    public native void onAnimationUpdate(AAnimator animator);
 }

@@ -27,5 +27,5 @@ class SeatTableAnimatorUpdateListenerThree implements AAnimator.AnimatorUpdateLi
     }
 
     @Override
-    public native void 凤凰佳影(AAnimator animator);
+    public native void onAnimationUpdate(AAnimator animator);
 }

@@ -36,11 +36,11 @@ public class ShawshankTaskManager implements TaskManager {
     }
 
     @Override
-    public native void onTaskCreated(Cancelable task);
+    public native void add(Cancelable task);
 
     @Override
-    public native void onTaskFinish(Cancelable task);
+    public native void remove(Cancelable task);
 
     @Override
-    public native void onOwnerDestroy();
+    public native void cancelAll();
 }

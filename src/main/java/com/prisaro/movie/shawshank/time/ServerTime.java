@@ -37,10 +37,10 @@ public class ServerTime {
             @Override
             public void onSuccess(ShawshankResponse<Response> response) {
                 if (response != null) {
-                        if(response.getData() == null) return ;
+                        if(response.model == null) return ;
 
                         // A non-numeric t makes parseLong throw and leaves timeDiff unchanged.
-                        long serverTime = Long.parseLong(response.getData().t);
+                        long serverTime = Long.parseLong(response.model.t);
                         timeDiff = serverTime - clientTime;
                 }
             }

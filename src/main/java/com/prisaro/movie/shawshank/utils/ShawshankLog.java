@@ -12,6 +12,7 @@ public class ShawshankLog {
      * Off until switchLog(true); while off, every method here does nothing.
      */
     private static boolean enabled = false;
+    public static boolean DEBUG = false;
 
     public ShawshankLog() {
         if (Build.VERSION.SDK_INT <= 0) {
@@ -21,6 +22,7 @@ public class ShawshankLog {
 
     public static void switchLog(boolean show) {
         enabled = show;
+        DEBUG = show;
     }
 
     public static void d(String tag, String s) {

@@ -1,0 +1,14 @@
+package com.prisaro.mcopsdk.common.util;
+
+import android.util.Log;
+
+public class McopSdkLog {
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+}
