@@ -45,7 +45,7 @@ public class ActivityBuyLevelBinding extends ViewDataBinding implements a_2.a_3 
     private CardPayViewModel mPresenter;
     private Skin mSkin;
     private String mStringValue;
-    private android.databinding.n mCallbackHolder;
+    private android.databinding.InverseBindingListener mCallbackHolder;
     private final View.OnClickListener mCallbackThree;
     private final View.OnClickListener mCallbackTwo;
     private final View.OnClickListener mCallbackOne;

@@ -21,7 +21,7 @@ import com.quanonix.ticket.app.base.Skin;
  * Binding for R.layout.activity_activity_detail. Slot 0 is the root, slots 1–2 are the bottom
  * layout and submit button, slot 3 is the header include and slot 4 is the apply-bind-card layout.
  */
-public class ActivityDetailBinding extends ViewDataBinding {
+public class ActivityDetailBinding extends android.databinding.ak {
 
     private static ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -25,7 +25,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for the activity_film_comment layout. Clicks on the generated callback come back through
  * the Listener interface this class implements.
  */
-public class ActivityFilmCommentBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener
+public class ActivityFilmCommentBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3
 {
   private static ViewDataBinding.IncludedLayouts includedLayouts;
   private static SparseIntArray viewIds;

@@ -28,7 +28,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for activity_film_detail. Unlike the other bindings here, it creates no generated click
  * callbacks, so the only click handler is the listener passed in through the setter.
  */
-public class ActivityFilmDetailBinding extends ViewDataBinding
+public class ActivityFilmDetailBinding extends android.databinding.ak
 {
   private static ViewDataBinding.IncludedLayouts includedLayouts;
   private static SparseIntArray viewIds;

@@ -29,8 +29,8 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for activity_goods_list_mvvm. Five generated click callbacks report back through the
  * Listener interface, each by its own id.
  */
-public class ActivityGoodsListBinding extends ViewDataBinding
-  implements android.databinding.generated.callback.OnClickListener.Listener
+public class ActivityGoodsListBinding extends android.databinding.ak
+  implements android.databinding.b.a.a_2.a_3
 {
   private static ViewDataBinding.IncludedLayouts includedLayouts;
   private static SparseIntArray viewIds;

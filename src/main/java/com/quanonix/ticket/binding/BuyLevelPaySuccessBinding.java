@@ -27,7 +27,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for activity_buy_level_pay_success. A view's slot index from mapBindings, not the order
  * of the fields, decides which field receives it.
  */
-public class BuyLevelPaySuccessBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class BuyLevelPaySuccessBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private Skin mSkin;

@@ -26,7 +26,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * the variables set through the native setters below.
  */
 public class CouponItemBinding
-        extends ViewDataBinding
+        extends android.databinding.ak
         implements android.databinding.b.a.a_2.a_3 {
     /**
      * Both stay null. Passed to mapBindings, they mean the layout has no included layouts and no

@@ -11,7 +11,7 @@ import com.ali.fixHelper;
  * InverseBindingListener tied at construction to one MemberCardBindBinding. The final field keeps
  * it reporting to that binding only.
  */
-class FieldChangeCallback0 implements InverseBindingListener {
+class FieldChangeCallback0 implements android.databinding.n {
 
     final MemberCardBindBinding mBinding;
 

@@ -23,7 +23,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
 /**
  * Binding for grid_select_interests. It has a single Skin value and tracks no observable fields.
  */
-public class GridSelectInterestsBinding extends ViewDataBinding {
+public class GridSelectInterestsBinding extends android.databinding.ak {
 
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;

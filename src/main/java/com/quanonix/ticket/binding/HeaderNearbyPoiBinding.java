@@ -25,7 +25,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for header_nearby_poi: eight views and five click callbacks, driven by a
  * NearbySearchViewModel.
  */
-public class HeaderNearbyPoiBinding extends ViewDataBinding implements OnClickListener.Listener {
+public class HeaderNearbyPoiBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
 
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;

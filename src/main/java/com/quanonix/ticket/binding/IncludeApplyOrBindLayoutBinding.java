@@ -21,7 +21,7 @@ import com.quanonix.ticket.R;
  * Binding for include_apply_or_bind_layout: a root LinearLayout with two TextViews. Two strings
  * and a click listener are set on it from outside.
  */
-public class IncludeApplyOrBindLayoutBinding extends ViewDataBinding implements OnClickListener.Listener {
+public class IncludeApplyOrBindLayoutBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
 
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;

@@ -24,7 +24,7 @@ import com.quanonix.ticket.app.presenter.vModel.BindableItem;
  * Binding for grid_item_select_interest_industry: a root LinearLayout with one CheckBox, plus
  * model, adapter, position and skin values held by the binding.
  */
-public class ItemSelectInterestIndustryBinding extends ViewDataBinding implements OnClickListener.Listener {
+public class ItemSelectInterestIndustryBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
 
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;

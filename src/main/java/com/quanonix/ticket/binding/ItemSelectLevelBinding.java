@@ -25,7 +25,7 @@ import com.quanonix.ticket.app.presenter.vModel.SearchState;
  * Binding for grid_item_select_level: a root LinearLayout with one RadioButton, plus a SearchState
  * model, an adapter and a position.
  */
-public class ItemSelectLevelBinding extends ViewDataBinding implements OnClickListener.Listener {
+public class ItemSelectLevelBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
 
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;

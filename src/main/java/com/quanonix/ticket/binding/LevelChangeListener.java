@@ -10,7 +10,7 @@ import com.ali.fixHelper;
 /**
  * Two-way binding callback for ItemSelectLevelBinding. It keeps the binding that created it.
  */
-class LevelChangeListener implements InverseBindingListener {
+class LevelChangeListener implements android.databinding.n {
     final ItemSelectLevelBinding level;
 
     static {

@@ -17,7 +17,7 @@ import com.ali.fixHelper;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.CardLevelRightsInfoVo;
 
-public class ListitemMineCardLevelBinding extends ViewDataBinding {
+public class ListitemMineCardLevelBinding extends android.databinding.ak {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private CardLevelRightsInfoVo mCardLevelRights;

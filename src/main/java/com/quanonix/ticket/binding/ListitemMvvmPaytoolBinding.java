@@ -25,7 +25,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for listitem_mvvm_paytool. All 19 slots hold bound views, so every one has its tag
  * cleared.
  */
-public class ListitemMvvmPaytoolBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ListitemMvvmPaytoolBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private AdapterItem mClickHandler;

@@ -24,7 +24,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for listitem_my_coupons. Slots 0 to 7 are bound views, and slot 8 is the id-only
  * lmcLlStateAbout.
  */
-public class ListitemMyCouponsBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ListitemMyCouponsBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private Integer mPosition;

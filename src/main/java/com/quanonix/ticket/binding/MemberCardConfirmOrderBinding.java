@@ -29,8 +29,8 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardApplyVo;
  * Binding for R.layout.activity_member_card_confirm_order. It also receives the generated click
  * and item-click callbacks, which are told apart by source id.
  */
-public class MemberCardConfirmOrderBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener,
-        android.databinding.generated.callback.OnItemClickListener.Listener {
+public class MemberCardConfirmOrderBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3,
+        android.databinding.b.a.b_2.a_2 {
 
     private static ViewDataBinding.IncludedLayouts sIncludes;
 

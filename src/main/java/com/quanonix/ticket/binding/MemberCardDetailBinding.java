@@ -28,7 +28,7 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
  * Binding for R.layout.activity_member_card_detail. Six click callbacks, ids 1–6, all arrive at
  * the single 凤凰佳影(int, View).
  */
-public class MemberCardDetailBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+public class MemberCardDetailBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
 
     private static ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -24,7 +24,7 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
  * and, unlike the other bindings here, no second AdapterItem field.
  */
 public class MemberCardPointItemBinding
-        extends ViewDataBinding
+        extends android.databinding.ak
         implements android.databinding.b.a.a_2.a_3 {
     /**
      * Both stay null. For mapBindings this means no included layouts and no views found by id

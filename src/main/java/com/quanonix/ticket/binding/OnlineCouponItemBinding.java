@@ -26,7 +26,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * CouponItemBinding but holds an OnlineCouponVo.
  */
 public class OnlineCouponItemBinding
-        extends ViewDataBinding
+        extends android.databinding.ak
         implements android.databinding.b.a.a_2.a_3 {
     /**
      * Both stay null. For mapBindings this means no included layouts and no views found by id

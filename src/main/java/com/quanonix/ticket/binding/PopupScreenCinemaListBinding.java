@@ -23,7 +23,7 @@ import com.quanonix.ticket.app.presenter.goods.CinemaFilterPresenter;
  * Binding for popup_screen_cinema_list with two list views. It observes no fields, so the base
  * constructor gets 0 local field listeners.
  */
-public class PopupScreenCinemaListBinding extends ViewDataBinding implements android.databinding.b.a.b_2.a_2 {
+public class PopupScreenCinemaListBinding extends android.databinding.ak implements android.databinding.b.a.b_2.a_2 {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -22,7 +22,7 @@ import com.quanonix.ticket.app.ui.widget.MarkView;
  * Binding for privilege_goods_item that wraps an included goods_item binding. The GoodVo is its
  * one observed field, hence the 1 passed to the base constructor.
  */
-public class PrivilegeGoodsItemBinding extends ViewDataBinding {
+public class PrivilegeGoodsItemBinding extends android.databinding.ak {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

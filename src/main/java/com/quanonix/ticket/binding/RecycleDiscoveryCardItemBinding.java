@@ -23,7 +23,7 @@ import com.quanonix.ticket.common.widget.CircleImageView;
  * Binding for recycle_discovery_card_item. It maps eleven tagged views, one include and one view
  * found by id. The MemberCardVo is its one observed field.
  */
-public class RecycleDiscoveryCardItemBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class RecycleDiscoveryCardItemBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -23,7 +23,7 @@ import com.quanonix.ticket.app.presenter.vModel.GoodVo;
  * Binding for recycle_discovery_goods_item: an image, a title and an included empty item. The
  * GoodVo is its one observed field.
  */
-public class RecycleDiscoveryGoodsItemBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class RecycleDiscoveryGoodsItemBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

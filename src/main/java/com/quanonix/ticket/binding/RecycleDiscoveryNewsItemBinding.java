@@ -23,7 +23,7 @@ import com.quanonix.ticket.app.presenter.vModel.ArticleVo;
  * Binding for recycle_discovery_news_item. It has the same slot layout as the goods item but is
  * bound to an ArticleVo, its one observed field.
  */
-public class RecycleDiscoveryNewsItemBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class RecycleDiscoveryNewsItemBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
 
     private static final SparseIntArray sViewsWithIds;
     private static final IncludedLayouts sIncludes;

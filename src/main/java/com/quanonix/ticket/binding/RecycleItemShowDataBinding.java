@@ -24,7 +24,7 @@ import com.quanonix.ticket.app.ui.widget.DividerLinearLayout;
  * Binding for the recycle_item_show_data layout. It maps two views, has one click callback and
  * reserves one observable field slot.
  */
-public class RecycleItemShowDataBinding extends ViewDataBinding implements OnClickListener.Listener {
+public class RecycleItemShowDataBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private final TextView dateText;

@@ -23,7 +23,7 @@ import com.quanonix.ticket.app.base.Skin;
  * Binding for the activity_select_interest layout. It exposes the interest grid, the tip
  * container, the tip text and the included header as fields.
  */
-public class SelectInterestBinding extends ViewDataBinding {
+public class SelectInterestBinding extends android.databinding.ak {
     private static IncludedLayouts includedLayouts;
     private static SparseIntArray viewsWithIds;
     public final GridView interestsGrid;

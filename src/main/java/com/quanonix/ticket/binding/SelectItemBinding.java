@@ -28,7 +28,7 @@ import com.quanonix.ticket.app.presenter.vModel.CheckableItem;
  * Implements the generated listener so that clicks come back through 凤凰佳影(int, View) along with
  * their source id.
  */
-public class SelectItemBinding extends ViewDataBinding implements OnClickListener.Listener {
+public class SelectItemBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
     private static IncludedLayouts includedLayouts;
     private static SparseIntArray viewsWithIds;
     private final HeaderCommonMvvm2Binding headerBinding;

@@ -21,7 +21,7 @@ import com.quanonix.ticket.app.base.Skin;
  * Binding for the activity_select_option layout. It exposes the option list and holds the included
  * back header.
  */
-public class SelectOptionBinding extends ViewDataBinding {
+public class SelectOptionBinding extends android.databinding.ak {
     private static IncludedLayouts includedLayouts;
     private static SparseIntArray viewsWithIds;
     public final ListView optionsList;

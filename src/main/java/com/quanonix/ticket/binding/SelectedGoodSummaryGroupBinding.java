@@ -25,7 +25,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for selected_good_summary_group. It maps six views, has one click callback and watches
  * no observable fields.
  */
-public class SelectedGoodSummaryGroupBinding extends ViewDataBinding implements OnClickListener.Listener {
+public class SelectedGoodSummaryGroupBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private GoodExpandableAdapter.GoodGroup mAdapter;

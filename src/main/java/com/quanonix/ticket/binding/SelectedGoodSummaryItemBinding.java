@@ -21,7 +21,7 @@ import com.quanonix.ticket.R;
  * Binding for selected_good_summary_item. It has five views, no click callback and no observable
  * slots, so it does not implement OnClickListener.Listener.
  */
-public class SelectedGoodSummaryItemBinding extends ViewDataBinding {
+public class SelectedGoodSummaryItemBinding extends android.databinding.ak {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags;

@@ -23,7 +23,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for tab_item. It maps three views, has one click callback and watches one observable
  * TabItemPresenter.
  */
-public class TabItemBinding extends ViewDataBinding implements OnClickListener.Listener {
+public class TabItemBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private final IconfontTextView iconText;

@@ -31,7 +31,7 @@ import com.quanonix.ticket.app.presenter.detail.ActivityDetailPresenter;
  * Binding for verify_union_pay_account. It has 12 views plus an included header binding, four
  * click callbacks and 15 observable field slots.
  */
-public class VerifyUnionPayAccountBinding extends ViewDataBinding implements OnClickListener.Listener {
+public class VerifyUnionPayAccountBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private final EditText accountInput;

@@ -166,7 +166,7 @@ public class ImageHelper {
 
     public native int getDimension(int id, Context context);
 
-    @android.support.annotation.y
+    @android.support.annotation.Nullable
     public static DisplayMetrics getDisplayMetrics2() {
         DisplayMetrics dm = null;
         try {

@@ -92,14 +92,14 @@ public class PaletteCache {
 
   public native void generate(int samples, final String imageUrl, final Bitmap bitmap, final Callback callback) ;
 
-  private static int getSwatchColor(android.support.v7.b.d palette) {
+  private static int getSwatchColor(android.support.v7.graphics.Palette palette) {
     // Takes the first swatch, else the second. With neither, it returns 0, which is fully
     // transparent.
-    android.support.v7.b.d.e swatch = palette.明白真相的群众();
+    android.support.v7.graphics.Palette.Swatch swatch = palette.getVibrantSwatch();
     if (swatch == null) {
-      swatch = palette.贾君鹏回家吃饭啦();
+      swatch = palette.getMutedSwatch();
     }
-    return swatch == null ? 0 : swatch.凤凰佳影();
+    return swatch == null ? 0 : swatch.getRgb();
   }
 
   private static GradientDrawable createGradientDrawable(int light, int dark) {

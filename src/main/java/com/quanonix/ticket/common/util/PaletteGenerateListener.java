@@ -11,7 +11,7 @@ import com.ali.fixHelper;
  * Holds one request's cache, bitmap, key, callback and position, all fixed at construction, for
  * use when the native listener method runs.
  */
-class PaletteGenerateListener implements android.support.v7.b.d.d_2 {
+class PaletteGenerateListener implements android.support.v7.graphics.Palette.PaletteAsyncListener {
     final PaletteCache owner;
     final Bitmap bitmap;
     final String key;
@@ -35,6 +35,6 @@ class PaletteGenerateListener implements android.support.v7.b.d.d_2 {
     }
 
     @Override
-    public native void 凤凰佳影(android.support.v7.b.d palette);
+    public native void onGenerated(android.support.v7.graphics.Palette palette);
 
 }

@@ -59,7 +59,7 @@ public class PermissionHelper {
 
     private native boolean 凤凰佳影(String perm);
 
-    public native boolean 凤凰佳影(@android.support.annotation.x int[] grantResults);
+    public native boolean 凤凰佳影(@android.support.annotation.NonNull int[] grantResults);
 
     public native boolean 老教授();
 

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.support.annotation.DrawableRes;
 import android.support.annotation.NonNull;
-import android.support.annotation.y;
+import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.util.SparseBooleanArray;
 import android.view.MotionEvent;
@@ -133,10 +133,10 @@ public class ExpandableTextView extends LinearLayout
 
     private native void 凤凰佳影(AttributeSet paramAttributeSet);
 
-    @y
+    @Nullable
     public native CharSequence getText();
 
-    public native void setOnExpandStateChangeListener(@y OnExpandStateChangeListener paramOnExpandStateChangeListener);
+    public native void setOnExpandStateChangeListener(@Nullable OnExpandStateChangeListener paramOnExpandStateChangeListener);
 
     @Override
     public native void setOrientation(int paramInt);
@@ -144,11 +144,11 @@ public class ExpandableTextView extends LinearLayout
     @Override
     public native void onClick(View paramView);
 
-    public native void setText(@y CharSequence paramCharSequence);
+    public native void setText(@Nullable CharSequence paramCharSequence);
 
-    public native void 凤凰佳影(@y CharSequence paramCharSequence, @NonNull SparseBooleanArray paramSparseBooleanArray, int paramInt);
+    public native void 凤凰佳影(@Nullable CharSequence paramCharSequence, @NonNull SparseBooleanArray paramSparseBooleanArray, int paramInt);
 
-    public native void setTextColor(@y int paramInt);
+    public native void setTextColor(@Nullable int paramInt);
 
     public native void setmButtonTextColor(int paramInt);
 

@@ -3,7 +3,7 @@ package com.quanonix.ticket.app.presenter.constant;
 import a.does.not.Exists2;
 
 import android.os.Build;
-import android.support.annotation.x;
+import android.support.annotation.NonNull;
 
 import com.ali.fixHelper;
 import com.amap.api.location.AMapLocationClient;
@@ -29,7 +29,7 @@ public class LocationPresenter {
      * A null listener fails here with a RuntimeException, so locationListener is never null once
      * built. The constructor does not set locationClient or locationOption.
      */
-    public LocationPresenter(@x AMapLocationListener locationListener) {
+    public LocationPresenter(@NonNull AMapLocationListener locationListener) {
         if (null == locationListener) {
             throw new RuntimeException("Location listener should not be null.");
         }

@@ -13,7 +13,7 @@ import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter.j;
+import me.tatarka.bindingcollectionadapter.ItemView;
 
 /**
  * Groups the cinema list view and presenter, which hold references to each other.
@@ -22,7 +22,7 @@ public interface CinemaListContract {
 
     public interface CinemaListView extends Observable, MvvmView {
 
-        public j getListItemBinding();
+        public ItemView getListItemBinding();
         public ActivityHost getAdapter();
 
         public void setCinemas(List<CinemaVo> cinemaVos);

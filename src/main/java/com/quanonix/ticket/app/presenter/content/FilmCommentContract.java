@@ -13,7 +13,7 @@ import com.quanonix.ticket.app.ui.widget.CommentListView;
 
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter.j;
+import me.tatarka.bindingcollectionadapter.ItemView;
 
 /**
  * Groups the film comment view and presenter, which refer to each other through setPresenter and
@@ -40,7 +40,7 @@ public interface FilmCommentContract {
         @Bindable
         public String getEmptyText();
 
-        public j getCommentBinding();
+        public ItemView getCommentBinding();
 
         public ActivityHost getAdapter();
 

@@ -19,7 +19,7 @@ import com.quanonix.ticket.common.widget.banner.BannerView;
 
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter.j;
+import me.tatarka.bindingcollectionadapter.ItemView;
 
 /**
  * Groups the home screen view and presenter.
@@ -37,7 +37,7 @@ public interface HomeContract
         public BannerView.BannerPageListener getBannerListener();
 
         @Bindable
-        public j getAdItemBinding();
+        public ItemView getAdItemBinding();
 
         @Bindable
         public List<AdVo> getAds();

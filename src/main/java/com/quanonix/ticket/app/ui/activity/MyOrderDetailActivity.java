@@ -350,7 +350,7 @@ public class MyOrderDetailActivity extends TicketActivity<ActivityMyOrderDetailB
      */
     private native void bindCodeItem(ViewHolder windHolder, Dialog dialog, int position);
 
-    @android.support.annotation.x
+    @android.support.annotation.NonNull
     private native String getOrderStatusText(OrderViewModel orderViewModel);
 
     /**

@@ -21,7 +21,7 @@ public class FilmCommentAdapter extends me.tatarka.bindingcollectionadapter.h<Fi
         }
     }
 
-    public FilmCommentAdapter(@android.support.annotation.x me.tatarka.bindingcollectionadapter.k itemBinding) {
+    public FilmCommentAdapter(@android.support.annotation.NonNull me.tatarka.bindingcollectionadapter.k itemBinding) {
         super(itemBinding);
     }
 

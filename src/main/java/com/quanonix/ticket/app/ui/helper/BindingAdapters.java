@@ -7,7 +7,7 @@ import android.databinding.BindingAdapter;
 import android.databinding.DataBindingUtil;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.support.annotation.m;
+import android.support.annotation.DrawableRes;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -97,7 +97,7 @@ public class BindingAdapters {
     }
 
     @BindingAdapter(value = {"imgUrl"})
-    public static void setImageResource(ImageView imageView, @m int resId) {
+    public static void setImageResource(ImageView imageView, @DrawableRes int resId) {
         imageView.setImageResource(resId);
     }
 

@@ -7,7 +7,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;
-import android.support.annotation.u_2;
+import android.support.annotation.DrawableRes;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -310,7 +310,7 @@ public class TagCloudView extends ViewGroup {
 	 * @param tagResId the tagResId to set
 	 */
 
-	public native void setTagResId(@u_2 int tagResId);
+	public native void setTagResId(@DrawableRes int tagResId);
 
 	/**
 	 * 直接加载标签云
@@ -323,7 +323,7 @@ public class TagCloudView extends ViewGroup {
 	 * 设置标签云背景
 	 * @param drawableId
 	 */
-	public native void setTcvTagResId(@u_2 int drawableId);
+	public native void setTcvTagResId(@DrawableRes int drawableId);
 
 	/**
 	 * 设置标签是否折行

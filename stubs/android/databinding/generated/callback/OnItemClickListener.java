@@ -1,0 +1,27 @@
+// Stand-in for android.databinding.generated.callback.OnItemClickListener, which the data-binding
+// compiler generates: an item-click listener that hands the click to its binding with a source id.
+package android.databinding.generated.callback;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+public class OnItemClickListener implements AdapterView.OnItemClickListener {
+
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnItemClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onItemClick(AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3) {
+        mListener._internalCallbackOnItemClick(mSourceId, callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnItemClick(int sourceId, AdapterView callbackArg_0, View callbackArg_1,
+                int callbackArg_2, long callbackArg_3);
+    }
+}

@@ -1,0 +1,28 @@
+// Shrunk name of me.tatarka.bindingcollectionadapter.BindingListViewAdapter (stand-in in
+// BindingListViewAdapter.java): onBindBinding is overridden under the scrambled name with the
+// shrunk binding type.
+package me.tatarka.bindingcollectionadapter;
+
+import android.databinding.ViewDataBinding;
+import android.databinding.ak;
+
+public class h<T> extends BindingListViewAdapter<T> {
+
+    public h(ItemViewArg<T> arg) {
+        super(arg);
+    }
+
+    /** onBindBinding */
+    public void 凤凰佳影(ak binding, int bindingVariable, int layoutRes, int position, T item) {
+        super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
+    }
+
+    @Override
+    public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, T item) {
+        if (binding instanceof ak) {
+            凤凰佳影((ak) binding, bindingVariable, layoutRes, position, item);
+        } else {
+            super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
+        }
+    }
+}
