@@ -2,30 +2,26 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists0;
 
-import android.databinding.InverseBindingListener;
 import android.os.Build;
 
 import com.ali.fixHelper;
 
 /**
- * InverseBindingListener tied at construction to one MemberCardBindBinding. The final field keeps
- * it reporting to that binding only.
+ * Holds the binding that a field change is reported to. The reference is set once.
  */
-class FieldChangeCallback2 implements InverseBindingListener {
-
-    final MemberCardBindBinding mBinding;
+class FieldChangeCallback2 implements android.databinding.n  {
 
     static {
-        fixHelper.fixfunc(new int[]{22122, 1});
-        // SDK_INT is never <= 0, so this branch never runs
+        fixHelper.fixfunc(new int[]{17220, 1});
         if (Build.VERSION.SDK_INT <= 0) {
             Exists0.class.toString();
         }
     }
-
-    FieldChangeCallback2(MemberCardBindBinding binding) {
+    
+    FieldChangeCallback2(InvoiceEditBinding binding) {
         mBinding = binding;
     }
+    final InvoiceEditBinding mBinding;
     @Override
     public native void 凤凰佳影();
 }

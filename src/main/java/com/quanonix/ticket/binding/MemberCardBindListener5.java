@@ -11,19 +11,19 @@ import com.ali.fixHelper;
  * InverseBindingListener tied at construction to one MemberCardBindBinding. The final field keeps
  * it reporting to that binding only.
  */
-class FieldChangeCallback0 implements android.databinding.n {
+class MemberCardBindListener5 implements android.databinding.n {
 
     final MemberCardBindBinding mBinding;
 
     static {
-        fixHelper.fixfunc(new int[]{22217, 1});
+        fixHelper.fixfunc(new int[]{22098, 1});
         // SDK_INT is never <= 0, so this branch never runs
         if (Build.VERSION.SDK_INT <= 0) {
             Exists0.class.toString();
         }
     }
 
-    FieldChangeCallback0(MemberCardBindBinding binding) {
+    MemberCardBindListener5(MemberCardBindBinding binding) {
         mBinding = binding;
     }
     @Override
