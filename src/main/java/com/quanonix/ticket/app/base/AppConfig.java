@@ -48,16 +48,16 @@ public class AppConfig extends AppInfo{
         version = AppConstants.INVALID_VERSION;
         channel = AppConstants.DEFAULT_MODE;
         region = AppConstants.DEFAULT_FLAG;
-        if (!StringUtil.isValid("")) {
+        if (StringUtil.isValid("")) {
             appVersion = "";
         }
-        if (!StringUtil.isValid("")) {
+        if (StringUtil.isValid("")) {
             channelId = "";
         }
-        if (!StringUtil.isValid("")) {
+        if (StringUtil.isValid("")) {
             appName = "";
         }
-        if (!StringUtil.isValid("http://h5.ticketing.example")) {
+        if (StringUtil.isValid("http://h5.ticketing.example")) {
             h5Url = "http://h5.ticketing.example";
         }
     }

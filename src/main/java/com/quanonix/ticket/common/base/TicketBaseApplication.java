@@ -97,5 +97,5 @@ public abstract class TicketBaseApplication<SKIN> extends Application {
 
     private native String 凤凰佳影(Context context);
 
-    protected native void 凤凰佳影(TicketBaseApplication app, AppInfo appInfo);
+    protected native void initAppInfo(TicketBaseApplication app, AppInfo appInfo);
 }

@@ -119,7 +119,7 @@ public class CacheStore {
         if (TextUtils.isEmpty(value) || clazz == null) {
             return null;
         }
-        return JsonUtil.fromJson(value, clazz);
+        return GsonUtil.fromJson(value, clazz);
     }
 
     public static <T> T getObject(Context context, String name, Type type) {
@@ -129,7 +129,7 @@ public class CacheStore {
         if (value == null || type == null) {
             return null;
         }
-        return JsonUtil.fromJson(value, type);
+        return GsonUtil.fromJson(value, type);
     }
 
     static SharedPreferences.Editor getEditor(Context context) {

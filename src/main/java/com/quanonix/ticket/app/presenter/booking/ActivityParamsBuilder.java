@@ -9,7 +9,7 @@ import android.os.Bundle;
 import com.ali.fixHelper;
 import com.quanonix.ticket.app.presenter.vModel.ActivitySimpleVo;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
-import com.quanonix.ticket.common.navigation.BundleIntentConvertible;
+import com.quanonix.ticket.common.intent.BundleIntentConvertible;
 
 /**
  * Builds an ActivityCinemaForm, not a type named after this builder, and converts it to and from a
@@ -60,5 +60,5 @@ public final class ActivityParamsBuilder implements BundleIntentConvertible {
     public native ActivityCinemaForm 贾君鹏回家吃饭啦();
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 }

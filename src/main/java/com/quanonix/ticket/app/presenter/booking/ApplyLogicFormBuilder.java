@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
-import com.quanonix.ticket.common.bundle.BundleIntentConvertible;
+import com.quanonix.ticket.common.intent.BundleIntentConvertible;
 
 /**
  * Builds an ApplyLogicForm and moves it to and from a Bundle or an Intent. Setters return a

@@ -51,7 +51,7 @@ public final class ArticleParamsBuilder implements BundleIntentConvertible {
     public native ArticleParamsBuilder 凤凰佳影(String value);
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     public native ArticleParams 贾君鹏回家吃饭啦();
 

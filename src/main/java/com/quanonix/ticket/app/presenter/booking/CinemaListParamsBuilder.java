@@ -52,7 +52,7 @@ public final class CinemaListParamsBuilder implements BundleIntentConvertible {
   public native CinemaListParamsBuilder 凤凰佳影(ArrayList<CinemaVo> supportCinemas);
 
   @Override
-  public native Intent 老教授();
+  public native Intent toIntent();
 
   public native CinemaListParams 贾君鹏回家吃饭啦();
 

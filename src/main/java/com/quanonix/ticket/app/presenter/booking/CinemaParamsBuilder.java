@@ -50,7 +50,7 @@ public final class CinemaParamsBuilder implements BundleIntentConvertible {
     public native CinemaParamsBuilder 凤凰佳影(CinemaVo selectCinema);
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     public native CinemaParams 贾君鹏回家吃饭啦();
 

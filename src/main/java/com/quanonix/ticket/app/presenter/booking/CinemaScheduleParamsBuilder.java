@@ -9,7 +9,7 @@ import android.os.Bundle;
 import com.ali.fixHelper;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.presenter.vModel.ScheduleVo;
-import com.quanonix.ticket.common.navigation.BundleIntentConvertible;
+import com.quanonix.ticket.common.intent.BundleIntentConvertible;
 
 /**
  * Builds a CinemaScheduleParams and converts it to and from a Bundle or Intent. Each static
@@ -62,5 +62,5 @@ public final class CinemaScheduleParamsBuilder implements BundleIntentConvertibl
     public native CinemaScheduleParams 贾君鹏回家吃饭啦();
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.ali.fixHelper;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
-import com.quanonix.ticket.common.bundle.BundleIntentConvertible;
+import com.quanonix.ticket.common.intent.BundleIntentConvertible;
 
 /**
  * Builder for CinemaSelectForm. withPosition and withCinema return a builder, so both can be

@@ -59,7 +59,7 @@ public final class FilmBundleHelper implements BundleIntentConvertible {
     public native FilmDetailParams 贾君鹏回家吃饭啦();
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     public native FilmBundleHelper 资深专家(Intent intent);
 

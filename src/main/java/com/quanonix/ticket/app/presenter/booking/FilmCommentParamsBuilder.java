@@ -53,7 +53,7 @@ public final class FilmCommentParamsBuilder implements BundleIntentConvertible {
     public native FilmCommentParamsBuilder 凤凰佳影(FilmSimpleVo film);
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     public native FilmCommentParams 贾君鹏回家吃饭啦();
 

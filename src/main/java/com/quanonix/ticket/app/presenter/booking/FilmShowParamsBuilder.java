@@ -60,7 +60,7 @@ public final class FilmShowParamsBuilder implements BundleIntentConvertible {
     public native FilmShowParamsBuilder 凤凰佳影(String value);
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     public native FilmShowParams 贾君鹏回家吃饭啦();
 

@@ -54,7 +54,7 @@ public final class FilmTicketInfoHelper implements BundleIntentConvertible {
     public native FilmTicketInfo 贾君鹏回家吃饭啦();
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     public native FilmTicketInfoHelper 资深专家(Intent intent);
 

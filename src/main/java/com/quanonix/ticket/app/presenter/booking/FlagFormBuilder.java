@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
-import com.quanonix.ticket.common.bundle.BundleIntentConvertible;
+import com.quanonix.ticket.common.intent.BundleIntentConvertible;
 
 /**
  * Builder for FlagForm with Bundle and Intent conversion. withFlag returns a builder, so calls

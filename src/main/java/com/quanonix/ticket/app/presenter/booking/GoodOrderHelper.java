@@ -65,7 +65,7 @@ public final class GoodOrderHelper implements BundleIntentConvertible {
     public native GoodOrder 贾君鹏回家吃饭啦();
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     public native GoodOrderHelper 资深专家(Intent intent);
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.ali.fixHelper;
 import com.quanonix.ticket.app.presenter.vModel.MemberCardApplyVo;
-import com.quanonix.ticket.common.bundle.BundleIntentConvertible;
+import com.quanonix.ticket.common.intent.BundleIntentConvertible;
 
 /**
  * Builder for MemberCardApplyForm that also converts it to and from a Bundle or an Intent. Setters

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.ali.fixHelper;
 import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
-import com.quanonix.ticket.common.bundle.BundleIntentConvertible;
+import com.quanonix.ticket.common.intent.BundleIntentConvertible;
 
 /**
  * Builder for MemberCardForm with Bundle and Intent conversion. withMemberCard returns a builder,

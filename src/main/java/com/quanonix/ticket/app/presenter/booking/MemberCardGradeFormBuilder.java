@@ -9,7 +9,7 @@ import android.os.Bundle;
 import com.ali.fixHelper;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.presenter.vModel.MemberCardGradeVo;
-import com.quanonix.ticket.common.bundle.BundleIntentConvertible;
+import com.quanonix.ticket.common.intent.BundleIntentConvertible;
 
 /**
  * Builder for MemberCardGradeForm. The name, grade and cinema setters each return a builder, so

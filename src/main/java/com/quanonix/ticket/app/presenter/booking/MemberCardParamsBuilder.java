@@ -49,7 +49,7 @@ public final class MemberCardParamsBuilder implements BundleIntentConvertible {
   public native MemberCardParamsBuilder 凤凰佳影(MemberCardVo memberCard);
 
   @Override
-  public native Intent 老教授();
+  public native Intent toIntent();
 
   public native MemberCardParams 贾君鹏回家吃饭啦();
 

@@ -56,7 +56,7 @@ public final class MultiSelectParamsBuilder implements BundleIntentConvertible {
     public native MultiSelectParamsBuilder 凤凰佳影(ArrayList<String> selectItemList);
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     public native MultiSelectParams 贾君鹏回家吃饭啦();
 

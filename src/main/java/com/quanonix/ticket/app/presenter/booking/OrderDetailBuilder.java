@@ -14,7 +14,7 @@ import com.quanonix.ticket.app.presenter.vModel.OnlineCouponVo;
 import com.quanonix.ticket.app.presenter.vModel.PayInfoVo;
 import com.quanonix.ticket.app.presenter.vModel.PrivilegeVo;
 import com.quanonix.ticket.app.presenter.vModel.ScheduleVo;
-import com.quanonix.ticket.common.navigation.BundleIntentConvertible;
+import com.quanonix.ticket.common.intent.BundleIntentConvertible;
 
 import java.util.ArrayList;
 
@@ -100,5 +100,5 @@ public final class OrderDetailBuilder implements BundleIntentConvertible {
     public native OrderDetail 贾君鹏回家吃饭啦();
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 }

@@ -58,7 +58,7 @@ public final class OrderInfoHelper implements BundleIntentConvertible {
     public native OrderInfo 贾君鹏回家吃饭啦();
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     public native OrderInfoHelper 资深专家(Intent intent);
 

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
-import com.quanonix.ticket.common.navigation.BundleIntentConvertible;
+import com.quanonix.ticket.common.intent.BundleIntentConvertible;
 
 /**
  * Builds an OrderParams and converts it to and from a Bundle or Intent. Each static factory starts
@@ -60,5 +60,5 @@ public final class OrderParamsBuilder implements BundleIntentConvertible {
     public native OrderParams 贾君鹏回家吃饭啦();
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 }

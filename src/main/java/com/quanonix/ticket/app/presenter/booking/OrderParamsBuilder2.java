@@ -62,7 +62,7 @@ public final class OrderParamsBuilder2 implements BundleIntentConvertible {
   public native OrderParamsBuilder2 凤凰佳影(ArrayList<String> seatNames);
 
   @Override
-  public native Intent 老教授();
+  public native Intent toIntent();
 
   public native OrderParams2 贾君鹏回家吃饭啦();
 

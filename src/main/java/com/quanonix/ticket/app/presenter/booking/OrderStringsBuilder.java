@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
-import com.quanonix.ticket.common.navigation.BundleIntentConvertible;
+import com.quanonix.ticket.common.intent.BundleIntentConvertible;
 
 /**
  * Builds an OrderStrings and converts it to and from a Bundle or Intent. Each static factory
@@ -74,5 +74,5 @@ public final class OrderStringsBuilder implements BundleIntentConvertible {
     public native OrderStrings 贾君鹏回家吃饭啦();
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 }

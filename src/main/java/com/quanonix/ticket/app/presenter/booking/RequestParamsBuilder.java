@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.ali.fixHelper;
 import com.quanonix.ticket.app.presenter.detail.BaseRequestViewModel;
-import com.quanonix.ticket.common.navigation.BundleIntentConvertible;
+import com.quanonix.ticket.common.intent.BundleIntentConvertible;
 import com.quanonix.ticket.common.shawshank.BaseRequest;
 
 /**
@@ -64,5 +64,5 @@ public final class RequestParamsBuilder implements BundleIntentConvertible {
     public native RequestParams2 贾君鹏回家吃饭啦();
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 }

@@ -53,7 +53,7 @@ public final class SeatInfoHelper implements BundleIntentConvertible {
     public native SeatInfo 贾君鹏回家吃饭啦();
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     public native SeatInfoHelper 资深专家(Intent intent);
 

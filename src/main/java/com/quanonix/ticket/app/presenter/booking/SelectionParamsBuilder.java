@@ -52,7 +52,7 @@ public final class SelectionParamsBuilder implements BundleIntentConvertible {
     public native SelectionParamsBuilder 凤凰佳影(String label);
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     public native SelectionParams 贾君鹏回家吃饭啦();
 

@@ -49,7 +49,7 @@ public final class StringParamsBuilder implements BundleIntentConvertible {
     public native StringParamsBuilder 凤凰佳影(String value);
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     public native StringParams 贾君鹏回家吃饭啦();
 

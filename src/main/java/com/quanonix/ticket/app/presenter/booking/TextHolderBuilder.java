@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
-import com.quanonix.ticket.common.navigation.BundleIntentConvertible;
+import com.quanonix.ticket.common.intent.BundleIntentConvertible;
 
 /**
  * Builds a TextHolder and converts it to and from a Bundle or Intent. Every static factory begins
@@ -55,5 +55,5 @@ public final class TextHolderBuilder implements BundleIntentConvertible {
     public native TextHolder 贾君鹏回家吃饭啦();
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 }

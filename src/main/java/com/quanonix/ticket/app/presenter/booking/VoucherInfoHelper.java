@@ -51,7 +51,7 @@ public final class VoucherInfoHelper implements BundleIntentConvertible {
     public native VoucherInfo 贾君鹏回家吃饭啦();
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     public native VoucherInfoHelper 资深专家(Intent intent);
 

@@ -46,7 +46,7 @@ public final class WebViewParamsBuilder implements BundleIntentConvertible {
     public native WebViewParamsBuilder 凤凰佳影(String value);
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     /**
      * Same name as the Intent-returning override but returns the builder, so calls can be chained.

@@ -54,7 +54,7 @@ public final class CinemaChoiceHelper implements BundleIntentConvertible {
     public native CinemaChoice 贾君鹏回家吃饭啦();
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     public native CinemaChoiceHelper 资深专家(Intent intent);
 

@@ -67,7 +67,7 @@ public final class CouponBundleHelper implements BundleIntentConvertible {
     public native CouponBundle 贾君鹏回家吃饭啦();
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     public native CouponBundleHelper 资深专家(Intent intent);
 

@@ -52,7 +52,7 @@ public final class FilmCommentInfoHelper implements BundleIntentConvertible {
     public native FilmCommentInfo 贾君鹏回家吃饭啦();
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     public native FilmCommentInfoHelper 资深专家(Intent intent);
 

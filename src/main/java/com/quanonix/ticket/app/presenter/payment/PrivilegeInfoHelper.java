@@ -63,7 +63,7 @@ public final class PrivilegeInfoHelper implements BundleIntentConvertible {
     public native PrivilegeInfo 贾君鹏回家吃饭啦();
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     public native PrivilegeInfoHelper 资深专家(Intent intent);
 

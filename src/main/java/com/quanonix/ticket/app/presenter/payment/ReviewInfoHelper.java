@@ -51,7 +51,7 @@ public final class ReviewInfoHelper implements BundleIntentConvertible {
     public native ReviewInfo 贾君鹏回家吃饭啦();
 
     @Override
-    public native Intent 老教授();
+    public native Intent toIntent();
 
     public native ReviewInfoHelper 资深专家(Intent intent);
 

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import com.ali.fixHelper;
-import com.quanonix.ticket.common.convert.BundleIntentConvertible;
+import com.quanonix.ticket.common.intent.BundleIntentConvertible;
 
 /**
  * 支付结果解析
@@ -77,7 +77,7 @@ public final class PayResultParser
 	public native Bundle 资深专家();
 
     @Override
-	public native Intent 老教授();
+	public native Intent toIntent();
 
     public native SignedPayData 贾君鹏回家吃饭啦();
 }

@@ -1,0 +1,34 @@
+package com.quanonix.ticket.common.skin;
+
+import android.content.Context;
+
+import java.util.HashMap;
+
+public final class BtnBuyColorSelector extends SkinItem {
+
+    /**
+     * Three states: "white", "bt_next_enable" (0 if absent), then the theme colour.
+     */
+    public BtnBuyColorSelector(Context context, HashMap<String, Integer> themeColorMap) {
+        this.kind = 1;
+        this.stateIndexes = new Integer[]{0, 1, 2};
+        this.colors = new int[3];
+        int resid = -1;
+        try {
+            resid = context.getResources().getIdentifier("white", "color", context.getPackageName());
+        } catch (Exception e) {
+        }
+        if (resid != 0) {
+            this.colors[0] = context.getResources().getColor(resid);
+        }
+        resid = -1;
+        try {
+            resid = context.getResources().getIdentifier("bt_next_enable", "color", context.getPackageName());
+        } catch (Exception e) {
+        }
+        if (resid != 0) {
+            this.colors[1] = context.getResources().getColor(resid);
+        }
+        this.colors[2] = themeColorMap.get("skinThemeColor").intValue();
+    }
+}

@@ -1,0 +1,24 @@
+package com.quanonix.ticket.common.skin;
+
+import android.content.Context;
+
+import java.util.HashMap;
+
+public final class CircleCornerPrivilegeSelector extends SkinItem {
+
+    /**
+     * Two states; slot 0 takes the selected corner item, slot 1 stays without a drawable.
+     */
+    public CircleCornerPrivilegeSelector(Context context, HashMap<String, Integer> themeColorMap) {
+        this.kind = 1;
+        this.stateIndexes = new Integer[]{0, 1};
+        this.subItems = new SkinItem[2];
+    }
+
+    /**
+     * Fills the state slots in order; SkinModule calls it once every item exists.
+     */
+    public void 凤凰佳影(SkinItem skinItem) {
+        this.subItems[0] = skinItem;
+    }
+}

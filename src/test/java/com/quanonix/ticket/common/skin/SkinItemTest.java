@@ -1,0 +1,96 @@
+package com.quanonix.ticket.common.skin;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SkinItemTest {
+    private static final int THEME = 0xFFE0383E;
+    private static final int HIGHLIGHT = 0xFFB02A2F;
+
+    private static HashMap<String, Integer> themeMap() {
+        HashMap<String, Integer> map = new HashMap<>();
+        map.put("skinThemeColor", THEME);
+        map.put("skinThemeColorHighlight", HIGHLIGHT);
+        return map;
+    }
+
+    @Test
+    public void colourSelectorsPairColoursWithStates() {
+        Context context = RuntimeEnvironment.getApplication();
+        // The colour resources looked up by name are not in the app, so their slots stay 0.
+        TvInterestsSelector interests = new TvInterestsSelector(context, themeMap());
+        assertEquals(SkinItem.KIND_SELECTOR, interests.kind);
+        assertArrayEquals(new Integer[]{0, 1, 2}, interests.stateIndexes);
+        assertArrayEquals(new int[]{THEME, THEME, 0}, interests.colors);
+
+        TitleToggleTextSelector toggle = new TitleToggleTextSelector(context, themeMap());
+        assertArrayEquals(new Integer[]{0, 1, 2, 3}, toggle.stateIndexes);
+        assertArrayEquals(new int[]{0, 0, 0, THEME}, toggle.colors);
+
+        BtnBuyColorSelector buy = new BtnBuyColorSelector(context, themeMap());
+        assertArrayEquals(new int[]{0, 0, THEME}, buy.colors);
+    }
+
+    @Test
+    public void colourItemsTakeThemeOrHighlight() {
+        Context context = RuntimeEnvironment.getApplication();
+        HighlightColorSkin highlight = new HighlightColorSkin(context, themeMap());
+        assertEquals(SkinItem.KIND_COLOR, highlight.kind);
+        assertEquals(Integer.valueOf(HIGHLIGHT), highlight.themeColor);
+
+        ToggleLeftColorNormal normal = new ToggleLeftColorNormal(context, themeMap());
+        assertNull(normal.themeColor);
+        assertEquals(Integer.valueOf(THEME), normal.themeColorAlt);
+        assertEquals(0, normal.cornerRadius);
+
+        BtNextPress press = new BtNextPress(context, themeMap());
+        assertEquals(Integer.valueOf(HIGHLIGHT), press.themeColor);
+    }
+
+    @Test
+    public void moduleWithoutColoursBuildsNothing() {
+        SkinModule module = new SkinModule();
+        module.skinThemeColor = THEME;
+        module.init(RuntimeEnvironment.getApplication());
+        assertNull(module.skinBtNextSelectorModule);
+        assertNull(module.skinTabMainSelectorModule);
+    }
+
+    @Test
+    public void moduleBuildsItemsAndWiresSelectorsUpToThePackedToggle() {
+        SkinModule module = new SkinModule();
+        module.skinThemeColor = THEME;
+        module.skinThemeColorHighlight = HIGHLIGHT;
+        try {
+            module.init(RuntimeEnvironment.getApplication());
+            fail("ToggleLeftSelector's wiring is packed");
+        } catch (UnsatisfiedLinkError expected) {
+            // the wiring stops at ToggleLeftSelector.凤凰佳影, a native method
+        }
+        assertArrayEquals(new int[]{THEME, 0}, module.skinTabMainSelectorModule.colors);
+        SkinItem next = module.skinBtNextSelectorModule;
+        assertSame(module.skinBtNextPressModule, next.subItems[0]);
+        assertSame(module.skinBtNextPressModule, next.subItems[1]);
+        assertSame(module.skinBtNextNormalModule, next.subItems[2]);
+        assertSame(module.skinBtNextNormalModule, module.skinBtnDefaultSelectorModule.subItems[0]);
+        assertSame(module.skinBtDefaultEmptySolidModule, module.skinBtnDefaultSelectorModule.subItems[2]);
+        assertSame(module.skinBgCircleCornerBtnCheckModule, module.skinBgCircleCornerBtnSelectorModule.subItems[0]);
+        assertNull(module.skinBtnDateLineSelectorModule.subItems[0]);
+    }
+}
