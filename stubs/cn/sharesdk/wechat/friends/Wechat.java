@@ -1,0 +1,24 @@
+// Stand-in for ShareSDK's cn.sharesdk.wechat.friends.Wechat (the WeChat (friends) share platform). Like every platform
+// here it shares nothing and reports cancelled (see cn.sharesdk.framework.Platform).
+package cn.sharesdk.wechat.friends;
+
+import android.content.Context;
+
+import cn.sharesdk.framework.Platform;
+
+public class Wechat extends Platform {
+
+    public static final String NAME = "Wechat";
+
+    public Wechat(Context context) {
+        super(context);
+    }
+
+    @Override
+    public String getName() {
+        return NAME;
+    }
+
+    public static class ShareParams extends Platform.ShareParams {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for ShareSDK's cn.sharesdk.wechat.moments.WechatMoments (the WeChat Moments share platform). Like every platform
+// here it shares nothing and reports cancelled (see cn.sharesdk.framework.Platform).
+package cn.sharesdk.wechat.moments;
+
+import android.content.Context;
+
+import cn.sharesdk.framework.Platform;
+
+public class WechatMoments extends Platform {
+
+    public static final String NAME = "WechatMoments";
+
+    public WechatMoments(Context context) {
+        super(context);
+    }
+
+    @Override
+    public String getName() {
+        return NAME;
+    }
+
+    public static class ShareParams extends Platform.ShareParams {
+    }
+}
