@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
-import com.quanonix.ticket.app.presenter.content.header.ActivityHost;
+import com.quanonix.ticket.app.presenter.content.host.ActivityHost;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
 public class HeaderCommonMvvm2Binding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {

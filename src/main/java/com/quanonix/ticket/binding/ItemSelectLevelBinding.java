@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
 import com.ali.fixHelper;
-import com.quanonix.mvvm.adapter.base.AdapterItem;
+import com.quanonix.mvvm.adapter.item.AdapterItem;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.SearchState;
 

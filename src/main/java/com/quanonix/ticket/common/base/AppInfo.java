@@ -29,9 +29,9 @@ public class AppInfo {
         }
     }
 
-    public native String 吃瓜群众();
+    public native String getAppName();
 
-    public native String 贾君鹏回家吃饭啦();
+    public native String getChannel();
 
     @Override
     public native String toString();

@@ -35,16 +35,16 @@ class MemberCardPayCallbackImpl extends com.quanonix.ticket.common.pay.callback.
     public native void onStart();
 
     @Override
-    public native void onFailure(int code, String error);
+    public native void onError(int code, String error);
 
     @Override
-    public native void onFinish();
+    public native void onSuccess();
 
     @Override
     public native void onCancel();
 
     @Override
-    public native MemberCardPayRequest getPayRequest();
+    public native MemberCardPayRequest getRequest();
 
     final MemberCardPayManager payManager;
 

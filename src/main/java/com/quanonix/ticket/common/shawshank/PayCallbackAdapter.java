@@ -30,17 +30,17 @@ class PayCallbackAdapter extends MemberCardPayCallback {
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void onStart();
 
     @Override
-    public native void 凤凰佳影(int code, String msg);
+    public native void onError(int code, String msg);
 
     @Override
-    public native void 老教授();
+    public native void onCancel();
 
     @Override
-    public native MemberCardPayRequest 贾君鹏回家吃饭啦();
+    public native MemberCardPayRequest getRequest();
 
     @Override
-    public native void 资深专家();
+    public native void onSuccess();
 }

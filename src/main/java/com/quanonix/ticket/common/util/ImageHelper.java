@@ -246,4 +246,78 @@ public class ImageHelper {
 
     public native void saveText(Context context, String text);
 
+    /**
+     * The activity the gallery screens work in; set by FilmGalleryAdapter.
+     */
+    Activity activity;
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * dp to whole pixels at the context's density, rounded: 12dp at density 2.0 gives 24.
+     */
+    public int dpToPx(int dp, Context context) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public int dipToPx(int dip, Context context) {
+        return dpToPx(dip, context);
+    }
+
+    /**
+     * sp to whole pixels at the context's font scale, rounded.
+     */
+    public int spToPx(int sp, Context context) {
+        return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
+
+    /**
+     * True for null, an empty string and an empty collection or map.
+     */
+    public boolean isNullOrEmpty(Object obj) {
+        if (obj == null) {
+            return true;
+        }
+        if (obj instanceof CharSequence) {
+            return ((CharSequence) obj).length() == 0;
+        }
+        if (obj instanceof java.util.Collection) {
+            return ((java.util.Collection) obj).isEmpty();
+        }
+        return obj instanceof Map && ((Map) obj).isEmpty();
+    }
+
+    public boolean isEmptyList(List list) {
+        return list == null || list.isEmpty();
+    }
+
+    public void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public void toast(Context context, String message) {
+        showToast(context, message);
+    }
+
+    /**
+     * Makes the list exactly as tall as its first itemCount rows and the dividers between them.
+     */
+    public void setListViewItemHeight(ListView listView, int itemCount) {
+        android.widget.ListAdapter adapter = listView.getAdapter();
+        if (adapter == null) {
+            return;
+        }
+        int count = Math.min(itemCount, adapter.getCount());
+        int height = 0;
+        for (int i = 0; i < count; i++) {
+            android.view.View item = adapter.getView(i, null, listView);
+            item.measure(0, 0);
+            height += item.getMeasuredHeight();
+        }
+        android.view.ViewGroup.LayoutParams params = listView.getLayoutParams();
+        params.height = height + listView.getDividerHeight() * Math.max(count - 1, 0);
+        listView.setLayoutParams(params);
+    }
 }

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import com.quanonix.ticket.common.R;
 import com.quanonix.ticket.common.base.TicketBaseActivity;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
-import com.quanonix.ticket.common.callback.ImageTarget;
+import com.quanonix.ticket.common.image.ImageTarget;
 import com.quanonix.ticket.log.FastSimpleLog;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 import com.ali.fixHelper;
-import com.quanonix.ticket.common.callback.ImageTarget;
+import com.quanonix.ticket.common.image.ImageTarget;
 
 import java.util.List;
 

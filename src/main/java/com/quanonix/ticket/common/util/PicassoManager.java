@@ -27,7 +27,7 @@ public class PicassoManager {
         memoryCache = new LruCache(cacheSize);
     }
 
-    public native Picasso 资深专家();
+    public native Picasso getPicasso();
 
     public static PicassoManager getInstance() {
         if (instance == null) {

@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 import android.content.Context;
 
+import com.quanonix.ticket.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,18 +35,23 @@ public class SkinItemTest {
     @Test
     public void colourSelectorsPairColoursWithStates() {
         Context context = RuntimeEnvironment.getApplication();
-        // The colour resources looked up by name are not in the app, so their slots stay 0.
+        int mainText = context.getColor(R.color.main_text);
+        int white = context.getColor(R.color.white);
         TvInterestsSelector interests = new TvInterestsSelector(context, themeMap());
         assertEquals(SkinItem.KIND_SELECTOR, interests.kind);
         assertArrayEquals(new Integer[]{0, 1, 2}, interests.stateIndexes);
-        assertArrayEquals(new int[]{THEME, THEME, 0}, interests.colors);
+        assertArrayEquals(new int[]{THEME, THEME, mainText}, interests.colors);
 
         TitleToggleTextSelector toggle = new TitleToggleTextSelector(context, themeMap());
         assertArrayEquals(new Integer[]{0, 1, 2, 3}, toggle.stateIndexes);
-        assertArrayEquals(new int[]{0, 0, 0, THEME}, toggle.colors);
+        assertArrayEquals(new int[]{white, white, white, THEME}, toggle.colors);
 
         BtnBuyColorSelector buy = new BtnBuyColorSelector(context, themeMap());
-        assertArrayEquals(new int[]{0, 0, THEME}, buy.colors);
+        assertArrayEquals(new int[]{white, context.getColor(R.color.bt_next_enable), THEME}, buy.colors);
+
+        // "t3" is no colour of the app: its slot stays 0, fully transparent.
+        TvCommentSelector comment = new TvCommentSelector(context, themeMap());
+        assertArrayEquals(new int[]{THEME, 0}, comment.colors);
     }
 
     @Test

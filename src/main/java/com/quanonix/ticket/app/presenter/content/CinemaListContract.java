@@ -8,7 +8,7 @@ import android.widget.ListView;
 import com.amap.api.maps2d.MapView;
 import com.quanonix.mvvm.MvvmPresenter;
 import com.quanonix.mvvm.MvvmView;
-import com.quanonix.ticket.app.presenter.content.ActivityHost;
+import com.quanonix.ticket.app.presenter.content.host.ActivityHost;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 
 import java.util.List;

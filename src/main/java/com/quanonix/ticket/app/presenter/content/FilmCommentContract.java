@@ -5,7 +5,7 @@ import android.databinding.Observable;
 
 import com.quanonix.mvvm.MvvmPresenter;
 import com.quanonix.mvvm.MvvmView;
-import com.quanonix.ticket.app.presenter.content.ActivityHost;
+import com.quanonix.ticket.app.presenter.content.host.ActivityHost;
 import com.quanonix.ticket.app.presenter.vModel.ArticleInfoExVo;
 import com.quanonix.ticket.app.presenter.vModel.FilmCommentVo;
 import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;

@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import com.quanonix.mvvm.MvvmPresenter;
 import com.quanonix.mvvm.MvvmView;
-import com.quanonix.ticket.app.presenter.content.ActivityHost;
+import com.quanonix.ticket.app.presenter.content.host.ActivityHost;
 import com.quanonix.ticket.app.presenter.vModel.AdVo;
 import com.quanonix.ticket.app.presenter.vModel.ArticleExVo;
 import com.quanonix.ticket.app.presenter.vModel.ArticlePair;

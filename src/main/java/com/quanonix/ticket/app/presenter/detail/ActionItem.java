@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import com.ali.fixHelper;
-import com.quanonix.ticket.app.presenter.content.header.ActivityHost;
+import com.quanonix.ticket.app.presenter.content.host.ActivityHost;
 
 /**
  * Bindable row model. Both constructors set status to 0, and neither sets icon, so icon stays null

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import com.ali.fixHelper;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.content.HomeContract;
-import com.quanonix.ticket.app.presenter.content.tab.ActivityHost;
+import com.quanonix.ticket.app.presenter.content.host.ActivityHost;
 import com.quanonix.ticket.app.presenter.vModel.AdVo;
 import com.quanonix.ticket.app.presenter.vModel.ArticlePair;
 import com.quanonix.ticket.app.presenter.vModel.ArticlesVo;

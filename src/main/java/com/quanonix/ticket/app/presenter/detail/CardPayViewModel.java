@@ -20,7 +20,7 @@ import com.quanonix.mvvm.adapter.BaseRecycleViewAdapter;
 import com.quanonix.mvvm.adapter.TicketItemListAdapter;
 import com.quanonix.mvvm.adapter.item.AdapterItem;
 import com.quanonix.mvvm.adapter.list.ObservableList;
-import com.quanonix.mvvm.binding.state.ViewState;
+import com.quanonix.mvvm.model.state.ViewState;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.base.TicketApplication;

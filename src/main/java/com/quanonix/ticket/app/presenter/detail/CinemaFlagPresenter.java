@@ -11,7 +11,7 @@ import android.os.Bundle;
 import com.ali.fixHelper;
 import com.quanonix.mvvm.BaseViewModel;
 import com.quanonix.mvvm.adapter.list.ObservableList;
-import com.quanonix.ticket.app.presenter.base.host.ActivityHost;
+import com.quanonix.ticket.app.presenter.content.host.ActivityHost;
 import com.quanonix.ticket.app.presenter.booking.MultiSelectParams;
 import com.quanonix.ticket.app.presenter.booking.MultiSelectParamsBuilder;
 import com.quanonix.ticket.app.presenter.vModel.CheckableItem;

@@ -13,7 +13,7 @@ import com.ali.fixHelper;
 import com.quanonix.mvvm.BaseViewModel;
 import com.quanonix.mvvm.adapter.list.ObservableList;
 import com.quanonix.mvvm.view.state.ObservableState;
-import com.quanonix.mvvm.view.state.ObservableValue;
+import com.quanonix.mvvm.model.state.ObservableValue;
 import com.quanonix.ticket.app.presenter.vModel.CouponVo;
 import com.quanonix.ticket.app.presenter.vModel.OnlineCouponVo;
 import com.quanonix.ticket.biz.account.OrderService;

@@ -13,7 +13,7 @@ import com.quanonix.mvvm.BaseViewModel;
 import com.quanonix.mvvm.adapter.item.AdapterItem;
 import com.quanonix.mvvm.adapter.list.ObservableList;
 import com.quanonix.ticket.app.base.TicketApplication;
-import com.quanonix.ticket.app.presenter.base.host.ActivityHost;
+import com.quanonix.ticket.app.presenter.content.host.ActivityHost;
 import com.quanonix.ticket.app.presenter.vModel.ArticleVo;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.biz.model.DiscoveryInfoMo;

@@ -15,7 +15,7 @@ import com.ali.fixHelper;
 import com.quanonix.mvvm.BaseViewModel;
 import com.quanonix.mvvm.adapter.item.AdapterItem;
 import com.quanonix.mvvm.adapter.list.ObservableList;
-import com.quanonix.ticket.app.presenter.base.content.ActivityHost;
+import com.quanonix.ticket.app.presenter.content.host.ActivityHost;
 import com.quanonix.ticket.app.presenter.booking.CinemaSelectForm;
 import com.quanonix.ticket.app.presenter.booking.CinemaSelectFormBuilder;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;

@@ -16,7 +16,7 @@ import com.ali.fixHelper;
 import com.quanonix.mvvm.BaseViewModel;
 import com.quanonix.mvvm.adapter.item.AdapterItem;
 import com.quanonix.mvvm.adapter.list.ObservableList;
-import com.quanonix.mvvm.state.model.ObservableValue;
+import com.quanonix.mvvm.model.state.ObservableValue;
 import com.quanonix.mvvm.state.model.RefreshModel;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;

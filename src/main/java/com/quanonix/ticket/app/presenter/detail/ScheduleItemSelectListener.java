@@ -5,7 +5,7 @@ import a.does.not.Exists0;
 import android.os.Build;
 
 import com.ali.fixHelper;
-import com.quanonix.mvvm.adapter.listener.AdapterItem;
+import com.quanonix.mvvm.adapter.item.AdapterItem;
 
 /**
  * Position-based adapter item listener for selection. It holds the owning view model for its

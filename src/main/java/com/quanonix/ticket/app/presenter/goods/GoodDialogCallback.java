@@ -26,5 +26,5 @@ class GoodDialogCallback implements PayWidgetListener{
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void onTimeout();
 }

@@ -5,7 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
-import com.quanonix.mvvm.adapter.listener.AdapterItem;
+import com.quanonix.mvvm.adapter.item.AdapterItem;
 
 /**
  * Holds the activity strongly, so an adapter keeping this listener also keeps the activity from

@@ -5,7 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
-import com.quanonix.mvvm.adapter.listener.AdapterItem;
+import com.quanonix.mvvm.adapter.item.AdapterItem;
 
 class ConfirmOrderAdapterListenerB
   implements AdapterItem

@@ -28,7 +28,7 @@ import com.quanonix.ticket.app.ui.listener.DateSelectionCallback;
 import com.quanonix.ticket.app.ui.listener.ShowSelectListener;
 import com.quanonix.ticket.binding.ActivitySelectCinemaShowBinding;
 import com.quanonix.ticket.app.presenter.order.CinemaListPresenter2;
-import com.quanonix.ticket.common.widget.dialog.LoadingDialogHelper;
+import com.quanonix.ticket.common.observer.loading.LoadingDialogHelper;
 import com.quanonix.ticket.binding.ItemShowDateBinding;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
-import com.quanonix.ticket.common.observer.dialog.LoadingDialogHelper;
+import com.quanonix.ticket.common.observer.loading.LoadingDialogHelper;
 
 class SelectCinemaShowCallback implements LoadingDialogHelper {
     final SelectCinemaShowActivtiy activity;

@@ -44,8 +44,8 @@ public class PayFactory {
 
     public native PayStrategy<BasePayMo> create(String payType);
 
-    public native void initialize();
+    public native void start();
 
 
-    public native void release();
+    public native void stop();
 }

@@ -46,5 +46,5 @@ public class SignedPayData {
 
 	native boolean 凤凰佳影();
 
-	public native boolean 资深专家();
+	public native boolean isVerified();
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.ali.fixHelper;
 import com.quanonix.ticket.common.widget.countdown.DialogPresenter;
-import com.quanonix.ticket.common.widget.countdown.PayWidgetListener;
+import com.quanonix.ticket.common.widget.listener.PayWidgetListener;
 
 public class CountdownTimer extends DialogPresenter {
     private CountdownViewModel viewModel;

@@ -1,0 +1,7 @@
+package com.quanonix.mvvm.page.state;
+
+/**
+ * The loading status of a page. Only packed code uses it.
+ */
+public class LoadStatus {
+}

@@ -1,0 +1,7 @@
+package com.quanonix.ticket.barcode;
+
+/**
+ * Given to the decode thread by CaptureActivityHandler. Only packed code uses it.
+ */
+public final class DecodeCallback {
+}
