@@ -1,0 +1,15 @@
+// Stand-in for Umeng push's com.umeng.message.UmengMessageCallbackHandlerService (the service that runs the message callbacks). No push service reaches
+// this machine: it is a Service that does nothing and binds to nothing.
+package com.umeng.message;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class UmengMessageCallbackHandlerService extends Service {
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

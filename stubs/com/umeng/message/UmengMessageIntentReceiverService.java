@@ -1,0 +1,15 @@
+// Stand-in for Umeng push's com.umeng.message.UmengMessageIntentReceiverService (the service that receives the push channel's intents). No push service reaches
+// this machine: it is a Service that does nothing and binds to nothing.
+package com.umeng.message;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class UmengMessageIntentReceiverService extends Service {
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
