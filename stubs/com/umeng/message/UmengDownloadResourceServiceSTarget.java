@@ -1,0 +1,14 @@
+// Stand-in for the launcher target of Umeng push's com.umeng.message.UmengDownloadResourceService (missing from the tree), which
+// ServiceFactory builds; written like the tree's own APSServiceSTarget.
+package com.umeng.message;
+
+import com.quanonix.ticket.common.launcher.ServiceLauncher;
+
+public final class UmengDownloadResourceServiceSTarget extends ServiceLauncher<UmengDownloadResourceServiceSTarget> {
+
+    /** The service bind() and start() act on. */
+    @Override
+    protected Class<UmengDownloadResourceService> getServiceClass() {
+        return UmengDownloadResourceService.class;
+    }
+}
