@@ -14,6 +14,8 @@ import android.widget.DatePicker;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import android.support.v7.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +49,16 @@ public class ResourcesTest {
         assertTrue(root.findViewWithTag("binding_1") instanceof TextView);
         assertTrue(root.findViewWithTag("binding_2") instanceof TextView);
         assertNotNull(root.findViewWithTag("layout/include_header_common_mvvm2_0"));
+    }
+
+    /** RecyclerView reads its own R.styleable when inflated: the support libraries' resources join the build. */
+    @Test
+    public void layoutWithRecyclerViewsInflates() {
+        ViewGroup root = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.activity_select_privilege, null);
+        assertEquals("layout/activity_select_privilege_0", root.getTag());
+        assertTrue(root.findViewWithTag("binding_2") instanceof RecyclerView);
+        assertTrue(root.findViewWithTag("binding_7") instanceof RecyclerView);
+        assertNotNull(root.findViewWithTag("layout/include_mvvm_faill_refresh_0"));
     }
 
     /** The strings real code formats (DateUtil's pattern, GoodVo's and CardLevelInfoVo's formats). */
