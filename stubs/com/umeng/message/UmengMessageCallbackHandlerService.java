@@ -1,5 +1,6 @@
-// Stand-in for Umeng push's com.umeng.message.UmengMessageCallbackHandlerService (the service that runs the message callbacks). No push service reaches
-// this machine: it is a Service that does nothing and binds to nothing.
+// Stand-in for Umeng push's com.umeng.message.UmengMessageCallbackHandlerService (the service that
+// runs the message callbacks). No push service reaches this machine: it is a Service that does
+// nothing and binds to nothing.
 package com.umeng.message;
 
 import android.app.Service;

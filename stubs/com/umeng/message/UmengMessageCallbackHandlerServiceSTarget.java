@@ -1,4 +1,5 @@
-// Stand-in for the launcher target of Umeng push's com.umeng.message.UmengMessageCallbackHandlerService (missing from the tree), which
+// Stand-in for the launcher target of Umeng push's
+// com.umeng.message.UmengMessageCallbackHandlerService (missing from the tree), which
 // ServiceFactory builds; written like the tree's own APSServiceSTarget.
 package com.umeng.message;
 

@@ -1,5 +1,5 @@
-// Stand-in for Umeng push's com.umeng.message.UmengService (the push connection service). No push service reaches
-// this machine: it is a Service that does nothing and binds to nothing.
+// Stand-in for Umeng push's com.umeng.message.UmengService (the push connection service). No push
+// service reaches this machine: it is a Service that does nothing and binds to nothing.
 package com.umeng.message;
 
 import android.app.Service;

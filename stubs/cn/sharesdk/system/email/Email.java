@@ -1,5 +1,5 @@
-// Stand-in for ShareSDK's cn.sharesdk.system.email.Email (the e-mail share platform). Like every platform
-// here it shares nothing and reports cancelled (see cn.sharesdk.framework.Platform).
+// Stand-in for ShareSDK's cn.sharesdk.system.email.Email (the e-mail share platform). Like every
+// platform here it shares nothing and reports cancelled (see cn.sharesdk.framework.Platform).
 package cn.sharesdk.system.email;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for ShareSDK's cn.sharesdk.system.text.ShortMessage (the SMS share platform). Like every platform
-// here it shares nothing and reports cancelled (see cn.sharesdk.framework.Platform).
+// Stand-in for ShareSDK's cn.sharesdk.system.text.ShortMessage (the SMS share platform). Like every
+// platform here it shares nothing and reports cancelled (see cn.sharesdk.framework.Platform).
 package cn.sharesdk.system.text;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for ShareSDK's cn.sharesdk.tencent.qzone.QZone (the QZone share platform). Like every platform
-// here it shares nothing and reports cancelled (see cn.sharesdk.framework.Platform).
+// Stand-in for ShareSDK's cn.sharesdk.tencent.qzone.QZone (the QZone share platform). Like every
+// platform here it shares nothing and reports cancelled (see cn.sharesdk.framework.Platform).
 package cn.sharesdk.tencent.qzone;
 
 import android.content.Context;

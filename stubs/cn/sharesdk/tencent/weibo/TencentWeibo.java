@@ -1,5 +1,6 @@
-// Stand-in for ShareSDK's cn.sharesdk.tencent.weibo.TencentWeibo (the Tencent Weibo share platform). Like every platform
-// here it shares nothing and reports cancelled (see cn.sharesdk.framework.Platform).
+// Stand-in for ShareSDK's cn.sharesdk.tencent.weibo.TencentWeibo (the Tencent Weibo share
+// platform). Like every platform here it shares nothing and reports cancelled (see
+// cn.sharesdk.framework.Platform).
 package cn.sharesdk.tencent.weibo;
 
 import android.content.Context;

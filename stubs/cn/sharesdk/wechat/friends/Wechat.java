@@ -1,5 +1,6 @@
-// Stand-in for ShareSDK's cn.sharesdk.wechat.friends.Wechat (the WeChat (friends) share platform). Like every platform
-// here it shares nothing and reports cancelled (see cn.sharesdk.framework.Platform).
+// Stand-in for ShareSDK's cn.sharesdk.wechat.friends.Wechat (the WeChat (friends) share platform).
+// Like every platform here it shares nothing and reports cancelled (see
+// cn.sharesdk.framework.Platform).
 package cn.sharesdk.wechat.friends;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-// Stand-in for ShareSDK's cn.sharesdk.wechat.moments.WechatMoments (the WeChat Moments share platform). Like every platform
-// here it shares nothing and reports cancelled (see cn.sharesdk.framework.Platform).
+// Stand-in for ShareSDK's cn.sharesdk.wechat.moments.WechatMoments (the WeChat Moments share
+// platform). Like every platform here it shares nothing and reports cancelled (see
+// cn.sharesdk.framework.Platform).
 package cn.sharesdk.wechat.moments;
 
 import android.content.Context;
