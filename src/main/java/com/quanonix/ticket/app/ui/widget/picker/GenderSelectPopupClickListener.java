@@ -11,7 +11,7 @@ import com.ali.fixHelper;
  * Click listener that keeps the GenderSelectPopup it was built for, so onClick can act on that
  * popup.
  */
-class GenderSelectClickListener implements View.OnClickListener {
+class GenderSelectPopupClickListener implements View.OnClickListener {
     final GenderSelectPopup popup;
 
     static {
@@ -21,7 +21,7 @@ class GenderSelectClickListener implements View.OnClickListener {
         }
     }
 
-    GenderSelectClickListener(GenderSelectPopup genderSelectPopup) {
+    GenderSelectPopupClickListener(GenderSelectPopup genderSelectPopup) {
         this.popup = genderSelectPopup;
     }
 
