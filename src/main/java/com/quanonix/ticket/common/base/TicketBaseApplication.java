@@ -70,6 +70,13 @@ public abstract class TicketBaseApplication<SKIN> extends Application {
         return getInstance().getString(resId, args);
     }
 
+    /**
+     * The same as getFormattedString, under the name the view models call.
+     */
+    public static String formatStringById(int resId, Object... args) {
+        return getFormattedString(resId, args);
+    }
+
 
     /**
      * 获取 Drawable

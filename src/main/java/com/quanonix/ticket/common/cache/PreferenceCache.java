@@ -89,7 +89,7 @@ public class PreferenceCache {
 
     public native String 凤凰佳影(String key);
 
-    public native boolean 凤凰佳影(String key, boolean defaultValue);
+    public native boolean getBoolean(String key, boolean defaultValue);
 
     public native void 资深专家(String key);
 
@@ -99,5 +99,5 @@ public class PreferenceCache {
 
     public native void 资深专家(String key, long value);
 
-    public native void 资深专家(String key, boolean value);
+    public native void putBoolean(String key, boolean value);
 }

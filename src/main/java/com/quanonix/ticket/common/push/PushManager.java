@@ -40,9 +40,9 @@ public class PushManager {
 
 	public native void setClickHandler(Context context, UmengNotificationClickHandler handler);
 
-	public native void enablePush();
+	public native void resumePush();
 
-	public native void disablePush();
+	public native void stopPush();
 
 	public native void setUserAccount(String account);
 

@@ -51,13 +51,13 @@ public class SkinApplier {
 
    private native void 老教授(Drawable drawable, SkinItem item);
 
-   public native void 凤凰佳影(View view, SkinItem item);
+   public native void applyBackground(View view, SkinItem item);
 
-   public native void 凤凰佳影(View view, String name);
+   public native void applyImage(View view, String name);
 
-   public native void 凤凰佳影(TextView textView, SkinItem item);
+   public native void applyTextColor(TextView textView, SkinItem item);
 
-   public native void 凤凰佳影(TextView textView, String firstName, String secondName, int index);
+   public native void applyTagPaths(TextView textView, String firstName, String secondName, int index);
 
    private native void 贾君鹏回家吃饭啦(Drawable drawable, SkinItem item);
 

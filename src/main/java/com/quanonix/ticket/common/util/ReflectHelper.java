@@ -57,7 +57,7 @@ public final class ReflectHelper {
 
     protected native Object 凤凰佳影(Class<?> clazz);
 
-    public native Object 凤凰佳影(String className);
+    public native Object newInstance(String className);
 
     public native <T> Object 老教授(T target, String field);
 
