@@ -26,5 +26,5 @@ class ArticleBannerListener implements BannerView.BannerPageListener {
     }
 
     @Override
-    public native void 凤凰佳影(int i);
+    public native void onPageSelected(int i);
 }

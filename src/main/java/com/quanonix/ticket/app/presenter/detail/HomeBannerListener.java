@@ -28,5 +28,5 @@ class HomeBannerListener implements BannerView.BannerPageListener {
     }
 
     @Override
-    public native void 凤凰佳影(int position);
+    public native void onPageSelected(int position);
 }

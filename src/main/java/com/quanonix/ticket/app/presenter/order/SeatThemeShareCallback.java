@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 import com.quanonix.ticket.app.presenter.vModel.SoldSeatThemeVo;
-import com.quanonix.ticket.common.util.DownloadCallback;
+import com.quanonix.ticket.common.util.FileDownloader.DownloadCallback;
 
 class SeatThemeShareCallback implements DownloadCallback {
     final SeatSelectPresenter presenter;
@@ -30,5 +30,5 @@ class SeatThemeShareCallback implements DownloadCallback {
     }
     
     @Override
-    public native void 凤凰佳影(final String localUrl, final boolean result);
+    public native void onFinished(final String localUrl, final boolean result);
 }
