@@ -1,10 +1,9 @@
 package com.quanonix.ticket.common.util.palette;
 
-/**
- * Receives the colours taken from a picture, then is told the work is finished.
- */
-public interface PaletteCallback {
-    void onResult(Object result);
+import com.quanonix.ticket.common.util.PaletteCache;
 
-    void onFinished();
+/**
+ * PaletteCache's callback, under the name the film screens use for it.
+ */
+public interface PaletteCallback extends PaletteCache.Callback {
 }
