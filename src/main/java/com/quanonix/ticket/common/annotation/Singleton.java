@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks a class that is reached only through its one shared instance (getInstance()).
+ * Marks a class used through one shared instance.
  */
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
