@@ -144,6 +144,9 @@ class DataBinderMapper {
             if (cause instanceof RuntimeException) {
                 throw (RuntimeException) cause;
             }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
             throw new RuntimeException(cause);
         }
     }

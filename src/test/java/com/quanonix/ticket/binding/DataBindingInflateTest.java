@@ -2,6 +2,7 @@ package com.quanonix.ticket.binding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
@@ -45,6 +46,42 @@ public class DataBindingInflateTest {
                 android.R.layout.simple_list_item_1, parent, true);
         assertEquals(1, parent.getChildCount());
         assertSame(parent.getChildAt(0), attached.getRoot());
+    }
+
+    /** Where the stack shows a call of method in type. */
+    private static boolean calls(Throwable e, Class<?> type, String method) {
+        for (StackTraceElement frame : e.getStackTrace()) {
+            if (frame.getClassName().equals(type.getName()) && frame.getMethodName().equals(method)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The app's bindings are packed: their constructors end in a native invalidateAll that can't
+     * run here. Reaching it means the layout found its binding class and every view the
+     * constructor casts and untags was mapped.
+     */
+    @Test
+    public void appLayoutsReachTheirBindingClasses() {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        try {
+            MvvmHeaderBackBinding.inflate(inflater, new FrameLayout(context), false);
+            fail();
+        } catch (UnsatisfiedLinkError e) {
+            assertEquals("invalidateAll", e.getStackTrace()[0].getMethodName());
+            assertTrue(calls(e, MvvmHeaderBackBinding.class, "<init>"));
+        }
+        try {
+            CouponListBinding.inflate(inflater, new FrameLayout(context), false);
+            fail();
+        } catch (UnsatisfiedLinkError e) {
+            // The included header is bound first, while the outer binding maps its views.
+            assertEquals(IncludeHeaderBackBinding.class.getName(), e.getStackTrace()[0].getClassName());
+            assertTrue(calls(e, IncludeHeaderBackBinding.class, "<init>"));
+            assertTrue(calls(e, CouponListBinding.class, "<init>"));
+        }
     }
 
     @Test
