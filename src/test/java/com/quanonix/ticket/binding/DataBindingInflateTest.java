@@ -5,17 +5,20 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -46,6 +49,15 @@ public class DataBindingInflateTest {
                 android.R.layout.simple_list_item_1, parent, true);
         assertEquals(1, parent.getChildCount());
         assertSame(parent.getChildAt(0), attached.getRoot());
+    }
+
+    @Test
+    public void setContentViewBindsTheActivitysLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SimpleListItem1Binding binding = DataBindingUtil.setContentView(activity, android.R.layout.simple_list_item_1);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertSame(content.getChildAt(0), binding.getRoot());
+        assertSame(binding.text1, activity.findViewById(android.R.id.text1));
     }
 
     /** Where the stack shows a call of method in type. */
