@@ -1,0 +1,4 @@
+package com.quanonix.ticket.app.presenter.vModel;
+
+public class CouponsVo {
+}

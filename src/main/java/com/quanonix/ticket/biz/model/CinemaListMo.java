@@ -1,0 +1,4 @@
+package com.quanonix.ticket.biz.model;
+
+public class CinemaListMo extends BaseMo {
+}
