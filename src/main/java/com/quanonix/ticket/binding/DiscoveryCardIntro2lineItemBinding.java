@@ -93,10 +93,10 @@ public class DiscoveryCardIntro2lineItemBinding extends android.databinding.View
     @Override
     protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
-    public native void setText(String Text);
+    public native void setSubtitleText(String Text);
 
 
-    public native void setTagId(Integer TagId);
+    public native void setTitleText(Integer TagId);
 
     @Override
     public native boolean setVariable(int variableId, Object variable);

@@ -94,7 +94,7 @@ public class GeneralSimple2lineItemBinding extends android.databinding.ak {
 
     public native String 不要刷了();
 
-    public native void 凤凰佳影(String text);
+    public native void setText1(String text);
 
     @Override
     public native boolean 凤凰佳影(int variableId, Object variable);
@@ -113,6 +113,6 @@ public class GeneralSimple2lineItemBinding extends android.databinding.ak {
     @Override
     protected native void 贾君鹏回家吃饭啦();
 
-    public native void 资深专家(String text);
+    public native void setText2(String text);
 
 }

@@ -113,9 +113,9 @@ public class ListItemSubGoodBinding extends ak {
   @Override
   public native void 吃瓜群众();
 
-  public native void 凤凰佳影(String text);
+  public native void setSubtitleText(String text);
 
-  public native void 资深专家(String text);
+  public native void setTitleText(String text);
 
   @Override
   public native boolean 凤凰佳影(int variableId, Object variable);

@@ -87,12 +87,12 @@ public class TitleMarkView extends HeadEllipsisLinearLayout {
 
     public native void setType(int type);
 
-    public final native void 凤凰佳影(CharSequence title, String mark1);
+    public final native void setTitle(CharSequence title, String mark1);
 
     /**
      * Takes several marks at once, plus a flag, where the two-argument overload takes one mark.
      */
     public final native void 凤凰佳影(CharSequence title, String[] marks, boolean chineseVersion);
 
-    public native void 凤凰佳影(boolean visible);
+    public native void setTitleVisible(boolean visible);
 }

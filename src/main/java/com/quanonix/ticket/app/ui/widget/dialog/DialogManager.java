@@ -104,7 +104,7 @@ public class DialogManager {
     /**
      * The overload without isCanelable takes one fewer argument.
      */
-    public native Dialog showConfirmDialog(Activity activity, String content, String confirmText, String cancelText, DialogCallback listener);
+    public native Dialog showClickDialog(Activity activity, String content, String confirmText, String cancelText, DialogCallback listener);
 
     public native Dialog showConfirmDialog(Activity activity, String content, String confirmText, String cancelText, DialogCallback listener, boolean isCanelable);
 
