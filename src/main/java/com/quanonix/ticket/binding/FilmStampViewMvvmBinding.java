@@ -11,7 +11,7 @@ import com.ali.fixHelper;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;
-import com.quanonix.ticket.app.ui.handler.FilmHandler;
+import com.quanonix.ticket.app.ui.listener.FilmHandler;
 
 public class FilmStampViewMvvmBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
 

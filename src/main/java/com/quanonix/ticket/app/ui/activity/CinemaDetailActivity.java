@@ -20,7 +20,7 @@ import com.quanonix.ticket.app.base.TicketActivity;
 import com.quanonix.ticket.app.presenter.vModel.CinemaDetailVo;
 import com.quanonix.ticket.app.presenter.vModel.CinemaSpecialOfferVo;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
-import com.quanonix.ticket.app.ui.callback.FilmDetailCallback;
+import com.quanonix.ticket.app.ui.listener.FilmDetailCallback;
 import com.quanonix.ticket.app.ui.widget.SmartImageView;
 import com.quanonix.ticket.biz.account.CinemaService;
 import com.quanonix.ticket.binding.CinemaDetailBinding;

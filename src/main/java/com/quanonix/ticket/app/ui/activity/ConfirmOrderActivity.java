@@ -36,7 +36,7 @@ import com.quanonix.ticket.app.ui.adapter.OrderGoodAdapter;
 import com.quanonix.ticket.app.ui.adapter.TicketItemAdapter;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogCallback;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogKeyCallback;
-import com.quanonix.ticket.binding.ConfirmTicketOrderBinding;
+import com.quanonix.ticket.binding.ConfirmOrderBinding2;
 import com.quanonix.ticket.biz.model.InvoiceInfo;
 import com.quanonix.ticket.common.pay.callback.PayCallbackImpl;
 import com.quanonix.ticket.common.widget.listener.PayWidgetListener;
@@ -44,7 +44,7 @@ import com.quanonix.ticket.common.widget.listener.PayWidgetListener;
 import java.util.HashMap;
 import java.util.List;
 
-public class ConfirmOrderActivity extends TicketActivity<ConfirmTicketOrderBinding> implements AConfirmOrderVInterface,
+public class ConfirmOrderActivity extends TicketActivity<ConfirmOrderBinding2> implements AConfirmOrderVInterface,
         PayWidgetListener {
     /**
      * Request codes for screens opened for a result, including seat selection. onActivityResult

@@ -15,7 +15,7 @@ class FilmDetailActionListener implements ClickListenerBase {
     final FilmDetailActivity activity;
 
     @Override
-    public native void onAction();
+    public native void onClick();
 
     FilmDetailActionListener(FilmDetailActivity activity) {
         this.activity = activity;

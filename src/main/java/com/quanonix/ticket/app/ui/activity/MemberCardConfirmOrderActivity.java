@@ -9,12 +9,12 @@ import com.ali.fixHelper;
 import com.quanonix.mvvm.ViewModel;
 import com.quanonix.ticket.app.base.TicketActivity;
 import com.quanonix.ticket.app.presenter.detail.CardPayPresenter;
-import com.quanonix.ticket.binding.ActivityMemberCardConfirmOrderBinding;
+import com.quanonix.ticket.binding.MemberCardConfirmOrderBinding;
 
 /**
  * All three instance methods are native; the Java side keeps only the CardPayPresenter field.
  */
-public class MemberCardConfirmOrderActivity extends TicketActivity<ActivityMemberCardConfirmOrderBinding> {
+public class MemberCardConfirmOrderActivity extends TicketActivity<MemberCardConfirmOrderBinding> {
     private CardPayPresenter presenter;
 
     static {

@@ -9,12 +9,12 @@ import com.ali.fixHelper;
 import com.quanonix.mvvm.ViewModel;
 import com.quanonix.ticket.app.base.TicketActivity;
 import com.quanonix.ticket.app.presenter.detail.MemberCardDetailPresenter;
-import com.quanonix.ticket.binding.ActivityMemberCardDetailBinding;
+import com.quanonix.ticket.binding.MemberCardDetailBinding;
 
 /**
  * All three instance methods are native; the Java side keeps only the presenter field.
  */
-public class MemberCardDetailActivity extends TicketActivity<ActivityMemberCardDetailBinding> {
+public class MemberCardDetailActivity extends TicketActivity<MemberCardDetailBinding> {
     private MemberCardDetailPresenter presenter;
 
     static {

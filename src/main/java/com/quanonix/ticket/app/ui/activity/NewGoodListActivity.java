@@ -8,9 +8,9 @@ import com.ali.fixHelper;
 import com.quanonix.ticket.app.base.BaseActivityMVVM;
 import com.quanonix.ticket.app.presenter.detail.GoodsSelectViewModel;
 import com.quanonix.ticket.app.presenter.goods.GoodListPresenter;
-import com.quanonix.ticket.binding.GoodsListBinding;
+import com.quanonix.ticket.binding.ActivityGoodsListBinding;
 
-public class NewGoodListActivity extends BaseActivityMVVM<GoodsListBinding> {
+public class NewGoodListActivity extends BaseActivityMVVM<ActivityGoodsListBinding> {
 
     private GoodsSelectViewModel dataBinding;
     private GoodListPresenter listPresenter;

@@ -30,7 +30,7 @@ import com.quanonix.ticket.app.presenter.vModel.AdVo;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.presenter.vModel.ServiceOption;
 import com.quanonix.ticket.app.ui.adapter.CinemaListWithDistrictAdapter;
-import com.quanonix.ticket.app.ui.dialog.CinemaFilterDialog;
+import com.quanonix.ticket.app.ui.listener.CinemaFilterDialog;
 import com.quanonix.ticket.binding.FragmentCinemaBinding;
 import com.quanonix.ticket.binding.PopupScreenCinemaListBinding;
 import com.quanonix.ticket.common.observer.loading.LoadingDialogHelper;
