@@ -77,7 +77,7 @@ public class BindingAdapters {
             if (TextUtils.isEmpty(imageUrl)) {
                 view.setImageResource(R.mipmap.default_user_head_hd);
             } else {
-                PicassoManager.getInstance().getPicasso().load(imageUrl).placeholder(R.mipmap.default_user_head_hd).resize(R.dimen.user_head_icon_width_heigh, R.dimen.user_head_icon_width_heigh).error(R.mipmap.default_user_head_hd).into(view);
+                PicassoManager.getInstance().getPicasso().load(imageUrl).placeholder(R.mipmap.default_user_head_hd).resize(view.getResources().getDimensionPixelSize(R.dimen.user_head_icon_width_heigh), view.getResources().getDimensionPixelSize(R.dimen.user_head_icon_width_heigh)).error(R.mipmap.default_user_head_hd).into(view);
             }
         }
     }
