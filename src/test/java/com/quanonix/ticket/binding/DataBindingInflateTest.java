@@ -2,19 +2,23 @@ package com.quanonix.ticket.binding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -45,6 +49,51 @@ public class DataBindingInflateTest {
                 android.R.layout.simple_list_item_1, parent, true);
         assertEquals(1, parent.getChildCount());
         assertSame(parent.getChildAt(0), attached.getRoot());
+    }
+
+    @Test
+    public void setContentViewBindsTheActivitysLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SimpleListItem1Binding binding = DataBindingUtil.setContentView(activity, android.R.layout.simple_list_item_1);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertSame(content.getChildAt(0), binding.getRoot());
+        assertSame(binding.text1, activity.findViewById(android.R.id.text1));
+    }
+
+    /** Where the stack shows a call of method in type. */
+    private static boolean calls(Throwable e, Class<?> type, String method) {
+        for (StackTraceElement frame : e.getStackTrace()) {
+            if (frame.getClassName().equals(type.getName()) && frame.getMethodName().equals(method)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The app's bindings are packed: their constructors end in a native invalidateAll that can't
+     * run here. Reaching it means the layout found its binding class and every view the
+     * constructor casts and untags was mapped.
+     */
+    @Test
+    public void appLayoutsReachTheirBindingClasses() {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        try {
+            MvvmHeaderBackBinding.inflate(inflater, new FrameLayout(context), false);
+            fail();
+        } catch (UnsatisfiedLinkError e) {
+            assertEquals("invalidateAll", e.getStackTrace()[0].getMethodName());
+            assertTrue(calls(e, MvvmHeaderBackBinding.class, "<init>"));
+        }
+        try {
+            CouponListBinding.inflate(inflater, new FrameLayout(context), false);
+            fail();
+        } catch (UnsatisfiedLinkError e) {
+            // The included header is bound first, while the outer binding maps its views.
+            assertEquals(IncludeHeaderBackBinding.class.getName(), e.getStackTrace()[0].getClassName());
+            assertTrue(calls(e, IncludeHeaderBackBinding.class, "<init>"));
+            assertTrue(calls(e, CouponListBinding.class, "<init>"));
+        }
     }
 
     @Test
