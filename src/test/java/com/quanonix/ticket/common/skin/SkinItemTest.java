@@ -49,9 +49,8 @@ public class SkinItemTest {
         BtnBuyColorSelector buy = new BtnBuyColorSelector(context, themeMap());
         assertArrayEquals(new int[]{white, context.getColor(R.color.bt_next_enable), THEME}, buy.colors);
 
-        // "t3" is no colour of the app: its slot stays 0, fully transparent.
         TvCommentSelector comment = new TvCommentSelector(context, themeMap());
-        assertArrayEquals(new int[]{THEME, 0}, comment.colors);
+        assertArrayEquals(new int[]{THEME, context.getColor(R.color.t3)}, comment.colors);
     }
 
     @Test
@@ -64,7 +63,10 @@ public class SkinItemTest {
         ToggleLeftColorNormal normal = new ToggleLeftColorNormal(context, themeMap());
         assertNull(normal.themeColor);
         assertEquals(Integer.valueOf(THEME), normal.themeColorAlt);
-        assertEquals(0, normal.cornerRadius);
+        assertEquals(context.getResources().getDimensionPixelSize(R.dimen.radius_1), normal.cornerRadius);
+        // the padding and stroke are looked up under the name "null", no dimen of the app: they stay 0
+        assertEquals(0f, normal.insetPadding, 0f);
+        assertEquals(0f, normal.strokeWidth, 0f);
 
         BtNextPress press = new BtNextPress(context, themeMap());
         assertEquals(Integer.valueOf(HIGHLIGHT), press.themeColor);
@@ -90,7 +92,8 @@ public class SkinItemTest {
         } catch (UnsatisfiedLinkError expected) {
             // the wiring stops at ToggleLeftSelector.凤凰佳影, a native method
         }
-        assertArrayEquals(new int[]{THEME, 0}, module.skinTabMainSelectorModule.colors);
+        assertArrayEquals(new int[]{THEME, RuntimeEnvironment.getApplication().getColor(R.color.tab_main_tv_normal)},
+                module.skinTabMainSelectorModule.colors);
         SkinItem next = module.skinBtNextSelectorModule;
         assertSame(module.skinBtNextPressModule, next.subItems[0]);
         assertSame(module.skinBtNextPressModule, next.subItems[1]);
