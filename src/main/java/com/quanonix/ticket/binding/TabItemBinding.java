@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.ali.fixHelper;
 import com.quanonix.ticket.R;
-import com.quanonix.ticket.app.presenter.content.tab.TabItemPresenter;
+import com.quanonix.ticket.app.presenter.contract.tab.TabItemPresenter;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
 /**

@@ -5,7 +5,7 @@ import a.does.not.Exists0;
 import android.os.Build;
 
 import com.ali.fixHelper;
-import com.quanonix.ticket.app.presenter.content.TabContract.SkinColors;
+import com.quanonix.ticket.app.presenter.contract.tab.SkinColors;
 
 /**
  * SkinColors implementation bound to one HomeFragmentPresenter, which it reaches only through
