@@ -5,7 +5,7 @@ import a.does.not.Exists0;
 import android.os.Build;
 
 import com.ali.fixHelper;
-import com.quanonix.ticket.app.ui.widget.dialog.DialogCallback;
+import com.quanonix.ticket.common.widget.dialog.DialogCallback;
 
 /**
  * Dialog callback for the ticket detail screen. All three DialogCallback events go back to the

@@ -39,7 +39,7 @@ import com.quanonix.ticket.app.ui.widget.TitleMarkView;
 import com.quanonix.ticket.binding.ActivityFilmDetailBinding;
 import com.quanonix.ticket.common.util.PaletteCache;
 import com.quanonix.ticket.common.widget.IconfontTextView;
-import com.quanonix.ticket.app.ui.widget.dialog.DialogCallback;
+import com.quanonix.ticket.common.widget.dialog.DialogCallback;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import a.does.not.Exists0;
 import android.os.Build;
 
 import com.ali.fixHelper;
-import com.quanonix.ticket.app.ui.widget.dialog.DialogCallback;
+import com.quanonix.ticket.common.widget.dialog.DialogCallback;
 
 /**
  * All three DialogCallback methods are native, and each has only the fragment reference set in the

@@ -40,7 +40,7 @@ import com.quanonix.ticket.common.observer.loading.LoadingDialogHelper;
 import com.quanonix.ticket.common.util.palette.PaletteCallback;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 import com.quanonix.ticket.common.widget.banner.BannerView;
-import com.quanonix.ticket.app.ui.widget.dialog.DialogCallback;
+import com.quanonix.ticket.common.widget.dialog.DialogCallback;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
