@@ -81,6 +81,7 @@ public class FastSimpleLog {
                 addLog(new String(bytes, "UTF-8"));
             } catch (Exception ignored) {
             }
+            trimLogs();
         }
     }
 

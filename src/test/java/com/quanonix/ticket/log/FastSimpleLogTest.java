@@ -42,6 +42,11 @@ public class FastSimpleLogTest {
         assertEquals(100, FastSimpleLog.logs.size());
         assertEquals("e104", FastSimpleLog.logs.getFirst());
         assertEquals("e5", FastSimpleLog.logs.getLast());
+        // bytes are logged as UTF-8 text and keep the cap too
+        FastSimpleLog.logBytes("影票".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(100, FastSimpleLog.logs.size());
+        assertEquals("影票", FastSimpleLog.logs.getFirst());
+        assertEquals("e6", FastSimpleLog.logs.getLast());
     }
 
     @Test
