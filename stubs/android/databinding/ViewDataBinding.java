@@ -10,6 +10,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.ref.WeakReference;
+
 public abstract class ViewDataBinding {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
@@ -84,7 +86,7 @@ public abstract class ViewDataBinding {
         if (observable == null) {
             return listener != null;
         }
-        listener = new PropertyListener(localFieldId, observable);
+        listener = new PropertyListener(this, localFieldId, observable);
         mLocalFieldObservers[localFieldId] = listener;
         observable.addOnPropertyChangedCallback(listener);
         return true;
@@ -225,19 +227,25 @@ public abstract class ViewDataBinding {
         }
     }
 
-    private class PropertyListener extends Observable.OnPropertyChangedCallback {
+    /** Holds its binding weakly, so a long-lived observable does not keep a gone screen's binding. */
+    private static class PropertyListener extends Observable.OnPropertyChangedCallback {
+        final WeakReference<ViewDataBinding> binding;
         final int localFieldId;
         final Observable target;
 
-        PropertyListener(int localFieldId, Observable target) {
+        PropertyListener(ViewDataBinding binding, int localFieldId, Observable target) {
+            this.binding = new WeakReference<>(binding);
             this.localFieldId = localFieldId;
             this.target = target;
         }
 
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
-            if (onFieldChange(localFieldId, sender, propertyId)) {
-                requestRebind();
+            ViewDataBinding owner = binding.get();
+            if (owner == null) {
+                target.removeOnPropertyChangedCallback(this);
+            } else if (owner.onFieldChange(localFieldId, sender, propertyId)) {
+                owner.requestRebind();
             }
         }
     }
