@@ -38,7 +38,7 @@ public class ActivityModifyPhoneBinding extends ak {
     private long mDirtyFlags = -1;
     public final EditText phoneEdit;
     public final ListView historyList;
-    private final IncludeHeaderTwoTextButtonBinding headerBinding;
+    private final HeaderTwoTextButtonBinding headerBinding;
     private final LinearLayout rootLayout;
     public final IconfontTextView clearButton;
 
@@ -70,8 +70,8 @@ public class ActivityModifyPhoneBinding extends ak {
         this.phoneEdit = (EditText) objects[2];
         this.historyList = (ListView) objects[4];
         // Slot 1 must match the one include registered in sIncludes, cast here to
-        // IncludeHeaderTwoTextButtonBinding.
-        this.headerBinding = (IncludeHeaderTwoTextButtonBinding) objects[1];
+        // HeaderTwoTextButtonBinding.
+        this.headerBinding = (HeaderTwoTextButtonBinding) objects[1];
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag(null);
         this.clearButton = (IconfontTextView) objects[3];

@@ -40,9 +40,9 @@ null;
     private long mDirtyFlags = - 1L;
     public final ListView cinemaList;
     public final MapView mapView;
-    private final IncludeHeaderCommonMvvm2Binding headerBinding;
+    private final HeaderCommonMvvm2Binding headerBinding;
     private final LinearLayout rootLayout;
-    private final IncludeMvvmFaillRefreshBinding failRefreshBinding;
+    private final MvvmFailRefreshBinding failRefreshBinding;
 
     static {
         fixHelper.fixfunc(new int[]{10352, 10353, 10354, 10355, 10356, 10357, 10358, 10359, 10360, 10361, 10362, 10363,
@@ -91,11 +91,11 @@ null;
         this.cinemaList.setTag(null);
         this.mapView = (MapView) bindings[1];
         this.mapView.setTag(null);
-        this.headerBinding = (IncludeHeaderCommonMvvm2Binding) bindings[3];
+        this.headerBinding = (HeaderCommonMvvm2Binding) bindings[3];
         this.rootLayout = (LinearLayout) bindings[0];
 
         this.rootLayout.setTag(null);
-        this.failRefreshBinding = (IncludeMvvmFaillRefreshBinding) bindings[4];
+        this.failRefreshBinding = (MvvmFailRefreshBinding) bindings[4];
         setRootTag(root);
         // The int argument comes back as sourceId in _internalCallbackOnClick or
         // _internalCallbackOnItemClick, with 1 for retry, 2 for back, 3 for item and 4 for cinema.

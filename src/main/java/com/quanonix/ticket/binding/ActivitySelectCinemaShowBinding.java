@@ -43,7 +43,7 @@ null;
     public final LinearLayout scheduleDateLayout;
     public final HorizontalScrollView scheduleDateScroll;
     public final ListView cinemaListView;
-    private final IncludeHeaderCommonBinding headerBinding;
+    private final HeaderCommonBinding headerBinding;
     private final RelativeLayout rootLayout;
 
     static {
@@ -60,7 +60,7 @@ null;
         // The size 7 equals the count passed to mapBindings, so slots run from 0 to 6.
         includes = new android.databinding.ViewDataBinding.IncludedLayouts(7);
         // The header include goes into bindings[2], which the constructor casts to
-        // IncludeHeaderCommonBinding.
+        // HeaderCommonBinding.
         includes.setIncludes(0 /* index */, new String[] {"include_header_common"}, new int[] {2}, new int[] {com.quanonix.ticket.R.layout.include_header_common});
         // Slots 3 to 6 come from view ids. Slots 0 and 1, the root and the content layout, are
         // found through layout tags.
@@ -93,7 +93,7 @@ null;
         this.scheduleDateLayout = (LinearLayout) bindings[4];
         this.scheduleDateScroll = (HorizontalScrollView) bindings[3];
         this.cinemaListView = (ListView) bindings[6];
-        this.headerBinding = (IncludeHeaderCommonBinding) bindings[2];
+        this.headerBinding = (HeaderCommonBinding) bindings[2];
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -35,7 +35,7 @@ public class ActivityToCommentFilmsBinding extends android.databinding.ak implem
     public final TextView emptyText;
     private final HeaderCommonMvvm2Binding headerCommon;
     public final ListView listView;
-    private final FailRefreshBinding failRefresh;
+    private final MvvmFailRefreshBinding failRefresh;
     private final View.OnClickListener headerBackClickListener;
     private final AdapterView.OnItemClickListener onItemClickListener;
 
@@ -81,7 +81,7 @@ public class ActivityToCommentFilmsBinding extends android.databinding.ak implem
         this.headerCommon = (HeaderCommonMvvm2Binding) bindings[2];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.failRefresh = (FailRefreshBinding) bindings[3];
+        this.failRefresh = (MvvmFailRefreshBinding) bindings[3];
         凤凰佳影(view);
         // Each listener gets its own number: 1 for back, 2 for retry and 3 for item clicks. All
         // three are created before 吃瓜群众(), the constructor's last call.

@@ -34,7 +34,7 @@ public class ActivityUserRegisterBinding extends android.databinding.ak {
     public final LinearLayout countryZoneLayout;
     public final EditText passwordEdit;
     public final TextView selectedCountryZone;
-    private final HeaderBackBinding headerBack;
+    private final IncludeHeaderBackBinding headerBack;
     private final RelativeLayout rootLayout;
     public final TextView passwordLabel;
     private View.OnClickListener clickHandler;
@@ -83,7 +83,7 @@ public class ActivityUserRegisterBinding extends android.databinding.ak {
         this.phoneEdit = (EditText) bindings[7];
         this.verificationCodeEdit = (EditText) bindings[8];
         this.countryZoneLayout = (LinearLayout) bindings[5];
-        this.headerBack = (HeaderBackBinding) bindings[3];
+        this.headerBack = (IncludeHeaderBackBinding) bindings[3];
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.phoneNumContainer = (LinearLayout) bindings[4];

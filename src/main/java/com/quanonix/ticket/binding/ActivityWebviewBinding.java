@@ -24,7 +24,7 @@ public class ActivityWebviewBinding extends android.databinding.ak {
     private Skin skin;
     public final WebView webView;
     private final LinearLayout rootLayout;
-    public final HeaderBackBinding headerBack;
+    public final IncludeHeaderBackBinding headerBack;
     private View.OnClickListener clickHandler;
     private String title;
 
@@ -58,7 +58,7 @@ public class ActivityWebviewBinding extends android.databinding.ak {
         // Only the root has its tag cleared. The web view is found by R.id.webView and keeps its
         // tag.
         this.rootLayout.setTag(null);
-        this.headerBack = (HeaderBackBinding) bindings[1];
+        this.headerBack = (IncludeHeaderBackBinding) bindings[1];
         this.webView = (WebView) bindings[2];
         凤凰佳影(view);
         吃瓜群众();
@@ -92,7 +92,7 @@ public class ActivityWebviewBinding extends android.databinding.ak {
         return new ActivityWebviewBinding(bindingComponent, view);
     }
 
-    private native boolean 凤凰佳影(HeaderBackBinding headerBack, int fieldId);
+    private native boolean 凤凰佳影(IncludeHeaderBackBinding headerBack, int fieldId);
 
     public native Skin 不要刷了();
 

@@ -35,7 +35,7 @@ public class MemberCardConfirmOrderBinding extends android.databinding.ak implem
     private static ViewDataBinding.IncludedLayouts sIncludes;
 
     private static SparseIntArray sViewsWithIds;
-    public final IncludeHeaderCommonMvvm2Binding headerInclude;
+    public final HeaderCommonMvvm2Binding headerInclude;
     public final LinearLayout ensureLayout;
     public final ListView listView;
     public final View lineView;
@@ -88,7 +88,7 @@ public class MemberCardConfirmOrderBinding extends android.databinding.ak implem
         // bindings[13] below throw.
         Object[] bindings = mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds);
         this.ensureLayout = (LinearLayout) bindings[13];
-        this.headerInclude = (IncludeHeaderCommonMvvm2Binding) bindings[11];
+        this.headerInclude = (HeaderCommonMvvm2Binding) bindings[11];
         this.lineView = (View) bindings[12];
         this.listView = (ListView) bindings[9];
         this.listView.setTag(null);
@@ -139,7 +139,7 @@ public class MemberCardConfirmOrderBinding extends android.databinding.ak implem
     @Override
     protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
 
-    private native boolean 凤凰佳影(IncludeHeaderCommonMvvm2Binding headerInclude, int fieldId);
+    private native boolean 凤凰佳影(HeaderCommonMvvm2Binding headerInclude, int fieldId);
 
     private native boolean 凤凰佳影(CardPayPresenter presenter, int fieldId);
 

@@ -40,7 +40,7 @@ public class MemberCardDetailBinding extends android.databinding.ak implements a
     public final RelativeLayout rootLayout;
     public final TextView priceText;
     public final TextView balanceLabel;
-    public final IncludeHeaderCommonMvvm2Binding headerInclude;
+    public final HeaderCommonMvvm2Binding headerInclude;
     public final TextView cardNoText;
     public final RelativeLayout itemLayout1;
     public final RelativeLayout itemLayout2;
@@ -112,7 +112,7 @@ public class MemberCardDetailBinding extends android.databinding.ak implements a
         this.priceText = (TextView) bindings[3];
         this.priceText.setTag(null);
         // This slot holds an included binding, not a view, so no setTag(null) follows.
-        this.headerInclude = (IncludeHeaderCommonMvvm2Binding) bindings[16];
+        this.headerInclude = (HeaderCommonMvvm2Binding) bindings[16];
         this.subtitleText = (TextView) bindings[4];
         this.subtitleText.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
@@ -162,7 +162,7 @@ public class MemberCardDetailBinding extends android.databinding.ak implements a
     @Override
     protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
 
-    private native boolean 凤凰佳影(IncludeHeaderCommonMvvm2Binding headerInclude, int fieldId);
+    private native boolean 凤凰佳影(HeaderCommonMvvm2Binding headerInclude, int fieldId);
 
     private native boolean 凤凰佳影(MemberCardDetailPresenter presenter, int fieldId);
 
