@@ -23,4 +23,21 @@ public class GoodCategory extends BaseMo {
      * price is a boxed Long and can be null. Unboxing it directly would throw.
      */
     public Long price;
+
+    /**
+     * 价格区间文案
+     */
+    public String promotionPriceRange;
+
+    public String getId() {
+        return internalCategoryId;
+    }
+
+    public String getName() {
+        return categoryName;
+    }
+
+    public String getPromotionPriceRange() {
+        return promotionPriceRange;
+    }
 }

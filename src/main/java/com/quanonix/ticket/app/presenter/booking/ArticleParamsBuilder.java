@@ -46,9 +46,9 @@ public final class ArticleParamsBuilder implements BundleIntentConvertible {
      */
     public native ArticleParamsBuilder 凤凰佳影(Bundle bundle);
 
-    public native ArticleParamsBuilder 凤凰佳影(ArticleVo article);
+    public native ArticleParamsBuilder setArticle(ArticleVo article);
 
-    public native ArticleParamsBuilder 凤凰佳影(String value);
+    public native ArticleParamsBuilder setTitle(String value);
 
     @Override
     public native Intent toIntent();
@@ -61,5 +61,5 @@ public final class ArticleParamsBuilder implements BundleIntentConvertible {
 
     public native ArticleParamsBuilder 资深专家(ArticleParams params);
 
-    public native ArticleParamsBuilder 资深专家(String value);
+    public native ArticleParamsBuilder setSubtitle(String value);
 }

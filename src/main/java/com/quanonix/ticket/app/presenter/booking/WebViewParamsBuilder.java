@@ -43,7 +43,7 @@ public final class WebViewParamsBuilder implements BundleIntentConvertible {
 
     public native WebViewParamsBuilder 凤凰佳影(Bundle bundle);
 
-    public native WebViewParamsBuilder 凤凰佳影(String value);
+    public native WebViewParamsBuilder setTitle(String value);
 
     @Override
     public native Intent toIntent();
@@ -51,7 +51,7 @@ public final class WebViewParamsBuilder implements BundleIntentConvertible {
     /**
      * Same name as the Intent-returning override but returns the builder, so calls can be chained.
      */
-    public native WebViewParamsBuilder 老教授(String value);
+    public native WebViewParamsBuilder setLinkUrl(String value);
 
     public native WebViewParams 贾君鹏回家吃饭啦();
 
@@ -61,5 +61,5 @@ public final class WebViewParamsBuilder implements BundleIntentConvertible {
 
     public native WebViewParamsBuilder 资深专家(WebViewParams params);
 
-    public native WebViewParamsBuilder 资深专家(String value);
+    public native WebViewParamsBuilder setTargetId(String value);
 }

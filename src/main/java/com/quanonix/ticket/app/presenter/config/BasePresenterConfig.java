@@ -25,10 +25,10 @@ public class BasePresenterConfig implements PresenterConfig {
     }
 
     @Override
-    public native boolean isPretendAware();
+    public native boolean isShowVersionTag();
 
     @Override
-    public native boolean isCoachSlowDown();
+    public native boolean isCouponLabelEnabled();
 
     @Override
     public native boolean isDriving();
@@ -70,7 +70,7 @@ public class BasePresenterConfig implements PresenterConfig {
     public native boolean isUnaware();
 
     @Override
-    public native Class<? extends Activity> getFallbackActivity();
+    public native Class<? extends Activity> getArticleTarget();
 
     @Override
     public native boolean isBeltFastened();

@@ -17,9 +17,9 @@ public interface PresenterConfig {
     int MODE_PRIMARY = 1;
     int MODE_SECONDARY = 2;
 
-    boolean isPretendAware();
+    boolean isShowVersionTag();
 
-    boolean isCoachSlowDown();
+    boolean isCouponLabelEnabled();
 
     boolean isDriving();
 
@@ -45,7 +45,7 @@ public interface PresenterConfig {
 
     boolean isUnaware();
 
-    Class<? extends Activity> getFallbackActivity();
+    Class<? extends Activity> getArticleTarget();
 
     boolean isBeltFastened();
 

@@ -7,8 +7,8 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 import com.quanonix.ticket.app.base.Skin;
-import com.quanonix.ticket.app.presenter.contract.tab.SkinColors;
-import com.quanonix.ticket.app.presenter.contract.tab.TabItemPresenter;
+import com.quanonix.ticket.app.presenter.content.TabContract.SkinColors;
+import com.quanonix.ticket.app.presenter.content.tab.TabItemPresenter;
 
 /**
  * Observable state for one tab item. It holds a skin, texts, colours, sizes, a selected flag and a

@@ -55,7 +55,7 @@ public class MemberCardChecker {
 
     public native int checkCardModel(MemberCardMo cardMo);
 
-    public native String formatCode(String code, int columns, String verticalBreak, int maxRows);
+    public native String formatBalance(String code, int columns, String verticalBreak, int maxRows);
 
     public native void clearCache();
 }

@@ -51,31 +51,31 @@ public class NativeBridge {
         }
     }
 
-    public native String 不明白真相的群众(String str);
+    public native String formatPrice(String str);
 
     public native double 假装明白真相的群众(String str);
 
     public native int 凤凰佳影(String arg1, int arg2);
 
-    public native String 凤凰佳影(double d);
+    public native String formatPrice(double d);
 
-    public native String 凤凰佳影(String str);
+    public native String formatAmount(String str);
 
     public native String 凤凰佳影(String arg1, String arg2);
 
     public native String 凤凰佳影(String arg1, String arg2, String arg3);
 
-    public native String 吃瓜群众(String str);
+    public native String formatDiscount(String str);
 
-    public native String 吃鸡扒群众(String str);
+    public native String formatPoints(String str);
 
     public native String 明白真相的群众(String str);
 
     public native double 老教授(String str);
 
-    public native long 贾君鹏回家吃饭啦(String str);
+    public native long parseToLong(String str);
 
-    public native int 资深专家(String str);
+    public native int convertCost(String str);
 
     public native Long 资深专家(String arg1, String arg2);
 

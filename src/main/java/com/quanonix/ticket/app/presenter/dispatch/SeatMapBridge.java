@@ -25,9 +25,9 @@ public class SeatMapBridge {
 
     public native void 凤凰佳影(FlagSeatMap flagSeatMap);
 
-    public native String 凤凰佳影(List<FlagSeatMo> selectedSeats);
+    public native String joinSeatIds(List<FlagSeatMo> selectedSeats);
 
-    public native String 资深专家(List<FlagSeatMo> focusSeats);
+    public native String joinSeatNames(List<FlagSeatMo> focusSeats);
 
 
     public static SeatMapBridge getInstance() {
