@@ -8,11 +8,14 @@ import android.app.Application;
 import com.quanonix.ticket.app.presenter.HostApp;
 import com.quanonix.ticket.biz.model.ScheduleMo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.TimeZone;
 
 /**
  * ScheduleVo's constructor builds its texts with the packed NativeBridge.formatPrice right after
@@ -22,9 +25,19 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ScheduleVoTest {
 
+    private TimeZone defaultZone;
+
     @Before
     public void setUp() throws Exception {
         HostApp.install();
+        // DateUtil keeps formats made at its first use: the app's zone, GMT+8
+        defaultZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+8"));
+    }
+
+    @After
+    public void tearDown() {
+        TimeZone.setDefault(defaultZone);
     }
 
     @Test
