@@ -1,0 +1,17 @@
+package com.quanonix.ticket.biz.request;
+
+import com.quanonix.ticket.common.shawshank.BaseRequest;
+
+/**
+ * 影评点赞
+ */
+public class FilmClickLikeRequest extends BaseRequest {
+
+	/** 影片Id */
+	public String filmId;
+	/** 评论Id */
+	public String commentId;
+	public String API_NAME = "ykse.comment.clickLike";
+	public String VERSION = "1.0";
+	public boolean NEED_LOGIN = true;
+}
