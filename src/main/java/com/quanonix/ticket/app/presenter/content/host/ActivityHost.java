@@ -3,8 +3,7 @@ package com.quanonix.ticket.app.presenter.content.host;
 import android.graphics.drawable.Drawable;
 
 /**
- * What a screen's header or list binds to: texts, an icon, colours and sizes, read and set.
- * Its implementers (ActionItem) are packed.
+ * What a header or tab item shows: icon, texts, colours and visibility; implementers are packed.
  */
 public interface ActivityHost {
     String 吃鸡扒群众();
