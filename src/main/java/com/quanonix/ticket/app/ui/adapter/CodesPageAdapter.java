@@ -110,7 +110,7 @@ public class CodesPageAdapter extends PagerAdapter{
 
     public native void 凤凰佳影();
 
-    public native void 凤凰佳影(HashMap<String,String> codes);
+    public native void setCodes(HashMap<String,String> codes);
 
     static class ViewHolder {
 
