@@ -3,7 +3,7 @@ package com.quanonix.ticket.biz.model;
 /**
  * Extends the login module's BaseMo, not this package's BaseMo, despite the shared simple name.
  */
-public class AccountExtendMo extends com.quanonix.ticket.common.login.model.BaseMo {
+public class AccountExtendMo extends BaseMo {
     public int unreadMessageCount;
     public int couponCount;
     public int cardCount;

@@ -41,4 +41,24 @@ public class ArticleInfoExMo extends BaseMo {
      * Film linked to the article. It stays null unless set, so check it before use.
      */
     public FilmSimpleMo film;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getPublishDate() {
+        return publishDate;
+    }
 }

@@ -8,4 +8,9 @@ public class AvailablePointMo extends BaseMo {
      * 可用积分
      */
     public String point;
+
+    /**
+     * 可抵现的积分
+     */
+    public int freeCashBenefit;
 }

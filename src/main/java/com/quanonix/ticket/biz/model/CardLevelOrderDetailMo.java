@@ -75,4 +75,62 @@ public class CardLevelOrderDetailMo extends BaseMo {
      */
     @Override
     public native String toString();
+
+    /**
+     * 下单时间说明
+     */
+    public String orderTimeInfo;
+
+    public BasePayMo getPayInfo() {
+        return payInfo;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public String getLevelName() {
+        return levelName;
+    }
+
+    public String getOrderType() {
+        return orderType;
+    }
+
+    public String getOrderStatus() {
+        return orderStatus;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    /** Remaining time as a number; empty or non-numeric text gives 0. */
+    public long getExpireIn() {
+        try {
+            return Long.parseLong(expireIn);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getExpireDate() {
+        return expireDate;
+    }
+
+    public String getValidDate() {
+        return validDate;
+    }
+
+    public String getWarningInfo() {
+        return warningInfo;
+    }
+
+    public String getOrderTimeInfo() {
+        return orderTimeInfo;
+    }
 }

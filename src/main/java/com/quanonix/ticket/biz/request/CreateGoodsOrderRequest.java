@@ -37,6 +37,8 @@ public class CreateGoodsOrderRequest extends BaseRequest{
 	 * Unlike the ticket order, this carries no schedule, lock or seat fields. Goods, price and
 	 * payment method describe the whole order.
 	 */
+	/** 发票抬头 */
+	public String invoiceTitle;
 	public String API_NAME = "ykse.order.createGoodsOrderSupportMixpay";
 	public String VERSION = "1.0";
 	public boolean NEED_LOGIN = true;

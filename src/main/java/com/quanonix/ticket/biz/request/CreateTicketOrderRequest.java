@@ -50,6 +50,16 @@ public class CreateTicketOrderRequest extends BaseRequest{
 	 * Seats come from lockOrderId and tickets, and the goods fields let goods be added to the same
 	 * ticket order.
 	 */
+	/** 座位Id，逗号分隔 */
+	public String seatIds;
+	/** 使用的优惠政策Id */
+	public String usePolicyId;
+	/** 会员卡等级Id */
+	public String gradeId;
+	/** 支付方式 */
+	public String ticketPayMethod;
+	/** 发票抬头 */
+	public String invoiceTitle;
 	public String API_NAME = "ykse.order.createTicketOrderSupportMixpay";
 	public String VERSION = "1.0";
 	public boolean NEED_LOGIN = true;

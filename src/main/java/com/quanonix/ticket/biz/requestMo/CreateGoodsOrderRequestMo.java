@@ -59,7 +59,7 @@ public class CreateGoodsOrderRequestMo {
 	}
 	
 	public void setInvoiceInfo(InvoiceInfo info) {
-		request.info = info;
+		request.invoiceInfo = info;
 	}
 	
 	/**

@@ -107,7 +107,7 @@ public class CreateTicketOrderRequestMo {
     }
 
     public void setInvoiceInfo(InvoiceInfo info) {
-        request.info = info;
+        request.invoiceInfo = info;
     }
 
     /**

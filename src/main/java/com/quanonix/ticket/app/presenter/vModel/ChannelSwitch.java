@@ -1,4 +1,10 @@
 package com.quanonix.ticket.app.presenter.vModel;
 
-public class ChannelSwitch {
+import java.io.Serializable;
+
+/**
+ * Channel switches of an account, parsed from AccountExtendMo.channelSwitch.
+ */
+public class ChannelSwitch implements Serializable {
+    public boolean openOnlineCoupon;
 }

@@ -53,7 +53,7 @@ public class PaymentRequestFactory {
 
     private native String 凤凰佳影(String cinemaId, CouponMo couponMo);
 
-    public native String 凤凰佳影(String cinemaId, String cardNo, MemberCardMo memberCardMo,
+    public native String createPayOptions(String cinemaId, String cardNo, MemberCardMo memberCardMo,
                                    String phoneNo, String password,
                                    String amount, List<CouponMo> couponMoList,
                                    List<OnlineCouponMo> onlineCouponMoList,

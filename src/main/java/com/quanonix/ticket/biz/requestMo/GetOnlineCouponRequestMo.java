@@ -1,0 +1,7 @@
+package com.quanonix.ticket.biz.requestMo;
+
+/**
+ * Parameters of the online coupon query; filled by packed callers.
+ */
+public class GetOnlineCouponRequestMo {
+}
