@@ -1,6 +1,6 @@
 package com.b.view.anim;
 
-import com.mvp.view.base.BaseView;
+import com.b.view.base.BaseView;
 
 /**
  * View contract for presenters that load, refresh and show one result of type M.

@@ -8,7 +8,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 
 /**
- * Keeps a view and a context; view is package-private, so subclasses elsewhere use getView().
+ * Keeps a view and a context; view is package-private, so subclasses elsewhere use 凤凰佳影() (getView).
  */
 public class BasePresenter<V extends BaseView> implements DialogPresenter<V> {
     V view;
@@ -23,7 +23,7 @@ public class BasePresenter<V extends BaseView> implements DialogPresenter<V> {
 
     public native void setContext(Context context);
 
-    protected native boolean isAttached();
+    protected native boolean 资深专家();
 
     @Override
     public native void setView(V view);
@@ -33,5 +33,5 @@ public class BasePresenter<V extends BaseView> implements DialogPresenter<V> {
     public native void setVisible(boolean visible);
 
 
-    protected native V getView();
+    protected native V 凤凰佳影();
 }

@@ -29,7 +29,7 @@ public class b_2 extends a_2 {
     }
 
     @Override
-    public native Object 凤凰佳影(String value);
+    public native Object convert(String value);
 
     public native BigDecimal 资深专家(String value);
 }

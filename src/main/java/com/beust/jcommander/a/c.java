@@ -27,7 +27,7 @@ public class c extends a_2 {
     }
 
     @Override
-    public native Object 凤凰佳影(String value);
+    public native Object convert(String value);
 
     public native Boolean 资深专家(String value);
 }

@@ -5,14 +5,15 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.beust.jcommander.converters.IParameterSplitter;
 
 import java.util.List;
 
 /**
- * Implements h rather than extending a_2, so it holds no option name. Its result is a
+ * Implements IParameterSplitter rather than extending a_2, so it holds no option name. Its result is a
  * List<String>.
  */
-public class d implements h {
+public class d implements IParameterSplitter {
     static {
         // Binds the native method bodies of this class.
         fixHelper.fixfunc(new int[]{600, 1});
@@ -23,5 +24,5 @@ public class d implements h {
     }
 
     @Override
-    public native List<String> 凤凰佳影(String value);
+    public native List<String> split(String value);
 }

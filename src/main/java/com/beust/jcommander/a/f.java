@@ -23,7 +23,7 @@ public class f implements IStringConverter {
     }
 
     @Override
-    public native Object 凤凰佳影(String value);
+    public native Object convert(String value);
 
     public native File 资深专家(String path);
 }

@@ -27,7 +27,7 @@ public class g extends a_2 {
     }
 
     @Override
-    public native Object 凤凰佳影(String value);
+    public native Object convert(String value);
 
     public native Float 资深专家(String value);
 }

@@ -39,7 +39,7 @@ public class i extends a_2 {
     }
 
     @Override
-    public native Object 凤凰佳影(String value);
+    public native Object convert(String value);
 
     public native Date 资深专家(String value);
 }

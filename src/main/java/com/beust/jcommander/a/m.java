@@ -24,7 +24,7 @@ public class m implements IStringConverter {
     }
 
     @Override
-    public native Object 凤凰佳影(String value);
+    public native Object convert(String value);
 
     public native Path 资深专家(String path);
 }

@@ -21,7 +21,7 @@ public class n implements IStringConverter {
     }
 
     @Override
-    public native Object 凤凰佳影(String value);
+    public native Object convert(String value);
 
     public native String 资深专家(String value);
 }

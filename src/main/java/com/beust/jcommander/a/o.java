@@ -29,7 +29,7 @@ public class o extends a_2 {
     }
 
     @Override
-    public native Object 凤凰佳影(String value);
+    public native Object convert(String value);
 
     public native URI 资深专家(String value);
 }

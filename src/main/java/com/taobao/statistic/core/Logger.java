@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.ut.mini.UTAnalytics;
 import com.ut.mini.internal.utprivate.UTFunctionAdjuster;
-import com.taobao.statistic.util.StringUtils;
+import com.taobao.statistic.g.StringUtils2;
 
 /**
  * Static wrapper over android.util.Log. It gates output on the dev and debug flags and puts the
@@ -84,8 +84,8 @@ public class Logger
      */
     private static void _printLog(int level, int method, String tag, Object msg, Throwable thr)
     {
-        String content = StringUtils.asString(msg);
-        if (StringUtils.isEmpty(content) || StringUtils.isEmpty(tag)) return;
+        String content = StringUtils2.asString(msg);
+        if (StringUtils2.isEmpty(content) || StringUtils2.isEmpty(tag)) return;
 
         // level 1 needs dev or debug, level 2 needs dev, any other level always logs
         switch (level)

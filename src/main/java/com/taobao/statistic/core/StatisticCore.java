@@ -1,0 +1,7 @@
+package com.taobao.statistic.core;
+
+/**
+ * The Core the crash handler is built with.
+ */
+public class StatisticCore extends Core {
+}

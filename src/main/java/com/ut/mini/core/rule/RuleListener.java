@@ -1,0 +1,7 @@
+package com.ut.mini.core.rule;
+
+/**
+ * Registered with RuleManager; only packed code calls it.
+ */
+public interface RuleListener {
+}
