@@ -33,8 +33,8 @@ final class ActionListener implements TsmServiceManager.ConnectionListener {
     }
 
     @Override
-    public final native void 凤凰佳影();
+    public final native void onConnected();
 
     @Override
-    public final native void 资深专家();
+    public final native void onDisconnected();
 }

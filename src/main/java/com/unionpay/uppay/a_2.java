@@ -1,0 +1,7 @@
+package com.unionpay.uppay;
+
+/**
+ * Made by the app's ServiceFactory with its no-arg constructor; no member of it is called.
+ */
+public class a_2 {
+}
