@@ -20,7 +20,7 @@ import com.unionpay.mobile.android.nocard.listeners.BaseView;
 import com.unionpay.mobile.android.nocard.utils.UPPayEngine;
 import com.unionpay.mobile.android.page.PageController;
 import com.unionpay.mobile.android.pboctransaction.ByteUtils;
-import com.unionpay.mobile.android.pboctransaction.data.TransactionInfo;
+import com.unionpay.mobile.android.cashier.TransactionInfo;
 import com.unionpay.mobile.android.resource.LanguageStrings;
 import com.unionpay.mobile.android.upwidget.UPPanelView;
 import com.unionpay.mobile.android.upwidget.UPRadiationView;

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 import com.unionpay.mobile.android.cashier.CardInfo;
-import com.unionpay.mobile.android.pboc.reader.handler.ResultCallback;
+import com.unionpay.mobile.android.pboc.handler.ResultCallback;
 
 import java.util.ArrayList;
 

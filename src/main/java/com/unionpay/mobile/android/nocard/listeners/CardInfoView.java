@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
-import com.unionpay.mobile.android.pages.PageController;
+import com.unionpay.mobile.android.page.PageController;
 import com.unionpay.mobile.android.strings.StringTable;
 
 import org.json.JSONObject;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
-import com.unionpay.mobile.android.component.PageController;
+import com.unionpay.mobile.android.page.PageController;
 import com.unionpay.mobile.android.upwidget.UpWidget;
 
 import org.json.JSONObject;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.ali.fixHelper;
 import com.unionpay.mobile.android.cashier.PageParams;
 import com.unionpay.mobile.android.page.PageController;
-import com.unionpay.mobile.android.res.Strings;
+import com.unionpay.mobile.android.resource.Strings;
 import com.unionpay.mobile.android.upwidget.UpWidget;
 import com.unionpay.mobile.android.utils.JsonUtils;
 

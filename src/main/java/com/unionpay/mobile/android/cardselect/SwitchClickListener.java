@@ -1,0 +1,18 @@
+package com.unionpay.mobile.android.cardselect;
+
+import android.view.View;
+
+/**
+ * Click handler NoCardPanel builds with itself; only packed code reaches it.
+ */
+final class SwitchClickListener implements View.OnClickListener {
+    final NoCardPanel owner;
+
+    SwitchClickListener(NoCardPanel panel) {
+        this.owner = panel;
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+}
