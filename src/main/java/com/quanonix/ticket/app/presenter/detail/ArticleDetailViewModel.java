@@ -10,7 +10,7 @@ import com.ali.fixHelper;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.content.FilmCommentListContract;
-import com.quanonix.ticket.app.presenter.content.TitleBarContract;
+import com.quanonix.ticket.app.presenter.content.host.ActivityHost;
 import com.quanonix.ticket.app.presenter.vModel.ArticleInfoExVo;
 import com.quanonix.ticket.app.presenter.vModel.FilmCommentVo;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
@@ -43,7 +43,7 @@ public class ArticleDetailViewModel extends BaseObservable implements FilmCommen
 
     ItemView commentItemBinding;
 
-    TitleBarContract.ActivityHost titleBar;
+    ActivityHost titleBar;
 
     // registers the native method bodies of this class
     static {
@@ -123,7 +123,7 @@ public class ArticleDetailViewModel extends BaseObservable implements FilmCommen
     public native ItemView 贾君鹏回家吃饭啦();
 
     @Override
-    public native TitleBarContract.ActivityHost 资深专家();
+    public native ActivityHost 资深专家();
 
     @Override
     public native String 老教授();

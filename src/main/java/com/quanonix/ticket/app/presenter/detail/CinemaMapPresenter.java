@@ -14,7 +14,7 @@ import com.amap.api.maps2d.model.LatLng;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.TicketApplication;
 import com.quanonix.ticket.app.presenter.content.CinemaListContract;
-import com.quanonix.ticket.app.presenter.constant.TitleContract;
+import com.quanonix.ticket.app.presenter.content.host.ActivityHost;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.common.cache.PreferenceCache;
 
@@ -46,7 +46,7 @@ public class CinemaMapPresenter extends BaseObservable implements CinemaListCont
     int selectedIndex = 0;
     float zoomLevel = 12;
 
-    TitleContract.ActivityHost cityTitle;
+    ActivityHost cityTitle;
 
     CinemaListContract.CinemaListPresenter mapCallback;
 
@@ -77,7 +77,7 @@ public class CinemaMapPresenter extends BaseObservable implements CinemaListCont
     native LatLng toLatLng(CinemaVo vo);
 
     @Override
-    public native TitleContract.ActivityHost getAdapter();
+    public native ActivityHost getAdapter();
 
     @Override
     public native void bindListView(ListView listView);

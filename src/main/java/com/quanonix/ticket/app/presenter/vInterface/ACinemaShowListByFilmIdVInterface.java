@@ -1,5 +1,6 @@
 package com.quanonix.ticket.app.presenter.vInterface;
 
+import com.b.view.base.BaseView;
 import android.app.Activity;
 import android.os.Bundle;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * What the presenter asks of its screen; the screen's methods are packed.
  */
-public interface ACinemaShowListByFilmIdVInterface {
+public interface ACinemaShowListByFilmIdVInterface extends BaseView {
     void initShowDateHSV(List<String> showDateList);
 
     void cancelLoadingDialog();

@@ -1,5 +1,6 @@
 package com.quanonix.ticket.app.presenter.vInterface;
 
+import com.b.view.base.BaseView;
 import android.app.Activity;
 import android.os.Bundle;
 import com.quanonix.ticket.app.presenter.vModel.OrderGoodVO;
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * What the presenter asks of its screen; the screen's methods are packed.
  */
-public interface AConfirmGoodOrderVInterface {
+public interface AConfirmGoodOrderVInterface extends BaseView {
     void cancelLoading();
 
     void cantRecharge();

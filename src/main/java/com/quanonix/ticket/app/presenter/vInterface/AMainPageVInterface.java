@@ -1,7 +1,9 @@
 package com.quanonix.ticket.app.presenter.vInterface;
 
+import com.b.view.base.BaseView;
+
 /**
  * The main page, as its presenter sees it.
  */
-public interface AMainPageVInterface {
+public interface AMainPageVInterface extends BaseView {
 }

@@ -1,5 +1,6 @@
 package com.quanonix.ticket.app.presenter.vInterface;
 
+import com.b.view.base.BaseView;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,7 +11,7 @@ import java.util.List;
 /**
  * What the presenter asks of its screen; the screen's methods are packed.
  */
-public interface AMyOrdersVInterface {
+public interface AMyOrdersVInterface extends BaseView {
     void loadingPaidOrders();
 
     void loadingUnpaidOrders();

@@ -1,12 +1,13 @@
 package com.quanonix.ticket.app.presenter.vInterface;
 
+import com.b.view.base.BaseView;
 import android.os.Bundle;
 import com.quanonix.ticket.app.presenter.vModel.TicketOrderInfoVo;
 
 /**
  * What the presenter asks of its screen; the screen's methods are packed.
  */
-public interface APaySuccessVInterface {
+public interface APaySuccessVInterface extends BaseView {
     void gotoOrderDetail(Bundle args);
 
     void loadingPayResultFail();

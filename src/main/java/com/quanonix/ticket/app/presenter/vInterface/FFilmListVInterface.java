@@ -1,5 +1,6 @@
 package com.quanonix.ticket.app.presenter.vInterface;
 
+import com.b.view.base.BaseView;
 import android.app.Activity;
 import android.os.Bundle;
 import com.quanonix.ticket.app.presenter.vModel.AdVo;
@@ -10,7 +11,7 @@ import java.util.List;
 /**
  * What the presenter asks of its screen; the screen's methods are packed.
  */
-public interface FFilmListVInterface {
+public interface FFilmListVInterface extends BaseView {
     void goToArticleDetailView(String webURL);
 
     void goToWebView(String webURL);

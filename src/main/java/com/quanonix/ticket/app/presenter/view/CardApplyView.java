@@ -1,0 +1,7 @@
+package com.quanonix.ticket.app.presenter.view;
+
+/**
+ * The card application page, as its presenter sees it.
+ */
+public interface CardApplyView {
+}
