@@ -44,7 +44,7 @@ public class CardPresenter extends BaseRequestViewModel {
     }
 
     @Override
-    public native void 吃鸡扒群众();
+    public native void loadData();
 
     private native void 不明白真相的群众();
 

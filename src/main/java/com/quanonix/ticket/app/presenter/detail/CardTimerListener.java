@@ -23,5 +23,5 @@ class CardTimerListener implements TimerTextView.OnTimeoutListener {
     }
 
         @Override
-        public native void 凤凰佳影();
+        public native void onTimeout();
 }

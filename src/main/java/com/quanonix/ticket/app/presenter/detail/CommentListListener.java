@@ -21,7 +21,7 @@ class CommentListListener
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void onLoad();
 
     static
     {

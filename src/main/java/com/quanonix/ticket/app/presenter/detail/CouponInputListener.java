@@ -26,5 +26,5 @@ class CouponInputListener implements InputCallback {
     }
 
     @Override
-    public native void 凤凰佳影(String p0);
+    public native void onTextConfirmed(String p0);
 }

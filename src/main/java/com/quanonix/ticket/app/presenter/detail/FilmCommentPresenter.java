@@ -59,7 +59,7 @@ public class FilmCommentPresenter extends BaseCommentPresenter {
     private native void 不明白真相的群众();
 
     @Override
-    public native void 吃鸡扒群众();
+    public native void loadComments();
 
     public native void 明白真相的群众();
 

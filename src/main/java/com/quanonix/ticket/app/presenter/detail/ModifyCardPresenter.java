@@ -44,7 +44,7 @@ public class ModifyCardPresenter extends    BaseRequestViewModel {
     }
 
     @Override
-    public native void 吃鸡扒群众();
+    public native void loadData();
 
 
     @Override

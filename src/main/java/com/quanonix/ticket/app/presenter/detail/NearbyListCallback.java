@@ -23,7 +23,7 @@ class NearbyListCallback implements CommentListView.LoadMoreListener {
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void onLoad();
 
     NearbyListCallback(NearbySearchViewModel presenter) {
         this.presenter = presenter;

@@ -30,11 +30,11 @@ class PayResultCallback implements PayStateListener {
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void onStart();
 
     @Override
-    public native void 凤凰佳影(String errorMsg);
+    public native void onError(String errorMsg);
 
     @Override
-    public native void 凤凰佳影(boolean loading);
+    public native void setLoading(boolean loading);
 }

@@ -282,7 +282,7 @@ public class PrivilegePresenter extends BaseViewModel
   public native void 凤凰佳影(int requestCode, int resultCode, Intent data);
 
   @Override
-  public native void 凤凰佳影(int position, PrivilegeVo privilege, PrivilegeItemViewModel itemViewModel);
+  public native void onPrivilegeClick(int position, PrivilegeVo privilege, PrivilegeItemViewModel itemViewModel);
 
   @Override
   public native void 吃瓜群众();

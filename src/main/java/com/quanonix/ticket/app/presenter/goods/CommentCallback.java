@@ -27,5 +27,5 @@ class CommentCallback implements CommentListView.LoadMoreListener {
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void onLoad();
 }

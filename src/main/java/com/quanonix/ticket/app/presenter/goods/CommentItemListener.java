@@ -26,6 +26,6 @@ class CommentItemListener implements CommentListView.LoadMoreListener {
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void onLoad();
 
 }

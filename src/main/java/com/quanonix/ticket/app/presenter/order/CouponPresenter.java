@@ -137,17 +137,17 @@ public class CouponPresenter extends BarcodePresenter {
     private native void 贾君鹏回家吃饭啦();
 
     @Override
-    public native Bundle 凤凰佳影(Bundle outState);
+    public native Bundle parseArguments(Bundle outState);
 
     @Override
-    protected native void 凤凰佳影(Bundle savedInstanceState, Intent intent, SparseArray<String> args);
+    protected native void restoreState(Bundle savedInstanceState, Intent intent, SparseArray<String> args);
 
     @Override
-    public native void 凤凰佳影(String message);
+    public native void showMessage(String message);
 
     @Override
     public native void 凤凰佳影(boolean visible);
 
     @Override
-    public native void 老教授();
+    public native void dismissLoading();
 }

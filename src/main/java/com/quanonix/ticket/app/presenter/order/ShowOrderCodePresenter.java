@@ -40,19 +40,19 @@ public class ShowOrderCodePresenter extends com.quanonix.ticket.app.presenter.pa
     }
     
     @Override
-    public native void 凤凰佳影(final Bundle mSavedInstanceState, final Intent intent);
+    public native void restoreState(final Bundle mSavedInstanceState, final Intent intent);
     
     @Override
     public native void 凤凰佳影(final AShowOrderCodeVInterface pageView, final Bundle savedInstanceState, final Intent intent);
     
     @Override
-    public native void 凤凰佳影(final int codeSize);
+    public native void setCodeSize(final int codeSize);
     
     @Override
     public native void 凤凰佳影(final boolean loading);
     
     @Override
-    public native void 老教授();
+    public native void refreshCode();
     
     private native void 贾君鹏回家吃饭啦();
 }
