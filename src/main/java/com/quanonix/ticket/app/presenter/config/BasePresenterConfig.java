@@ -31,7 +31,7 @@ public class BasePresenterConfig implements PresenterConfig {
     public native boolean isCouponLabelEnabled();
 
     @Override
-    public native boolean isDriving();
+    public native boolean isChargeEnabled();
 
     @Override
     public native int getBackPain();

@@ -21,7 +21,7 @@ public interface PresenterConfig {
 
     boolean isCouponLabelEnabled();
 
-    boolean isDriving();
+    boolean isChargeEnabled();
 
     int getBackPain();
 

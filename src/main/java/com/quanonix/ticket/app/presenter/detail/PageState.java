@@ -38,19 +38,19 @@ public class PageState extends BaseViewModel {
         }
     }
 
-    public native void 凤凰佳影(int code);
+    public native void setErrorCode(int code);
 
-    public native void 凤凰佳影(String text);
+    public native void setMessage(String text);
 
     public native void 凤凰佳影(boolean value);
 
-    public native void 老教授(boolean value);
+    public native void setEmpty(boolean value);
 
-    public native void 贾君鹏回家吃饭啦(boolean value);
+    public native void setVisible(boolean value);
 
     public native void 资深专家(String text);
 
-    public native void 资深专家(boolean value);
+    public native void setRetryable(boolean value);
 
     /**
      * A new page starts loading. The empty, visible and retryable flags start false, errorCode
