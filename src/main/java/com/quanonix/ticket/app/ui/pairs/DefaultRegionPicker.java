@@ -12,7 +12,7 @@ import com.quanonix.ticket.common.base.TicketBaseApplication;
 public class DefaultRegionPicker
         implements RegionPickerCallback {
     public static String defaultRegion = null;
-    private String region = DEFAULT_REGION;
+    private String region = defaultRegion;
 
     static {
         fixHelper.fixfunc(new int[]{20102, 20103, 20104});

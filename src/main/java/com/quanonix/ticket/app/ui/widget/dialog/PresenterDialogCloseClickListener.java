@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.quanonix.ticket.common.widget.countdown.DialogPresenter;
 
 /**
  * Carries the presenter and dialog for native onClick; neither is checked for null or reassigned.

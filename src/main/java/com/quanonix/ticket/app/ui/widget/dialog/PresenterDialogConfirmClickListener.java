@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.quanonix.ticket.common.widget.countdown.DialogPresenter;
 
 /**
  * Holds just the presenter and dialog for the native onClick; both are final and set once here.

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.quanonix.ticket.common.widget.countdown.DialogPresenter;
 
 /**
  * Click handling is native; this object only carries the presenter and dialog, final from

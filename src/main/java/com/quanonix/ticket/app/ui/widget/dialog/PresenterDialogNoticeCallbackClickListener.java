@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.quanonix.ticket.common.widget.countdown.DialogPresenter;
 
 /**
  * Fields are final and set only in the constructor, so native onClick always sees the presenter,

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.quanonix.ticket.common.widget.countdown.DialogPresenter;
 
 /**
  * Native onClick is given a DialogKeyCallback as holder plus the RecyclerView;

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.KeyEvent;
 
 import com.ali.fixHelper;
+import com.quanonix.ticket.common.widget.countdown.DialogPresenter;
 
 /**
  * Holds only the presenter; the dialog arrives as onKey's argument, and returning true stops the

@@ -332,4 +332,21 @@ public abstract class EcoGalleryAdapterView<T extends Adapter> extends ViewGroup
     protected native void dispatchSaveInstanceState(SparseArray<Parcelable> container);
     @Override
     protected native void dispatchRestoreInstanceState(SparseArray<Parcelable> container);
+
+    /**
+     * Told when an item becomes selected (the view, its position and row id), or when the selection
+     * goes away. The implementers' bodies are packed and keep the scrambled names.
+     */
+    public interface OnItemSelectedListener {
+        void 凤凰佳影(EcoGalleryAdapterView<?> parent, View view, int position, long id);
+
+        void 凤凰佳影(EcoGalleryAdapterView<?> parent);
+    }
+
+    /**
+     * Told when an item is clicked: the view, its position and row id.
+     */
+    public interface OnItemClickListener {
+        void 凤凰佳影(EcoGalleryAdapterView<?> parent, View view, int position, long id);
+    }
 }
