@@ -1,0 +1,6 @@
+package com.torvovik.umovie.obj;
+
+import java.io.Serializable;
+
+public class PayOrderOrderdetailObj implements Serializable {
+}
