@@ -375,18 +375,23 @@ public class BaseAsyncTask extends AsyncTask<HashMap<String, String>, Integer, B
 			}
 			params += "&authdata="+authdata;
 		}
-		String res = HttpUtil.httpGet("http://203.0.113.1:9512/jsonapi/json/" + type + "?data=" +params);
+		String res = HttpUtil.httpGet(api() + "/jsonapi/json/" + type + "?data=" +params);
 		return parseJson(res);
 	}
 	
+	/** The API base address: the system property umovie.api, by default this machine. */
+	private static String api() {
+		return System.getProperty("umovie.api", "http://127.0.0.1:9512");
+	}
+
 	protected BaseModel postData(String mUrl, HashMap<String, String> postParams) {
-		String res = HttpUtil.httpPost("http://203.0.113.1:9512/jsonapi/json/" + mUrl, postParams);
+		String res = HttpUtil.httpPost(api() + "/jsonapi/json/" + mUrl, postParams);
 		return parseJson(res);
 	}
 
 	protected BaseModel postBitmap(String url, HashMap<String, String> params,
 			HashMap<String, String> bitMap) {
-		String res = HttpUtil.postFile("http://203.0.113.1:9512/jsonapi/json/" + url, params, bitMap);
+		String res = HttpUtil.postFile(api() + "/jsonapi/json/" + url, params, bitMap);
 		return parseJson(res);
 	}
 
