@@ -90,7 +90,8 @@ public class SelectCityActivity extends BaseInteractActivity implements AdapterV
     
 	/**
 	 * Only entries without a letter are filled in, and an entry with an empty name gets "#". The
-	 * list is then sorted with PinyinComparator and the index bar is refreshed.
+	 * list is then sorted with PinyinComparator, the located-city row goes back to the top, and the
+	 * index bar is refreshed.
 	 */
 	public void notifyData() {
 		for (CityObj co : citylist) {
@@ -111,6 +112,9 @@ public class SelectCityActivity extends BaseInteractActivity implements AdapterV
 			}
 		}
 		Collections.sort(citylist, new PinyinComparator());
+		// "#" sorts last, but onItemClick takes position 0 for the located-city row
+		citylist.remove(site);
+		citylist.add(0, site);
 		alv.notifyDataSetChanged();
 	}
     
