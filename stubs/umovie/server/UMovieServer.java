@@ -73,7 +73,8 @@ public class UMovieServer {
 				+ "QRYMPBYORDER USERVLDCOUPON USERCOUPONPAY USERORDERLIST USERCANCELORDER USERCREATEPAYMENT "
 				+ "USERPURCHASEORDERTOUPMP USERUPDATEORDERMOBILE GETREMAINLOTTERYTIMES USERGETLOTTERYCOUPONS "
 				+ "TRYGETLOTTERYCOUPONS USERPURCHASEORDERTOWEPAY TRYGETWHEELLOTTERYCOUPONS USERUPDATELOTTERYCUSTOMER "
-				+ "USERPARTICPATELOTTERY USERISPARTICPATELOTTERY USERPROPOSEADVICE USERAUTHCHK").split(" ")) {
+				+ "USERPARTICPATELOTTERY USERISPARTICPATELOTTERY USERPROPOSEADVICE USERAUTHCHK QUERYCCBMOBILEPAYCONFIG "
+				+ "USERCREATECCBMOBILEPAYMENT").split(" ")) {
 			TYPES.put(c, "user");
 		}
 	}
@@ -133,6 +134,7 @@ public class UMovieServer {
 		pool = Executors.newFixedThreadPool(2);
 		http.setExecutor(pool);
 		http.createContext("/jsonapi/json/", this::handle);
+		http.createContext("/ccbpay/", this::bankPage);
 		http.start();
 	}
 
@@ -194,6 +196,16 @@ public class UMovieServer {
 		}
 		byte[] out = body.getBytes(StandardCharsets.UTF_8);
 		ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+		ex.sendResponseHeaders(200, out.length);
+		OutputStream os = ex.getResponseBody();
+		os.write(out);
+		os.close();
+	}
+
+	/** Stand-in of the bank's (CCB) pay page: it takes no payment, so the order stays unpaid. */
+	private void bankPage(HttpExchange ex) throws IOException {
+		byte[] out = "<html><body><p>建行支付（替身）：未支付</p></body></html>".getBytes(StandardCharsets.UTF_8);
+		ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
 		ex.sendResponseHeaders(200, out.length);
 		OutputStream os = ex.getResponseBody();
 		os.write(out);
@@ -319,6 +331,8 @@ public class UMovieServer {
 		case "USERPURCHASEMPORDER":
 		case "USERPURCHASECOUMPONMPORDERTOUPMP": return vendorPayment(user, p, "000045");
 		case "USERPURCHASEORDERTOWEPAY": return vendorPayment(user, p, "000046");
+		case "USERCREATECCBMOBILEPAYMENT": return vendorPayment(user, p, "000047");
+		case "QUERYCCBMOBILEPAYCONFIG": return ok().addProperty2("callbackurl", getBaseUrl() + "/ccbpay/back");
 		case "QRYMEMBERCARDORDERPRICE": return memberCardPrice(user, p);
 		case "MEMBERCARDPAYORDER": return memberCardPay(user, p);
 		case "GETREMAINLOTTERYTIMES": return remainTimes(user, p);
@@ -1002,8 +1016,11 @@ public class UMovieServer {
 			r.addProperty("callbackurl", getBaseUrl() + "/jsonapi/notify/alipay");
 		} else if ("000045".equals(payway)) {
 			r.addProperty("tn", String.valueOf(Math.abs(payid.hashCode())) + String.format("%04d", seq));
-		} else {
+		} else if ("000046".equals(payway)) {
 			r.addProperty("prepayId", "wx" + payid.toLowerCase());
+		} else {
+			// the bank's pay page; its stand-in below only tells that nothing was paid
+			r.addProperty("payurl", getBaseUrl() + "/ccbpay/" + payid);
 		}
 		return r;
 	}

@@ -1,0 +1,126 @@
+package com.torvovik.umovie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.torvovik.umovie.obj.CityObj;
+import com.torvovik.umovie.ui.mine.LoginActivity;
+import com.torvovik.umovie.util.PreferencesUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import umovie.server.UMovieServer;
+
+/**
+ * Runs umovie screens against the API stand-in (stubs/umovie/server) on a free loopback port.
+ * Requests run at once on the calling thread; their answers arrive when the main looper idles.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = UMovieApplication.class)
+public abstract class UMovieTest {
+
+	/** The user the stand-in's data file holds. */
+	protected static final String MOBILE = "13800000000";
+	protected static final String PASSWORD = "123456";
+
+	protected UMovieServer server;
+
+	@Before
+	public void startServer() throws Exception {
+		server = UMovieServer.start(0);
+		System.setProperty("umovie.api", server.getBaseUrl());
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+		System.clearProperty("umovie.api");
+	}
+
+	protected static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	protected static void idleFor(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	protected static <T extends Activity> T start(Class<T> cls, Intent intent) {
+		T a = Robolectric.buildActivity(cls, intent).setup().get();
+		idle();
+		return a;
+	}
+
+	protected static <T extends Activity> T start(Class<T> cls) {
+		return start(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
+	}
+
+	/** Opens the screen the given one started last, which must be of the given class. */
+	protected static <T extends Activity> T next(Activity from, Class<T> cls) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
+		assertEquals(cls.getName(), intent.getComponent().getClassName());
+		return start(cls, intent);
+	}
+
+	protected static void click(Activity a, int id) {
+		View v = a.findViewById(id);
+		assertNotNull(v);
+		v.performClick();
+		idle();
+	}
+
+	protected static void clickItem(AdapterView<?> list, int position) {
+		shadowOf(list).performItemClick(position);
+		idle();
+	}
+
+	protected static void type(Activity a, int id, String text) {
+		((EditText) a.findViewById(id)).setText(text);
+	}
+
+	protected static String text(Activity a, int id) {
+		return ((TextView) a.findViewById(id)).getText().toString();
+	}
+
+	protected static String toast() {
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	/** The city a user picked earlier. */
+	protected static void chooseCity(String areacode, String name) {
+		CityObj city = new CityObj();
+		city.setAreacode(areacode);
+		city.setName(name);
+		PreferencesUtil.setPreferences(RuntimeEnvironment.getApplication(), "city", city);
+	}
+
+	/** Signs in through the login screen with the data file's user. */
+	protected static void signIn() {
+		LoginActivity login = start(LoginActivity.class);
+		type(login, R.id.et_phone, MOBILE);
+		type(login, R.id.et_password, PASSWORD);
+		click(login, R.id.tv_login);
+		assertEquals("登录成功", toast());
+	}
+}
