@@ -387,9 +387,9 @@ public class UMovieServer {
 		JsonArray list = new JsonArray();
 		for (JsonObject f : films.values()) {
 			if (release(f).isAfter(LocalDate.now())) {
+				// only films still to come carry a release time (the list shows it instead of today's plans)
 				JsonObject o = movieObj(f);
-				o.addProperty("cinemacount", "0");
-				o.addProperty("plansum", "0");
+				o.addProperty("releasetime", release(f).atStartOfDay().format(TIME));
 				list.add(o);
 			}
 		}
@@ -403,7 +403,6 @@ public class UMovieServer {
 		o.addProperty("filmpicturl", s(f, "filmpicurl"));
 		o.addProperty("commend", s(f, "commend"));
 		o.addProperty("zan", String.valueOf(f.get("zan").getAsInt()));
-		o.addProperty("releasetime", release(f).format(DAY));
 		int sold = 0;
 		for (JsonObject order : orders.values()) {
 			if (s(order, "filmCode").equals(s(f, "filmcode")) && !"cancelled".equals(s(order, "state"))) {
@@ -574,7 +573,7 @@ public class UMovieServer {
 			o.addProperty(k, s(f, k));
 		}
 		o.addProperty("playtime", s(f, "filmduration"));
-		o.addProperty("releasetime", release(f).format(DAY));
+		o.addProperty("releasetime", release(f).atStartOfDay().format(TIME));
 		o.addProperty("zan", String.valueOf(f.get("zan").getAsInt()));
 		JsonArray pics = new JsonArray();
 		for (JsonElement e : f.getAsJsonArray("posterpics")) {

@@ -2,11 +2,13 @@ package com.torvovik.umovie;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -83,6 +85,13 @@ public abstract class UMovieTest {
 		return start(cls, intent);
 	}
 
+	/** Hands the result the second screen finished with back to the one that started it. */
+	protected static void returnResult(Activity caller, Activity callee) {
+		assertTrue(callee.isFinishing());
+		shadowOf(caller).receiveResult(callee.getIntent(), shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+		idle();
+	}
+
 	protected static void click(Activity a, int id) {
 		View v = a.findViewById(id);
 		assertNotNull(v);
@@ -91,7 +100,14 @@ public abstract class UMovieTest {
 	}
 
 	protected static void clickItem(AdapterView<?> list, int position) {
-		shadowOf(list).performItemClick(position);
+		list.performItemClick(null, position, position);
+		idle();
+	}
+
+	/** A finger put down on the view and lifted again, for views that listen to touches. */
+	protected static void touch(View v) {
+		v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
 		idle();
 	}
 
