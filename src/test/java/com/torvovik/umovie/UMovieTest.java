@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -14,7 +15,13 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.torvovik.umovie.obj.CinemaListObj;
 import com.torvovik.umovie.obj.CityObj;
+import com.torvovik.umovie.ui.cinema.ChooseSeatActivity;
+import com.torvovik.umovie.ui.cinema.OrderPayActivity;
+import com.torvovik.umovie.ui.cinema.PayingActivity;
+import com.torvovik.umovie.ui.cinema.SelectEventActivity;
+import com.torvovik.umovie.ui.cinema.ShakeShakeActivity;
 import com.torvovik.umovie.ui.mine.LoginActivity;
 import com.torvovik.umovie.util.PreferencesUtil;
 
@@ -25,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -129,6 +137,43 @@ public abstract class UMovieTest {
 		city.setAreacode(areacode);
 		city.setName(name);
 		PreferencesUtil.setPreferences(RuntimeEnvironment.getApplication(), "city", city);
+	}
+
+	/** Taps the seat in the given row and column of the seat map (columns count aisles too). */
+	protected static void tap(ChooseSeatActivity seats, int row, int column) {
+		View map = seats.findViewById(R.id.seatviewcont);
+		float side = seats.getResources().getDimensionPixelSize(R.dimen.dim20);
+		float x = (column + 0.5f) * side;
+		float y = (row + 0.5f) * side;
+		map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+		map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+		idle();
+	}
+
+	/**
+	 * Books, for the signed-in user, seats of today's first show of 星海迷航 at 湖滨影城 (hall 1,
+	 * row and columns counted from 0) and goes on to the choice of payment.
+	 */
+	protected static OrderPayActivity book(int row, int... columns) {
+		CinemaListObj cinema = new CinemaListObj();
+		cinema.setCinemacode("C001");
+		cinema.setType(1);
+		cinema.setFilmcode("F001");
+		SelectEventActivity schedule = start(SelectEventActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), SelectEventActivity.class).putExtra("data", cinema));
+		clickItem((AdapterView<?>) schedule.findViewById(R.id.gv_day), 0);
+		ShakeShakeActivity shake = next(schedule, ShakeShakeActivity.class);
+		click(shake, R.id.tv_choose);
+		ChooseSeatActivity seats = next(shake, ChooseSeatActivity.class);
+		for (int column : columns) {
+			tap(seats, row, column);
+		}
+		click(seats, R.id.tv_money);
+		PayingActivity paying = next(seats, PayingActivity.class);
+		click(paying, R.id.tv_pay);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		idle();
+		return next(paying, OrderPayActivity.class);
 	}
 
 	/** Signs in through the login screen with the data file's user. */

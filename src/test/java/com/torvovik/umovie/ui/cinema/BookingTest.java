@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -53,17 +51,6 @@ public class BookingTest extends UMovieTest {
 		ShakeShakeActivity shake = next(schedule, ShakeShakeActivity.class);
 		click(shake, R.id.tv_choose);
 		return next(shake, ChooseSeatActivity.class);
-	}
-
-	/** Taps the seat in the given row and column of the map (columns count aisles too). */
-	private static void tap(ChooseSeatActivity seats, int row, int column) {
-		View map = seats.findViewById(R.id.seatviewcont);
-		float side = seats.getResources().getDimensionPixelSize(R.dimen.dim20);
-		float x = (column + 0.5f) * side;
-		float y = (row + 0.5f) * side;
-		map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-		map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
-		idle();
 	}
 
 	@Test
