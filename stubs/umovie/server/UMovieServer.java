@@ -73,7 +73,8 @@ public class UMovieServer {
 				+ "QRYMPBYORDER USERVLDCOUPON USERCOUPONPAY USERORDERLIST USERCANCELORDER USERCREATEPAYMENT "
 				+ "USERPURCHASEORDERTOUPMP USERUPDATEORDERMOBILE GETREMAINLOTTERYTIMES USERGETLOTTERYCOUPONS "
 				+ "TRYGETLOTTERYCOUPONS USERPURCHASEORDERTOWEPAY TRYGETWHEELLOTTERYCOUPONS USERUPDATELOTTERYCUSTOMER "
-				+ "USERPARTICPATELOTTERY USERISPARTICPATELOTTERY USERPROPOSEADVICE USERAUTHCHK").split(" ")) {
+				+ "USERPARTICPATELOTTERY USERISPARTICPATELOTTERY USERPROPOSEADVICE USERAUTHCHK QUERYCCBMOBILEPAYCONFIG "
+				+ "USERCREATECCBMOBILEPAYMENT").split(" ")) {
 			TYPES.put(c, "user");
 		}
 	}
@@ -133,6 +134,7 @@ public class UMovieServer {
 		pool = Executors.newFixedThreadPool(2);
 		http.setExecutor(pool);
 		http.createContext("/jsonapi/json/", this::handle);
+		http.createContext("/ccbpay/", this::bankPage);
 		http.start();
 	}
 
@@ -194,6 +196,16 @@ public class UMovieServer {
 		}
 		byte[] out = body.getBytes(StandardCharsets.UTF_8);
 		ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+		ex.sendResponseHeaders(200, out.length);
+		OutputStream os = ex.getResponseBody();
+		os.write(out);
+		os.close();
+	}
+
+	/** Stand-in of the bank's (CCB) pay page: it takes no payment, so the order stays unpaid. */
+	private void bankPage(HttpExchange ex) throws IOException {
+		byte[] out = "<html><body><p>建行支付（替身）：未支付</p></body></html>".getBytes(StandardCharsets.UTF_8);
+		ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
 		ex.sendResponseHeaders(200, out.length);
 		OutputStream os = ex.getResponseBody();
 		os.write(out);
@@ -319,6 +331,8 @@ public class UMovieServer {
 		case "USERPURCHASEMPORDER":
 		case "USERPURCHASECOUMPONMPORDERTOUPMP": return vendorPayment(user, p, "000045");
 		case "USERPURCHASEORDERTOWEPAY": return vendorPayment(user, p, "000046");
+		case "USERCREATECCBMOBILEPAYMENT": return vendorPayment(user, p, "000047");
+		case "QUERYCCBMOBILEPAYCONFIG": return ok().addProperty2("callbackurl", getBaseUrl() + "/ccbpay/back");
 		case "QRYMEMBERCARDORDERPRICE": return memberCardPrice(user, p);
 		case "MEMBERCARDPAYORDER": return memberCardPay(user, p);
 		case "GETREMAINLOTTERYTIMES": return remainTimes(user, p);
@@ -373,9 +387,9 @@ public class UMovieServer {
 		JsonArray list = new JsonArray();
 		for (JsonObject f : films.values()) {
 			if (release(f).isAfter(LocalDate.now())) {
+				// only films still to come carry a release time (the list shows it instead of today's plans)
 				JsonObject o = movieObj(f);
-				o.addProperty("cinemacount", "0");
-				o.addProperty("plansum", "0");
+				o.addProperty("releasetime", release(f).atStartOfDay().format(TIME));
 				list.add(o);
 			}
 		}
@@ -389,7 +403,6 @@ public class UMovieServer {
 		o.addProperty("filmpicturl", s(f, "filmpicurl"));
 		o.addProperty("commend", s(f, "commend"));
 		o.addProperty("zan", String.valueOf(f.get("zan").getAsInt()));
-		o.addProperty("releasetime", release(f).format(DAY));
 		int sold = 0;
 		for (JsonObject order : orders.values()) {
 			if (s(order, "filmCode").equals(s(f, "filmcode")) && !"cancelled".equals(s(order, "state"))) {
@@ -560,7 +573,7 @@ public class UMovieServer {
 			o.addProperty(k, s(f, k));
 		}
 		o.addProperty("playtime", s(f, "filmduration"));
-		o.addProperty("releasetime", release(f).format(DAY));
+		o.addProperty("releasetime", release(f).atStartOfDay().format(TIME));
 		o.addProperty("zan", String.valueOf(f.get("zan").getAsInt()));
 		JsonArray pics = new JsonArray();
 		for (JsonElement e : f.getAsJsonArray("posterpics")) {
@@ -1002,8 +1015,11 @@ public class UMovieServer {
 			r.addProperty("callbackurl", getBaseUrl() + "/jsonapi/notify/alipay");
 		} else if ("000045".equals(payway)) {
 			r.addProperty("tn", String.valueOf(Math.abs(payid.hashCode())) + String.format("%04d", seq));
-		} else {
+		} else if ("000046".equals(payway)) {
 			r.addProperty("prepayId", "wx" + payid.toLowerCase());
+		} else {
+			// the bank's pay page; its stand-in below only tells that nothing was paid
+			r.addProperty("payurl", getBaseUrl() + "/ccbpay/" + payid);
 		}
 		return r;
 	}
