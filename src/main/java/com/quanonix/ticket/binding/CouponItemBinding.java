@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
-import com.quanonix.mvvm.adapter.listener.AdapterItem;
+import com.quanonix.mvvm.adapter.item.AdapterItem;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.vModel.CouponVo;
@@ -26,7 +26,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * the variables set through the native setters below.
  */
 public class CouponItemBinding
-        extends ViewDataBinding
+        extends android.databinding.ak
         implements android.databinding.b.a.a_2.a_3 {
     /**
      * Both stay null. Passed to mapBindings, they mean the layout has no included layouts and no

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ali.fixHelper;
-import com.quanonix.mvvm.adapter.listener.AdapterItem;
+import com.quanonix.mvvm.adapter.item.AdapterItem;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.vModel.OnlineCouponVo;
@@ -26,7 +26,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * CouponItemBinding but holds an OnlineCouponVo.
  */
 public class OnlineCouponItemBinding
-        extends ViewDataBinding
+        extends android.databinding.ak
         implements android.databinding.b.a.a_2.a_3 {
     /**
      * Both stay null. For mapBindings this means no included layouts and no views found by id

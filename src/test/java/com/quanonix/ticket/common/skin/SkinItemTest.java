@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 import android.content.Context;
 
+import com.quanonix.ticket.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,18 +35,22 @@ public class SkinItemTest {
     @Test
     public void colourSelectorsPairColoursWithStates() {
         Context context = RuntimeEnvironment.getApplication();
-        // The colour resources looked up by name are not in the app, so their slots stay 0.
+        int mainText = context.getColor(R.color.main_text);
+        int white = context.getColor(R.color.white);
         TvInterestsSelector interests = new TvInterestsSelector(context, themeMap());
         assertEquals(SkinItem.KIND_SELECTOR, interests.kind);
         assertArrayEquals(new Integer[]{0, 1, 2}, interests.stateIndexes);
-        assertArrayEquals(new int[]{THEME, THEME, 0}, interests.colors);
+        assertArrayEquals(new int[]{THEME, THEME, mainText}, interests.colors);
 
         TitleToggleTextSelector toggle = new TitleToggleTextSelector(context, themeMap());
         assertArrayEquals(new Integer[]{0, 1, 2, 3}, toggle.stateIndexes);
-        assertArrayEquals(new int[]{0, 0, 0, THEME}, toggle.colors);
+        assertArrayEquals(new int[]{white, white, white, THEME}, toggle.colors);
 
         BtnBuyColorSelector buy = new BtnBuyColorSelector(context, themeMap());
-        assertArrayEquals(new int[]{0, 0, THEME}, buy.colors);
+        assertArrayEquals(new int[]{white, context.getColor(R.color.bt_next_enable), THEME}, buy.colors);
+
+        TvCommentSelector comment = new TvCommentSelector(context, themeMap());
+        assertArrayEquals(new int[]{THEME, context.getColor(R.color.t3)}, comment.colors);
     }
 
     @Test
@@ -57,7 +63,10 @@ public class SkinItemTest {
         ToggleLeftColorNormal normal = new ToggleLeftColorNormal(context, themeMap());
         assertNull(normal.themeColor);
         assertEquals(Integer.valueOf(THEME), normal.themeColorAlt);
-        assertEquals(0, normal.cornerRadius);
+        assertEquals(context.getResources().getDimensionPixelSize(R.dimen.radius_1), normal.cornerRadius);
+        // the padding and stroke are looked up under the name "null", no dimen of the app: they stay 0
+        assertEquals(0f, normal.insetPadding, 0f);
+        assertEquals(0f, normal.strokeWidth, 0f);
 
         BtNextPress press = new BtNextPress(context, themeMap());
         assertEquals(Integer.valueOf(HIGHLIGHT), press.themeColor);
@@ -83,7 +92,8 @@ public class SkinItemTest {
         } catch (UnsatisfiedLinkError expected) {
             // the wiring stops at ToggleLeftSelector.凤凰佳影, a native method
         }
-        assertArrayEquals(new int[]{THEME, 0}, module.skinTabMainSelectorModule.colors);
+        assertArrayEquals(new int[]{THEME, RuntimeEnvironment.getApplication().getColor(R.color.tab_main_tv_normal)},
+                module.skinTabMainSelectorModule.colors);
         SkinItem next = module.skinBtNextSelectorModule;
         assertSame(module.skinBtNextPressModule, next.subItems[0]);
         assertSame(module.skinBtNextPressModule, next.subItems[1]);

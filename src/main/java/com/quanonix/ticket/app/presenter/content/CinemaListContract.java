@@ -8,12 +8,12 @@ import android.widget.ListView;
 import com.amap.api.maps2d.MapView;
 import com.quanonix.mvvm.MvvmPresenter;
 import com.quanonix.mvvm.MvvmView;
-import com.quanonix.ticket.app.presenter.content.ActivityHost;
+import com.quanonix.ticket.app.presenter.content.host.ActivityHost;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter.j;
+import me.tatarka.bindingcollectionadapter.ItemView;
 
 /**
  * Groups the cinema list view and presenter, which hold references to each other.
@@ -22,7 +22,7 @@ public interface CinemaListContract {
 
     public interface CinemaListView extends Observable, MvvmView {
 
-        public j getListItemBinding();
+        public ItemView getListItemBinding();
         public ActivityHost getAdapter();
 
         public void setCinemas(List<CinemaVo> cinemaVos);

@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import com.quanonix.mvvm.MvvmPresenter;
 import com.quanonix.mvvm.MvvmView;
-import com.quanonix.ticket.app.presenter.content.ActivityHost;
+import com.quanonix.ticket.app.presenter.content.host.ActivityHost;
 import com.quanonix.ticket.app.presenter.vModel.AdVo;
 import com.quanonix.ticket.app.presenter.vModel.ArticleExVo;
 import com.quanonix.ticket.app.presenter.vModel.ArticlePair;
@@ -19,7 +19,7 @@ import com.quanonix.ticket.common.widget.banner.BannerView;
 
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter.j;
+import me.tatarka.bindingcollectionadapter.ItemView;
 
 /**
  * Groups the home screen view and presenter.
@@ -37,7 +37,7 @@ public interface HomeContract
         public BannerView.BannerPageListener getBannerListener();
 
         @Bindable
-        public j getAdItemBinding();
+        public ItemView getAdItemBinding();
 
         @Bindable
         public List<AdVo> getAds();
