@@ -1589,8 +1589,12 @@ public class UMovieServer {
 			list.add(newCoupon(user, l));
 		}
 		addTry(user, l, list.toString());
-		Reply r = ok(won > 0 ? "恭喜您摇中" + won + "张电影兑换券！" : "很遗憾，没有摇中，再试一次吧");
-		return r.add("coupons", list).addProperty2("remaintimes", String.valueOf(remain(user, l)));
+		if (won == 0) {
+			// a shake that wins nothing is told as a failure, with the tries left
+			return fail("很遗憾，没有摇中，再试一次吧").addProperty2("remaintimes", String.valueOf(remain(user, l)));
+		}
+		return ok("恭喜您摇中" + won + "张电影兑换券！").add("coupons", list)
+				.addProperty2("remaintimes", String.valueOf(remain(user, l)));
 	}
 
 	private Reply wheel(JsonObject user, JsonObject p) {
