@@ -10,12 +10,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.widget.GridView;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.torvovik.umovie.R;
 import com.torvovik.umovie.UMovieTest;
+import com.torvovik.umovie.obj.MarketFilmPlanObj;
 import com.torvovik.umovie.obj.MycodeObj;
+import com.torvovik.umovie.obj.PayMessageObj;
 import com.torvovik.umovie.obj.ShakeEventsObj;
+import com.torvovik.umovie.ui.cinema.ChooseSeatActivity;
+import com.torvovik.umovie.ui.cinema.OrderPayPreferentialActivity;
+import com.torvovik.umovie.ui.cinema.SelectEventActivity;
+import com.torvovik.umovie.ui.cinema.ShakeShakeActivity;
 import com.torvovik.umovie.ui.mine.MyExchangeCodeActivity;
 
 import org.junit.Before;
@@ -26,7 +35,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** The events screen and its lotteries: shake, wheel (with a prize sent by post), ticket book; won exchange codes. */
+import java.util.Collections;
+
+/**
+ * The events screen: a ticket offer booked at its price, and the lotteries (shake, wheel with a
+ * prize sent by post, ticket book) with the exchange codes they give.
+ */
 public class EventsTest extends UMovieTest {
 
 	private ShadowSensorManager sensors;
@@ -149,5 +163,37 @@ public class EventsTest extends UMovieTest {
 		TicketBookActivity again = start(TicketBookActivity.class, with(TicketBookActivity.class, lottery("000003")));
 		assertTrue(text(again, R.id.tv_partingnum).startsWith("已有1人参加"));
 		assertFalse(again.findViewById(R.id.tv_parting).isEnabled());
+	}
+
+	@Test
+	public void eventPlanBooksAtTheEventPrice() {
+		EventActivity events = start(EventActivity.class);
+		clickItem((ListView) events.findViewById(R.id.lv_event), 0);
+		EventDetailActivity detail = next(events, EventDetailActivity.class);
+		assertEquals("参与影院（共2家）", text(detail, R.id.tv_join_num));
+		ListView cinemas = (ListView) detail.findViewById(R.id.lv_event_detail);
+		ListAdapter rows = ((HeaderViewListAdapter) cinemas.getAdapter()).getWrappedAdapter();
+		rows.getView(0, null, cinemas).findViewById(R.id.tv_buy).performClick();
+		SelectEventActivity schedule = next(detail, SelectEventActivity.class);
+		GridView shows = (GridView) schedule.findViewById(R.id.gv_day_event);
+		assertEquals(3, shows.getAdapter().getCount());
+		assertEquals("19.9", ((MarketFilmPlanObj) shows.getAdapter().getItem(0)).getMarketingPlanPrice());
+
+		clickItem(shows, 0);
+		ShakeShakeActivity shake = next(schedule, ShakeShakeActivity.class);
+		click(shake, R.id.tv_choose);
+		ChooseSeatActivity seats = next(shake, ChooseSeatActivity.class);
+		tap(seats, 0, 4);
+		tap(seats, 0, 5);
+		assertEquals("¥39.8   确认", text(seats, R.id.tv_money));
+		click(seats, R.id.tv_money);
+		OrderPayPreferentialActivity pay = next(seats, OrderPayPreferentialActivity.class);
+		assertEquals("总价：39.8元", text(pay, R.id.tv_pay_money));
+		assertEquals("周末 19.9 元看大片", text(pay, R.id.tv_event_name));
+		type(pay, R.id.et_bank_card, "6222020200112233445");
+		click(pay, R.id.tv_preferential_pay);
+		String order = ((PayMessageObj) pay.getIntent().getSerializableExtra("data")).getOrdercode();
+		// no UnionPay plug-in here: the payment stays open
+		assertEquals(Collections.singletonList("000045:39.8:unpaid"), server.paymentsOf(order));
 	}
 }
