@@ -97,7 +97,7 @@ public class MovieTicketPayActivity extends BaseInteractActivity implements Adap
 
 	@Override
 	protected void findView() {
-		format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+		format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
 		iv_left.setOnClickListener(new View.OnClickListener() {
 
