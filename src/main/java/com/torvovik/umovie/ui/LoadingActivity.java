@@ -128,6 +128,11 @@ public class LoadingActivity extends BaseInteractActivity {
 		startOver(1000L);
 	}
 
+	@Override
+	public void onCancel(BaseModel res) {
+		startOver(1000L);
+	}
+
 	/**************************************** 业务逻辑 ******************************************/
 
 	/**

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
+import com.sun.net.httpserver.HttpServer;
+
 import com.torvovik.umovie.UMovieTest;
 import com.torvovik.umovie.obj.AuthObj;
 import com.torvovik.umovie.obj.UserObj;
@@ -14,6 +16,9 @@ import com.torvovik.umovie.util.PreferencesUtil;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 
 /** The start for a user who signed in before: the stored sign-in is checked and the profile renewed. */
 public class LoadingActivityTest extends UMovieTest {
@@ -52,5 +57,34 @@ public class LoadingActivityTest extends UMovieTest {
 		assertNull(PreferencesUtil.getPreferences(app(), "user"));
 		assertNull(PreferencesUtil.getPreferences(app(), "auth"));
 		assertNotNull(next(loading, MovieListActivity.class));
+	}
+
+	@Test
+	public void unreadableOrMissingAnswerStillLeadsOn() throws Exception {
+		chooseCity("3301", "杭州");
+		signIn();
+		HttpServer broken = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		broken.createContext("/", exchange -> {
+			byte[] body = "{\"success\":tru".getBytes("UTF-8");
+			exchange.sendResponseHeaders(200, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		broken.start();
+		try {
+			System.setProperty("umovie.api", "http://127.0.0.1:" + broken.getAddress().getPort());
+			LoadingActivity loading = start(LoadingActivity.class);
+			idleFor(1000);
+			assertEquals("数据错误", toast());
+			next(loading, MovieListActivity.class);
+		} finally {
+			broken.stop(0);
+		}
+		// nothing listening
+		server.stop();
+		System.setProperty("umovie.api", server.getBaseUrl());
+		LoadingActivity loading = start(LoadingActivity.class);
+		idleFor(1000);
+		next(loading, MovieListActivity.class);
 	}
 }
