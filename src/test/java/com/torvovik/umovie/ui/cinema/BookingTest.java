@@ -137,6 +137,10 @@ public class BookingTest extends UMovieTest {
 		((LinearLayout) schedule.findViewById(R.id.layout_cards)).getChildAt(1).performClick();
 		assertEquals("西湖往事", text(schedule, R.id.tv_film_name));
 		assertEquals("2", text(schedule, R.id.tv_shengyu));
+		// the day after tomorrow: the same two films, and the chosen one stays chosen
+		click(schedule, R.id.tv_acquired);
+		assertEquals(2, ((LinearLayout) schedule.findViewById(R.id.layout_cards)).getChildCount());
+		assertEquals("西湖往事", text(schedule, R.id.tv_film_name));
 
 		click(schedule, R.id.ll_cineamss);
 		CinemaDetailActivity detail = next(schedule, CinemaDetailActivity.class);
@@ -144,5 +148,8 @@ public class BookingTest extends UMovieTest {
 		assertEquals("杭州市上城区湖滨路 8 号 5 楼", text(detail, R.id.tv_address));
 		// its two pictures, each with a spacer, after a first spacer
 		assertEquals(5, ((LinearLayout) detail.findViewById(R.id.layout_cards)).getChildCount());
+		click(detail, R.id.iv_park);
+		TrafficActivity traffic = next(detail, TrafficActivity.class);
+		assertEquals("停车信息：商场地下停车场，观影可免 3 小时", text(traffic, R.id.tv_park));
 	}
 }

@@ -13,14 +13,16 @@ import android.widget.RatingBar;
 
 import com.torvovik.umovie.R;
 import com.torvovik.umovie.UMovieTest;
+import com.torvovik.umovie.obj.CityObj;
 import com.torvovik.umovie.obj.MovieObj;
 import com.torvovik.umovie.obj.ReplyObj;
 import com.torvovik.umovie.ui.mine.LoginActivity;
+import com.torvovik.umovie.widget.AlphaListView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The film list of a city, a film's detail, praise, stills, comments and the update check. */
+/** The film list of a city (and of another one chosen), a film's detail, praise, stills, comments and the update check. */
 public class MovieJobsTest extends UMovieTest {
 
 	@Test
@@ -37,8 +39,17 @@ public class MovieJobsTest extends UMovieTest {
 		assertEquals("长夜将明", ((MovieObj) list.getAdapter().getItem(0)).getFilmname());
 
 		// another city has other films
-		chooseCity("3100", "上海");
 		click(home, R.id.tv_middle_left);
+		click(home, R.id.tv_left);
+		SelectCityActivity cities = next(home, SelectCityActivity.class);
+		ListView rows = ((AlphaListView) cities.findViewById(R.id.alv_city)).getListView();
+		for (int i = 1; i < rows.getAdapter().getCount(); i++) {
+			if ("上海".equals(((CityObj) rows.getAdapter().getItem(i)).getName())) {
+				clickItem(rows, i);
+			}
+		}
+		returnResult(home, cities);
+		assertEquals("上海", text(home, R.id.tv_left));
 		assertEquals(1, list.getAdapter().getCount());
 		assertEquals("西湖往事", ((MovieObj) list.getAdapter().getItem(0)).getFilmname());
 	}
