@@ -926,9 +926,10 @@ public class UMovieServer {
 
 	/* coupons and payments */
 
-	private JsonObject coupon(JsonObject user, String code) {
+	/** A coupon the user may use for the order: free, or already given for this same order. */
+	private JsonObject coupon(JsonObject user, String code, JsonObject order) {
 		JsonObject c = coupons.get(code);
-		if (c == null || c.has("order")) {
+		if (c == null || c.has("order") && !s(c, "order").equals(s(order, "orderCode"))) {
 			return null;
 		}
 		return !c.has("owner") || s(c, "owner").equals(s(user, "userid")) ? c : null;
@@ -939,7 +940,7 @@ public class UMovieServer {
 		if (o == null || !"unpaid".equals(s(o, "state"))) {
 			return fail("订单不存在或已失效");
 		}
-		if (coupon(user, s(p, "coupon")) == null) {
+		if (coupon(user, s(p, "coupon"), o) == null) {
 			return fail("您输入的券码有误，请输入正确的券码");
 		}
 		return ok("券码可用");
@@ -955,11 +956,16 @@ public class UMovieServer {
 			if (code.isEmpty()) {
 				continue;
 			}
-			if (coupon(user, code) == null || codes.contains(code)) {
+			if (coupon(user, code, o) == null || codes.contains(code)) {
 				return fail("兑换券无效：" + code);
 			}
 			codes.add(code);
 		}
+		// paying again with coupons starts over: those given before are taken back first
+		for (JsonElement e : o.getAsJsonArray("usedcoupons")) {
+			coupons.get(e.getAsString()).remove("order");
+		}
+		o.add("usedcoupons", new JsonArray());
 		int qty = Integer.parseInt(s(o, "qty"));
 		if (codes.isEmpty() || codes.size() > qty) {
 			return fail("每张影票可使用一张兑换券");

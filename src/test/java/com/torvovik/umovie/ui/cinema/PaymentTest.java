@@ -99,6 +99,27 @@ public class PaymentTest extends UMovieTest {
 	}
 
 	@Test
+	public void alipayOrWeChatForTheDifferenceLeaveItUnpaid() {
+		OrderPayActivity choice = book(2, 3);
+		click(choice, R.id.ll_pay_exchange);
+		PayingExchangeTicketActivity rest = next(choice, PayingExchangeTicketActivity.class);
+		enterCoupon(rest, R.id.et_input1, "EX80000001");
+		click(rest, R.id.tv_confirmation);
+		ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+		idle();
+		// the order can't be signed for Alipay: the code holds a placeholder for the merchant's key
+		assertEquals("Failure calling remote service", toast());
+
+		// confirmed again, the difference goes to WeChat
+		click(rest, R.id.tv_confirmation);
+		ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+		idle();
+		assertEquals(Arrays.asList("000044:5:unpaid", "000046:5:unpaid"), server.paymentsOf(ordercode(rest)));
+	}
+
+	@Test
 	public void bankCardPaymentCancelledByThePlugin() {
 		OrderPayActivity choice = book(3, 4);
 		click(choice, R.id.ll_pay_bank);
