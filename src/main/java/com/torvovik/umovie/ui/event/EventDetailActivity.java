@@ -57,6 +57,7 @@ public class EventDetailActivity extends ShareOptionDialog {
 
 	@Override
 	protected void getData() {
+		super.getData();
 
 		// The extra must be an EventsListObj. getEventsData, refreshView and the row listener all
 		// dereference events without a check.

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -171,6 +172,9 @@ public class EventsTest extends UMovieTest {
 		clickItem((ListView) events.findViewById(R.id.lv_event), 0);
 		EventDetailActivity detail = next(events, EventDetailActivity.class);
 		assertEquals("参与影院（共2家）", text(detail, R.id.tv_join_num));
+		click(detail, R.id.tv_right);
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		ShadowDialog.getLatestDialog().dismiss();
 		ListView cinemas = (ListView) detail.findViewById(R.id.lv_event_detail);
 		ListAdapter rows = ((HeaderViewListAdapter) cinemas.getAdapter()).getWrappedAdapter();
 		rows.getView(0, null, cinemas).findViewById(R.id.tv_buy).performClick();
