@@ -75,6 +75,9 @@ public class MovieJobsTest extends UMovieTest {
 		PicListActivity stills = next(detail, PicListActivity.class);
 		assertEquals(">>全部(3张)", text(detail, R.id.tv_pic_um));
 		assertEquals(3, ((GridView) stills.findViewById(R.id.gv)).getAdapter().getCount());
+		clickItem((GridView) stills.findViewById(R.id.gv), 1);
+		PicDetailActivity still = next(stills, PicDetailActivity.class);
+		assertEquals("2/3", text(still, R.id.tv_title));
 	}
 
 	@Test
