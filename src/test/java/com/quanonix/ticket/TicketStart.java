@@ -14,7 +14,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.List;
 import java.util.Properties;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -44,9 +43,15 @@ public class TicketStart {
         Context host = RuntimeEnvironment.getApplication();
         String appClass = manifestApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(host.getPackageName());
-        List<ResolveInfo> launchers = host.getPackageManager().queryIntentActivities(main, 0);
-        assertEquals(1, launchers.size());
-        String launcher = launchers.get(0).activityInfo.name;
+        String launcher = null;
+        // The manifest serves umovie too: the main app's launcher is the one in its own package.
+        for (ResolveInfo info : host.getPackageManager().queryIntentActivities(main, 0)) {
+            if (info.activityInfo.name.startsWith("com.quanonix.")) {
+                assertEquals(null, launcher);
+                launcher = info.activityInfo.name;
+            }
+        }
+        assertNotNull(launcher);
         System.out.println("start: manifest application " + appClass + ", launcher " + launcher);
         assertEquals("com.quanonix.ticket.app.base.TicketApplication", appClass);
 
