@@ -164,7 +164,7 @@ public abstract class ViewDataBinding {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             int include = layoutIndex < 0 || layoutIndex >= includes.layouts.length ? -1
-                    : includeIndex(child.getTag(), includes.layouts[layoutIndex]);
+                    : includeIndex(child.getTag(), includes.layouts[layoutIndex], includes.indexes[layoutIndex], bindings);
             if (include >= 0) {
                 int index = includes.indexes[layoutIndex][include];
                 bindings[index] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[layoutIndex][include]);
@@ -174,8 +174,11 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** Where a child tagged "layout/NAME_0" stands among the layouts included, or -1. */
-    private static int includeIndex(Object tag, String[] layouts) {
+    /**
+     * Where a child tagged "layout/NAME_0" stands among the layouts included, or -1. A layout
+     * included more than once takes its slots in order: the first one not bound yet.
+     */
+    private static int includeIndex(Object tag, String[] layouts, int[] indexes, Object[] bindings) {
         if (layouts == null || !(tag instanceof String)) {
             return -1;
         }
@@ -186,7 +189,7 @@ public abstract class ViewDataBinding {
         }
         String name = childTag.substring(slash + 1, childTag.length() - 2);
         for (int i = 0; i < layouts.length; i++) {
-            if (name.equals(layouts[i])) {
+            if (name.equals(layouts[i]) && bindings[indexes[i]] == null) {
                 return i;
             }
         }

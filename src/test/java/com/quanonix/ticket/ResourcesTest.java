@@ -56,8 +56,9 @@ public class ResourcesTest {
     public void layoutWithRecyclerViewsInflates() {
         ViewGroup root = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.activity_select_privilege, null);
         assertEquals("layout/activity_select_privilege_0", root.getTag());
-        assertTrue(root.findViewWithTag("binding_2") instanceof RecyclerView);
-        assertTrue(root.findViewWithTag("binding_7") instanceof RecyclerView);
+        // the screen's own views: its header include holds binding_N tags of its own
+        assertTrue(childWithTag(root, "binding_2") instanceof RecyclerView);
+        assertTrue(childWithTag(root, "binding_7") instanceof RecyclerView);
         assertNotNull(root.findViewWithTag("layout/include_mvvm_faill_refresh_0"));
     }
 
@@ -90,5 +91,12 @@ public class ResourcesTest {
         assertEquals(14, R.styleable.TagCloudView_tcvTagResId);
         assertEquals(15, R.styleable.TagCloudView_tcvItemResId);
         assertEquals(0, R.styleable.RotateTextView_rotateOffset);
+    }
+
+    private static View childWithTag(ViewGroup root, String tag) {
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (tag.equals(root.getChildAt(i).getTag())) return root.getChildAt(i);
+        }
+        return null;
     }
 }
