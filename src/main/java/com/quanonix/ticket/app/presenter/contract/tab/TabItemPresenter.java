@@ -1,10 +1,10 @@
-package com.quanonix.ticket.app.presenter.content.tab;
+package com.quanonix.ticket.app.presenter.contract.tab;
 
 import com.quanonix.ticket.app.base.Skin;
-import com.quanonix.ticket.app.presenter.content.TabContract.SkinColors;
 
 /**
- * State of one tab item: skin, texts, colours, sizes, selected flag and colour listener.
+ * What a tab item binds to: its skin, title and subtitle, colours, text size, padding, whether it
+ * is selected, and the listener told of tab changes. Implementers (SkinState) are packed.
  */
 public interface TabItemPresenter {
     void 老教授(int value);
