@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
@@ -13,7 +14,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.quanonix.ticket.R;
+import com.quanonix.ticket.common.base.AppInfo;
+import com.quanonix.ticket.common.base.TicketBaseApplication;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +37,24 @@ public class LayoutsMatchBindingsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(context);
+
+    static class HostApplication extends TicketBaseApplication<Object> {
+        @Override
+        public void configure(AppInfo appInfo) {
+        }
+    }
+
+    /** Views such as TagCloudView read the app's resources through the instance the packed start sets. */
+    @Before
+    public void setUp() throws Exception {
+        HostApplication app = new HostApplication();
+        Field base = ContextWrapper.class.getDeclaredField("mBase");
+        base.setAccessible(true);
+        base.set(app, RuntimeEnvironment.getApplication().getBaseContext());
+        Field instance = TicketBaseApplication.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, app);
+    }
 
     /**
      * Every layout whose binding class is in the build inflates into it. The packed constructors
