@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import com.ali.fixHelper;
 
 class SelectCityTextWatcherItemClickListener implements AdapterView.OnItemClickListener {
-    final CitySearchWatcher listener;
+    final SelectCityTextWatcher listener;
 
     static {
         fixHelper.fixfunc(new int[]{355, 1});
@@ -22,7 +22,7 @@ class SelectCityTextWatcherItemClickListener implements AdapterView.OnItemClickL
      * Holds the watcher, not the activity. The activity is reached only through the watcher's own
      * activity field.
      */
-    SelectCityTextWatcherItemClickListener(CitySearchWatcher listener) {
+    SelectCityTextWatcherItemClickListener(SelectCityTextWatcher listener) {
         this.listener = listener;
     }
 

@@ -13,7 +13,7 @@ import com.ali.fixHelper;
  * All insets default to 0. The no-arg constructor gives zero spacing, and the int constructor sets
  * only mSpacing, leaving mLeft, mTop and mRight at 0.
  */
-public class SpaceItemDecoration extends RecyclerView.g{
+public class SpaceItemDecoration extends RecyclerView.ItemDecoration{
     private int mLeft = 0;
     private int mTop = 0;
     private int mSpacing = 0;
@@ -34,5 +34,5 @@ public class SpaceItemDecoration extends RecyclerView.g{
     }
 
     @Override
-    public native void 凤凰佳影(Rect outRect, View view, RecyclerView parent, RecyclerView.q state);
+    public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
 }

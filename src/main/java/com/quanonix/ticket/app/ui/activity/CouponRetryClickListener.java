@@ -10,13 +10,13 @@ import com.ali.fixHelper;
 /**
  * Click handler bound to one CouponListActivity. The reference is final and is never reassigned.
  */
-class CouponListClickListener implements View.OnClickListener {
+class CouponRetryClickListener implements View.OnClickListener {
     final CouponListActivity activity;
 
     @Override
     public native void onClick(View view);
 
-    CouponListClickListener(CouponListActivity activity) {
+    CouponRetryClickListener(CouponListActivity activity) {
         this.activity = activity;
     }
 

@@ -8,7 +8,7 @@ import android.text.TextWatcher;
 
 import com.ali.fixHelper;
 
-class CitySearchWatcher implements TextWatcher {
+class SelectCityTextWatcher implements TextWatcher {
     final SelectCityActivity activity;
 
     static {
@@ -18,7 +18,7 @@ class CitySearchWatcher implements TextWatcher {
         }
     }
 
-    CitySearchWatcher(SelectCityActivity activity) {
+    SelectCityTextWatcher(SelectCityActivity activity) {
         this.activity = activity;
     }
 
