@@ -30,8 +30,8 @@ class AdvertisementImageCallback implements Callback {
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void onSuccess();
 
     @Override
-    public native void 资深专家();
+    public native void onError();
 }

@@ -64,11 +64,11 @@ public class FutureResourceDownloadService extends IntentService {
 
 
     /**
-     * Despite its name, commonService holds an OrderService. Its implementation comes from
-     * biz.account.remote, unlike the other two, which come from biz.remote.
+     * Despite its name, commonService holds an OrderService, implemented by biz.remote's
+     * MemberOrderApi like the other two services.
      */
     OrderService commonService = (OrderService) ShawshankServiceManager.getSafeShawshankService(OrderService.class.getName(),
-            com.quanonix.ticket.biz.account.remote.OrderServiceImpl.class.getName());
+            com.quanonix.ticket.biz.remote.MemberOrderApi.class.getName());
     public native void downloadAboutBeginOrder(OrderAboutBeginMo order);
 
     /**
