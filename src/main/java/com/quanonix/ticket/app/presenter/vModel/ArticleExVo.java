@@ -6,6 +6,7 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 import com.quanonix.ticket.biz.model.ArticleExMo;
+import com.quanonix.ticket.common.util.StringUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -52,7 +53,7 @@ public class ArticleExVo extends BaseVo<ArticleExMo> {
     }
 
     long parsePubtime() {
-        return mo.publishDate;
+        return StringUtil.toLong(mo.publishDate);
     }
 
     public String getTypeName() {
@@ -72,11 +73,11 @@ public class ArticleExVo extends BaseVo<ArticleExMo> {
     }
 
     public int getLikeCount() {
-        return mo.numberOfLike;
+        return mo.likeCount;
     }
 
     public int getCommentCount() {
-        return mo.numberOfVisit;
+        return mo.commentCount;
     }
 
     public String getTitle() {
