@@ -25,7 +25,7 @@ import com.quanonix.mvvm.adapter.list.ObservableList;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.base.TicketActivity;
-import com.quanonix.ticket.app.presenter.order.impl.FilmDetailPresenter;
+import com.quanonix.ticket.app.presenter.order.FilmDetailPresenter;
 import com.quanonix.ticket.app.presenter.vInterface.AFilmDetailVInterface;
 import com.quanonix.ticket.app.presenter.vModel.FilmCommentVo;
 import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;

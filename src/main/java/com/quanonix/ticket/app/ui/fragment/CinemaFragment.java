@@ -24,7 +24,7 @@ import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.BaseFragment;
 import com.quanonix.ticket.app.presenter.detail.CinemaListModel;
 import com.quanonix.ticket.app.presenter.goods.CinemaFilterPresenter;
-import com.quanonix.ticket.app.presenter.order.impl.CinemaListPresenter;
+import com.quanonix.ticket.app.presenter.order.CinemaListPresenter;
 import com.quanonix.ticket.app.presenter.vInterface.FCinemaListVInterface;
 import com.quanonix.ticket.app.presenter.vModel.AdVo;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;

@@ -24,7 +24,7 @@ import butterknife.OnItemClick;
 import com.ali.fixHelper;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.BaseFragment;
-import com.quanonix.ticket.app.presenter.order.impl.FilmListPresenter;
+import com.quanonix.ticket.app.presenter.order.FilmListPresenter;
 import com.quanonix.ticket.app.presenter.vInterface.FFilmListVInterface;
 import com.quanonix.ticket.app.presenter.vModel.AdVo;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
