@@ -13,7 +13,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.presenter.HostApp;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +35,12 @@ public class LayoutsMatchBindingsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(context);
+
+    /** Widgets such as TagCloudView read resources through the application's instance. */
+    @Before
+    public void setUp() throws Exception {
+        HostApp.install();
+    }
 
     /**
      * Every layout whose binding class is in the build inflates into it. The packed constructors

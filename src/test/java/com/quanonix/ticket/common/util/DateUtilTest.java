@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
 
-import com.quanonix.ticket.common.base.AppInfo;
-import com.quanonix.ticket.common.base.TicketBaseApplication;
+import com.quanonix.ticket.app.presenter.HostApp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -30,25 +27,13 @@ import java.util.TimeZone;
 @Config(application = Application.class)
 public class DateUtilTest {
 
-    static class HostApplication extends TicketBaseApplication<Object> {
-        @Override
-        public void configure(AppInfo appInfo) {
-        }
-    }
-
     private TimeZone defaultZone;
 
     @Before
     public void setUp() throws Exception {
         defaultZone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+8"));
-        HostApplication app = new HostApplication();
-        Field base = ContextWrapper.class.getDeclaredField("mBase");
-        base.setAccessible(true);
-        base.set(app, RuntimeEnvironment.getApplication().getBaseContext());
-        Field instance = TicketBaseApplication.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, app);
+        HostApp.install();
     }
 
     @After
