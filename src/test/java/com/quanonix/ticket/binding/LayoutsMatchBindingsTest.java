@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
@@ -14,8 +13,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.quanonix.ticket.R;
-import com.quanonix.ticket.common.base.AppInfo;
-import com.quanonix.ticket.common.base.TicketBaseApplication;
+import com.quanonix.ticket.app.presenter.HostApp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,22 +36,10 @@ public class LayoutsMatchBindingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(context);
 
-    static class HostApplication extends TicketBaseApplication<Object> {
-        @Override
-        public void configure(AppInfo appInfo) {
-        }
-    }
-
-    /** Views such as TagCloudView read the app's resources through the instance the packed start sets. */
+    /** Widgets such as TagCloudView read resources through the application's instance. */
     @Before
     public void setUp() throws Exception {
-        HostApplication app = new HostApplication();
-        Field base = ContextWrapper.class.getDeclaredField("mBase");
-        base.setAccessible(true);
-        base.set(app, RuntimeEnvironment.getApplication().getBaseContext());
-        Field instance = TicketBaseApplication.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, app);
+        HostApp.install();
     }
 
     /**
