@@ -95,6 +95,6 @@ public class FilmSimpleAdapter extends BaseAdapter {
         }
 
         @Override
-        public native void 凤凰佳影(Path clipPath, int width, int height);
+        public native void drawStamp(Path clipPath, int width, int height);
     }
 }
