@@ -19,6 +19,10 @@ public class BaseViewModel extends BaseObservable implements ViewModel {
         this.activity = activity;
     }
 
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
     @Override
     public void 凤凰佳影() {
     }

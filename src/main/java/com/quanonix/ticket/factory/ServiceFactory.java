@@ -106,6 +106,7 @@ import com.quanonix.ticket.app.ui.activity.VerifyUnionPayAccountRouter;
 import com.quanonix.ticket.app.ui.activity.WebViewRouter;
 import com.quanonix.ticket.app.ui.activity.WelcomeActivityRoute;
 import com.quanonix.ticket.common.barcode.BarcodeActivityConfig;
+import com.quanonix.ticket.common.launcher.CommonRouter;
 import com.quanonix.ticket.common.launcher.IntentBuilder;
 import com.quanonix.ticket.common.launcher.ServiceCommand;
 import com.quanonix.ticket.common.launcher.ServiceStarter;
@@ -457,6 +458,14 @@ public final class ServiceFactory {
 
     public static WebViewRouter newWebViewRouter() {
         return new WebViewRouter();
+    }
+
+    public static WebViewRouter getFSRouter() {
+        return new WebViewRouter();
+    }
+
+    public static CommonRouter newCommonC() {
+        return new CommonRouter();
     }
 
     public static SelectItemRoute newSelectItemRoute() {

@@ -157,7 +157,7 @@ public abstract class MemberCardService extends ShawshankService {
      * @param cardType 卡类别
      * @param callback 会员卡详情回调
      */
-    public abstract void queryCardDetail(final int page, String cardId, String cardType,
+    public abstract void queryCardDetail(final int page, String cardId, String cardType, String cardPassword,
             ResultCallback<MemberCardMo> callback);
 
     /**

@@ -124,11 +124,11 @@ public class LoginManager {
 
     public native void 吃鸡扒群众();
 
-    public native AccountMo 老教授();
+    public native AccountMo getAccount();
 
     public native void 老教授(LogoutListener listener);
 
-    public native boolean 贾君鹏回家吃饭啦();
+    public native boolean isLogin();
 
     public native void 资深专家();
 

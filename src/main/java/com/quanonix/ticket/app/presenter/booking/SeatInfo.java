@@ -11,7 +11,7 @@ public class SeatInfo {
     /**
      * Null on a new instance; the constructor leaves it unset.
      */
-    public String seatNo;
+    public String seatInfo;
 
     public SeatInfo() {
         // never true at runtime

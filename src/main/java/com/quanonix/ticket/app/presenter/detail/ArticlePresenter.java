@@ -71,7 +71,7 @@ public class ArticlePresenter extends BaseViewModel implements ArticlePair.Artic
 
     public ArticlePresenter(Activity activity) {
         super(activity);
-        articleVm = NewsColumn.findByCode(ValueHolderBuilder.buildFromIntent(activity.getIntent()).params);
+        articleVm = NewsColumn.findByCode(ValueHolderBuilder.buildFromIntent(activity.getIntent()).value);
         articleService = (ArticleService) ShawshankServiceManager.getSafeShawshankService(ArticleService.class.getName(), ArticleServiceImpl.class.getName());
         // The toolbar title comes from articleVm, so articleVm must be resolved first.
         toolbar = new ActionItem(0, TicketApplication.getStringById(R.string.iconf_xiangzuojiantou), 8, null, articleVm.title);
