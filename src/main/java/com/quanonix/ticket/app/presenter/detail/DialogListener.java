@@ -26,8 +26,8 @@ class DialogListener implements DialogKeyCallback {
     }
 
     @Override
-    public native boolean 资深专家();
+    public native boolean onKeyEvent();
 
     @Override
-    public native void 凤凰佳影();
+    public native void onDismiss();
 }

@@ -32,9 +32,9 @@ class MemberCardPayCallback extends PayCallbackImpl {
 	}
 
 	@Override
-	public native void 凤凰佳影(boolean loading);
+	public native void setLoading(boolean loading);
 
 
 	@Override
-	public native void 凤凰佳影(String errorMsg);
+	public native void onError(String errorMsg);
 }

@@ -146,7 +146,7 @@ public class CouponPresenter extends BarcodePresenter {
     public native void showMessage(String message);
 
     @Override
-    public native void 凤凰佳影(boolean visible);
+    public native void setVisible(boolean visible);
 
     @Override
     public native void dismissLoading();

@@ -49,7 +49,7 @@ public class ShowOrderCodePresenter extends com.quanonix.ticket.app.presenter.pa
     public native void setCodeSize(final int codeSize);
     
     @Override
-    public native void 凤凰佳影(final boolean loading);
+    public native void setVisible(final boolean loading);
     
     @Override
     public native void refreshCode();
