@@ -1,7 +1,7 @@
 package com.quanonix.ticket.common.callbackDiscreteness;
 
 /**
- * Handed to the seat screen's packed next step; only packed code uses it.
+ * The handler the seat screens pass to their presenters; only packed code uses it.
  */
 public class WeakHandler {
 }
