@@ -35,5 +35,5 @@ public class AdapterBinding {
         }
     }
 
-    public native CodesPageAdapter 凤凰佳影();
+    public native CodesPageAdapter getAdapter();
 }

@@ -18,7 +18,7 @@ public class DialogHolder {
         }
     }
 
-    public native DialogCallback 凤凰佳影();
+    public native DialogCallback getAction();
 
     private DialogCallback action;
     public DialogHolder(DialogCallback callback) {
