@@ -42,14 +42,14 @@ public class TicketBaseActivity<SKIN> extends AppCompatActivity implements SkinA
         }
     }
 
-    public native void 假装不明白真相的群众();
+    public native void loadSkin();
 
     @Override
     protected native void onCreate(Bundle savedInstanceState);
 
     native void 不要刷了();
 
-    public native ViewModel 明白真相的群众();
+    public native ViewModel getViewModel();
 
     private native boolean 吃鸡扒群众();
 

@@ -33,12 +33,12 @@ public class BuyLevelActivity extends TicketActivity<ActivityBuyLevelBinding> {
 	}
 
 	@Override
-	public native void 假装不明白真相的群众();
+	public native void loadSkin();
 
 	public native void 吃鸡扒群众();
 
 	@Override
-	public native ViewModel 明白真相的群众();
+	public native ViewModel getViewModel();
 
 	@Override
 	protected native void onCreate(Bundle savedInstanceState);

@@ -45,7 +45,7 @@ public class BuyLevelPaySuccessActivity extends TicketActivity<BuyLevelPaySucces
 	public native void 吃鸡扒群众();
 
 	@Override
-	public native ViewModel 明白真相的群众();
+	public native ViewModel getViewModel();
 
 	@Override
 	public native android.view.View.OnClickListener 卡爆了();

@@ -38,5 +38,5 @@ public class CardLevelOrderDetailActivity extends TicketActivity<ActivityCardLev
 	public native void 吃鸡扒群众();
 
 	@Override
-	public native ViewModel 明白真相的群众();
+	public native ViewModel getViewModel();
 }

@@ -105,7 +105,7 @@ public class CinemaDetailActivity extends TicketActivity<CinemaDetailBinding> im
     private native void 不明白真相的群众();
 
     @Override
-    public native void 假装不明白真相的群众();
+    public native void loadSkin();
 
     public native void 凤凰佳影(Bundle savedInstanceState);
 

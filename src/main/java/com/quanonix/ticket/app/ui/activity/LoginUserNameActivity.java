@@ -42,7 +42,7 @@ public class LoginUserNameActivity extends TicketActivity<ActivityLoginUserNameB
     protected native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public native ViewModel 明白真相的群众();
+    public native ViewModel getViewModel();
 
     @Override
     protected native void onDestroy();

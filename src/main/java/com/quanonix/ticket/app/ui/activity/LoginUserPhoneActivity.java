@@ -32,7 +32,7 @@ public class LoginUserPhoneActivity extends TicketActivity<ActivityLoginUserPhon
     protected native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public native ViewModel 明白真相的群众();
+    public native ViewModel getViewModel();
 
     @Override
     protected native void onDestroy();

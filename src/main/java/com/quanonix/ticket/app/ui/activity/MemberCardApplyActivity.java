@@ -29,7 +29,7 @@ public class MemberCardApplyActivity extends TicketActivity<MemberCardApplyBindi
     protected native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public native ViewModel 明白真相的群众();
+    public native ViewModel getViewModel();
 
     @Override
     protected native void onDestroy();

@@ -33,7 +33,7 @@ public class MemberCardIntroActivity extends TicketActivity<DiscoveryCardIntrodu
     protected native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public native ViewModel 明白真相的群众();
+    public native ViewModel getViewModel();
 
     @Override
     protected native void onDestroy();

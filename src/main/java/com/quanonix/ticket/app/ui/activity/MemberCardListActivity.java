@@ -42,10 +42,10 @@ public class MemberCardListActivity extends TicketActivity<MemberCardListBinding
     protected native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public native ViewModel 明白真相的群众();
+    public native ViewModel getViewModel();
 
     @Override
-    public native void 假装不明白真相的群众();
+    public native void loadSkin();
 
     public native void 吃鸡扒群众();
 }

@@ -31,7 +31,7 @@ public class MineCardLevelActivity extends TicketActivity<ActivityMineCardLevelB
     protected native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public native ViewModel 明白真相的群众();
+    public native ViewModel getViewModel();
 
     @Override
     protected native void onDestroy();

@@ -31,7 +31,7 @@ public class MineCouponsActivity extends TicketActivity<ActivityMineCouponsBindi
     protected native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public native ViewModel 明白真相的群众();
+    public native ViewModel getViewModel();
 
     @Override
     protected native void onDestroy();
@@ -40,5 +40,5 @@ public class MineCouponsActivity extends TicketActivity<ActivityMineCouponsBindi
     public native void onResume();
 
     @Override
-    public native void 假装不明白真相的群众();
+    public native void loadSkin();
 }

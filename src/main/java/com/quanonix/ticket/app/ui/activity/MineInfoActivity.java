@@ -84,7 +84,7 @@ public class MineInfoActivity extends TicketActivity<ActivityMineInfoBinding> {
     public native void 吃鸡扒群众();
 
     @Override
-    public native ViewModel 明白真相的群众();
+    public native ViewModel getViewModel();
 
     @Override
     protected native void onDestroy();

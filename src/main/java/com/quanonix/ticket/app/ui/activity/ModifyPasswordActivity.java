@@ -31,5 +31,5 @@ public class ModifyPasswordActivity extends TicketActivity<ActivityModifyPasswor
     public native BaseRequestViewModel 吃鸡扒群众();
 
     @Override
-    public native ViewModel 明白真相的群众();
+    public native ViewModel getViewModel();
 }

@@ -92,5 +92,5 @@ public class SelectInterestActivity extends TicketActivity<SelectInterestBinding
     public native void onDestroy();
 
     @Override
-    public native void 假装不明白真相的群众();
+    public native void loadSkin();
 }

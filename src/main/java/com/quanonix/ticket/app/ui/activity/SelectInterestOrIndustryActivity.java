@@ -40,5 +40,5 @@ public class SelectInterestOrIndustryActivity extends TicketActivity<SelectCommo
     public native void 吃鸡扒群众();
 
     @Override
-    public native ViewModel 明白真相的群众();
+    public native ViewModel getViewModel();
 }

@@ -56,5 +56,5 @@ public class SelectPrivilegeActivity extends TicketActivity<ActivitySelectPrivil
     public native void onResume();
 
     @Override
-    public native ViewModel 明白真相的群众();
+    public native ViewModel getViewModel();
 }

@@ -40,5 +40,5 @@ public class ToCommentFilmsActivity extends TicketActivity<ActivityToCommentFilm
     public native FilmListViewModel 吃鸡扒群众();
 
     @Override
-    public native ViewModel 明白真相的群众();
+    public native ViewModel getViewModel();
 }

@@ -37,5 +37,5 @@ public class VerifyUnionPayAccountActivity extends TicketActivity<VerifyUnionPay
     public native ActivityDetailPresenter 吃鸡扒群众();
 
     @Override
-    public native ViewModel 明白真相的群众();
+    public native ViewModel getViewModel();
 }
