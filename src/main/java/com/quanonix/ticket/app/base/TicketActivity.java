@@ -1,6 +1,7 @@
 package com.quanonix.ticket.app.base;
 
 import android.databinding.ViewDataBinding;
+import android.view.View;
 
 import com.quanonix.ticket.common.base.TicketBaseActivity;
 
@@ -10,4 +11,11 @@ import com.quanonix.ticket.common.base.TicketBaseActivity;
  */
 public class TicketActivity<B extends ViewDataBinding> extends TicketBaseActivity<Skin> {
     protected B binding;
+
+    /**
+     * The listener for the refresh button of the network-error view; none unless the screen gives one.
+     */
+    public View.OnClickListener getRefreshListener() {
+        return null;
+    }
 }

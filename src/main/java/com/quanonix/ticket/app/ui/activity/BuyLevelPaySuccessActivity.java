@@ -48,5 +48,5 @@ public class BuyLevelPaySuccessActivity extends TicketActivity<BuyLevelPaySucces
 	public native ViewModel getViewModel();
 
 	@Override
-	public native android.view.View.OnClickListener 卡爆了();
+	public native android.view.View.OnClickListener getRefreshListener();
 }

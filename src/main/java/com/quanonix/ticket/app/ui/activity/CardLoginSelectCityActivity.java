@@ -232,7 +232,7 @@ public class CardLoginSelectCityActivity extends TicketActivity<ActivitySelectCi
 	private native boolean 老教练带大家上路了();
 
 	@Override
-	public native View.OnClickListener 卡爆了();
+	public native View.OnClickListener getRefreshListener();
 
 	/**
 	 * Being static, this class holds no hidden reference to the outer activity. get() returns null

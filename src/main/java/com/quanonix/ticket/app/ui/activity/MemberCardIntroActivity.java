@@ -18,7 +18,7 @@ public class MemberCardIntroActivity extends TicketActivity<DiscoveryCardIntrodu
      * Read once per instance at construction time, before onCreate runs; the field keeps that
      * value.
      */
-    int configValue = ImageHelper.getInstance().getConfigValue(84, TicketApplication.getInstance());
+    int configValue = ImageHelper.getInstance().getDimension(84, TicketApplication.getInstance());
     private MemberCardInfoPresenter presenter;
 
     static {

@@ -259,7 +259,7 @@ public class SelectCityActivity extends TicketActivity<ActivitySelectCityBinding
     native void onCitiesLoaded(CitiesMo redata);
 
     @Override
-    public native View.OnClickListener getRefreshClickListener();
+    public native View.OnClickListener getRefreshListener();
 
 
     native boolean matchesKeyword(String cityName);

@@ -42,5 +42,5 @@ public class SelectItemActivity extends TicketActivity<SelectItemBinding> {
     protected native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public native View.OnClickListener 卡爆了();
+    public native View.OnClickListener getRefreshListener();
 }
