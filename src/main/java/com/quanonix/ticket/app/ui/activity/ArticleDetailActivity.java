@@ -87,7 +87,7 @@ public class ArticleDetailActivity extends TicketActivity<DiscoveryArticleDetail
     public native void showMessage(String msg);
 
     @Override
-    public native void showError2(Throwable throwable, boolean isNetError);
+    public native void showError(Throwable throwable, boolean isNetError);
 
     native void 吃鸡扒群众();
 

@@ -151,7 +151,7 @@ public class CinemaDetailActivity extends TicketActivity<CinemaDetailBinding> im
     public native void onClickRefundRuleBtn();
 
     @Override
-    public native void 老教授(int position);
+    public native void onRequestError(int position);
 
     static class ViewHolder {
         @Bind(R.id.iv_film_still)

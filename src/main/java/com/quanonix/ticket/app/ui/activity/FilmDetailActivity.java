@@ -280,7 +280,7 @@ public class FilmDetailActivity extends TicketActivity<ActivityFilmDetailBinding
     public native void showMessage(String msg);
 
     @Override
-    public native void showError2(Throwable ex, boolean pullToRefresh);
+    public native void showError(Throwable ex, boolean pullToRefresh);
 
     public native void showImages(List<String> list);
 
@@ -294,7 +294,7 @@ public class FilmDetailActivity extends TicketActivity<ActivityFilmDetailBinding
     public native void showCommentList();
 
     @Override
-    public native void showComment(FilmCommentVo data);
+    public native void onCommentLoaded(FilmCommentVo data);
 
     @Override
     protected native void onSaveInstanceState(Bundle outState);

@@ -5,5 +5,5 @@ package com.quanonix.ticket.app.ui.listener;
  * the method's scrambled name.
  */
 public interface FilmDetailCallback {
-    void 老教授(int position);
+    void onRequestError(int position);
 }
