@@ -23,10 +23,10 @@ public class BarCodeActivity extends BarcodeBaseActivity {
     }
 
     @Override
-    public native Point 吃鸡扒群众();
+    public native Point getCameraResolution();
 
     @Override
-    public native void 凤凰佳影(Result result);
+    public native void onBarcodeResult(Result result);
 
 
 }

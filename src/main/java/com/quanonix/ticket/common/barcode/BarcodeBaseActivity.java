@@ -76,11 +76,11 @@ public abstract class BarcodeBaseActivity<SKIN> extends TicketBaseActivity<SKIN>
     /**
      * Subclasses supply this Point. BarCodeActivity implements it natively.
      */
-    public abstract Point 吃鸡扒群众();
+    public abstract Point getCameraResolution();
 
     /**
      * 扫描码结果
      */
-    public abstract void 凤凰佳影(Result result);
+    public abstract void onBarcodeResult(Result result);
 
 }

@@ -171,6 +171,6 @@ public class FilmCommentListActivity extends
      * Though declared last, this runs with the other field initializers during construction,
      * before onCreate, and holds this activity.
      */
-    private View.OnClickListener listener = new FilmCommentListClickListener(this);
+    private View.OnClickListener listener = new FilmCommentListViewClickListener(this);
 
 }
