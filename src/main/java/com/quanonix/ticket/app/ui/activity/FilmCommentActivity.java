@@ -35,8 +35,8 @@ public class FilmCommentActivity extends TicketActivity<ActivityFilmCommentBindi
     /**
      * Both listeners are built with this activity during construction, before onCreate runs.
      */
-    private View.OnClickListener submitListener = new FilmCommentSubmitClickListener(this);
-    private View.OnClickListener cancelListener = new FilmCommentCancelClickListener(this);
+    private View.OnClickListener submitListener = new FilmCommentButtonListener(this);
+    private View.OnClickListener cancelListener = new FilmCommentClickListener(this);
 
     static {
         // Registers the native method bodies with the hotfix runtime

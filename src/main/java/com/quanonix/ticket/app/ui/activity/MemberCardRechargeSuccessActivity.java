@@ -8,14 +8,14 @@ import android.os.Bundle;
 import com.ali.fixHelper;
 import com.quanonix.mvvm.ViewModel;
 import com.quanonix.ticket.app.base.TicketActivity;
-import com.quanonix.ticket.app.presenter.detail.MemberCardRechargeSuccessPresenter;
+import com.quanonix.ticket.app.presenter.detail.MemberCardRechargePresenter;
 import com.quanonix.ticket.binding.MemberCardRechargeSuccessBinding;
 
 /**
  * All three instance methods are native; the Java side keeps only the public presenter field.
  */
 public class MemberCardRechargeSuccessActivity extends TicketActivity<MemberCardRechargeSuccessBinding> {
-    public MemberCardRechargeSuccessPresenter presenter;
+    public MemberCardRechargePresenter presenter;
 
     static {
         // Three ids, one per native method declared below.

@@ -254,7 +254,7 @@ public class SelectCityActivity extends TicketActivity<ActivitySelectCityBinding
      * Also created during construction and tied to this activity, so it outlives onDestroy for as
      * long as a pending request holds it.
      */
-    private ResultCallback<CitiesMo> citiesCallback = new SelectCityLoadCallback(this);
+    private ResultCallback<CitiesMo> citiesCallback = new CityResultCallback(this);
 
     native void onCitiesLoaded(CitiesMo redata);
 
