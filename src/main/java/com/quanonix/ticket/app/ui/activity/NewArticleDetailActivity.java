@@ -7,8 +7,8 @@ import android.view.View;
 
 import com.ali.fixHelper;
 import com.quanonix.ticket.app.base.BaseActivityMVVM;
-import com.quanonix.ticket.app.presenter.content.FilmCommentPresenter;
-import com.quanonix.ticket.app.presenter.content.FilmCommentView;
+import com.quanonix.ticket.app.presenter.content.FilmCommentContract.FilmCommentPresenter;
+import com.quanonix.ticket.app.presenter.content.FilmCommentContract.FilmCommentView;
 import com.quanonix.ticket.binding.ArticleDetailHeaderBinding;
 import com.quanonix.ticket.binding.NewArticleDetailBinding;
 

@@ -8,8 +8,8 @@ import android.os.Bundle;
 
 import com.ali.fixHelper;
 import com.quanonix.ticket.app.base.BaseActivityMVVM;
-import com.quanonix.ticket.app.presenter.content.CinemaListPresenter;
-import com.quanonix.ticket.app.presenter.content.CinemaListView;
+import com.quanonix.ticket.app.presenter.content.CinemaListContract.CinemaListPresenter;
+import com.quanonix.ticket.app.presenter.content.CinemaListContract.CinemaListView;
 import com.quanonix.ticket.binding.ActivitySelectCinemaMvvmBinding;
 
 public class NewSelectCinemaActivity extends BaseActivityMVVM<ActivitySelectCinemaMvvmBinding> {
