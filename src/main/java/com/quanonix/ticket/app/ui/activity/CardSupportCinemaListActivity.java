@@ -44,27 +44,23 @@ public class CardSupportCinemaListActivity extends TicketActivity<CardSupportCin
 	@Override
 	protected native void onDestroy();
 
-	/**
-	 * Overload choice uses the argument's compile-time type. A List held in an Object variable
-	 * calls this overload, not the List one.
-	 */
 	@Override
-	public native void 凤凰佳影(Object data);
+	public native void showData(Object data);
 
 	@Override
-	public native void 凤凰佳影(Throwable throwable, boolean isCache);
+	public native void showError(Throwable throwable, boolean isCache);
 
 	@Override
-	public native void 凤凰佳影(List<CinemaVo> vo);
+	public native void showCinemas(List<CinemaVo> vo);
 
 	native List<Map<String, String>> 资深专家(List<CinemaVo> data);
 
 	@Override
-	public native void a_(boolean loading);
+	public native void setLoading(boolean loading);
 
 	@Override
-	public native void 资深专家(boolean refreshing);
+	public native void setRefreshing(boolean refreshing);
 
 	@Override
-	public native void m_();
+	public native void hideLoading();
 }

@@ -21,7 +21,7 @@ public class DividerLinearLayout extends LinearLayout {
      * Field initializers run after super() and before 凤凰佳影, so the application resources must be
      * reachable at construction, and setup starts from these defaults.
      */
-    int dividerColor = TicketBaseApplication.getRes().getColor(R.color.line_color);
+    int dividerColor = TicketBaseApplication.getAppResources().getColor(R.color.line_color);
     Paint dividerPaint = new Paint();
     int paddingLeft;
     int paddingRight;
