@@ -155,7 +155,7 @@ public class PrivilegePresenter extends BaseViewModel
    */
   static void access$3600(PrivilegePresenter presenter, ArrayList coupons)
   {
-    presenter.凤凰佳影(coupons);
+    presenter.凤凰佳影((ArrayList<CouponVo>) coupons);
   }
 
   /**
@@ -218,7 +218,7 @@ public class PrivilegePresenter extends BaseViewModel
    */
   public PrivilegePresenter(Activity activity, Bundle savedInstanceState, Intent intent, SparseArray<Class<?>> pageClasses, SparseArray<String> pageTitles)
   {
-    attach(activity);
+    setActivity(activity);
     this.pageClasses = pageClasses;
     this.pageTitles = pageTitles;
     凤凰佳影(savedInstanceState, intent);
