@@ -193,7 +193,7 @@ public class ConfirmOrderActivity extends TicketActivity<ConfirmOrderBinding2> i
     private native int 资深专家(PrivilegeVo privilege, int money, String title, int count);
 
     @Override
-    public native void a_(boolean enable);
+    public native void setLoading(boolean enable);
 
     @Override
     public native void backShouldCancelTimer();
@@ -256,7 +256,7 @@ public class ConfirmOrderActivity extends TicketActivity<ConfirmOrderBinding2> i
     public native void loginCancel(Bundle bundle);
 
     @Override
-    public native void m_();
+    public native void hideLoading();
 
     @Override
     public native void notEnoughMoney(String title, String msg);
@@ -368,19 +368,19 @@ public class ConfirmOrderActivity extends TicketActivity<ConfirmOrderBinding2> i
     public native void updateTotalPrice(String totalPrice, int isDefaultPrice);
 
     @Override
-    public native void 凤凰佳影();
+    public native void onTimeout();
 
     @Override
-    public native void 凤凰佳影(Object object);
+    public native void showData(Object object);
 
     @Override
-    public native void 凤凰佳影(Throwable error, boolean retry);
+    public native void showError(Throwable error, boolean retry);
 
     @Override
-    public native View.OnClickListener 卡爆了();
+    public native View.OnClickListener getRefreshListener();
 
     public native void 吃鸡扒群众();
 
     @Override
-    public native void 资深专家(boolean enable);
+    public native void setRefreshing(boolean enable);
 }
