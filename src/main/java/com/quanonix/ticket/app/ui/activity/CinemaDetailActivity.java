@@ -105,7 +105,7 @@ public class CinemaDetailActivity extends TicketActivity<CinemaDetailBinding> im
     private native void 不明白真相的群众();
 
     @Override
-    public native void 假装不明白真相的群众();
+    public native void loadSkin();
 
     public native void 凤凰佳影(Bundle savedInstanceState);
 
@@ -151,7 +151,7 @@ public class CinemaDetailActivity extends TicketActivity<CinemaDetailBinding> im
     public native void onClickRefundRuleBtn();
 
     @Override
-    public native void 老教授(int position);
+    public native void onRequestError(int position);
 
     static class ViewHolder {
         @Bind(R.id.iv_film_still)

@@ -18,7 +18,7 @@ public class MemberCardIntroActivity extends TicketActivity<DiscoveryCardIntrodu
      * Read once per instance at construction time, before onCreate runs; the field keeps that
      * value.
      */
-    int configValue = ImageHelper.getInstance().getConfigValue(84, TicketApplication.getInstance());
+    int configValue = ImageHelper.getInstance().getDimension(84, TicketApplication.getInstance());
     private MemberCardInfoPresenter presenter;
 
     static {
@@ -33,7 +33,7 @@ public class MemberCardIntroActivity extends TicketActivity<DiscoveryCardIntrodu
     protected native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public native ViewModel 明白真相的群众();
+    public native ViewModel getViewModel();
 
     @Override
     protected native void onDestroy();
