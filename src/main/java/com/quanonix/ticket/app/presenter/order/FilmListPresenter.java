@@ -98,54 +98,50 @@ static {
     private native void 资深专家(FilmSimpleVo fvo);
 
     @Override
-    public native boolean 不要刷了();
+    public native boolean isRefreshable();
 
     @Override
-    public native boolean 开车了();
+    public native boolean isLoadingMore();
 
     @Override
-    public native void 不明白真相的群众();
+    public native void showConfirmDialog();
 
     @Override
-    public native void 假装不明白真相的群众();
+    public native void showCancelDialog();
 
     @Override
-    public native boolean 老教练带大家上路了();
+    public native boolean hasMorePages();
 
 
     @Override
-    public native void 假装明白真相的群众();
+    public native void showLoading();
 
     @Override
-    public native void 卡爆了();
+    public native void hideLoading();
 
     @Override
-    protected native void 吃鸡扒群众();
-
-    /**
-     * 凤凰佳影 has many overloads, chosen by compile-time argument types. An int goes here, and a
-     * boolean goes to the visibility overload.
-     */
-    @Override
-    public native void 凤凰佳影(int filmType);
+    protected native void reloadFilms();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    public native void selectFilmType(int filmType);
 
     @Override
-    public native void 资深专家(int sortType);
+    protected native void loadFilms();
 
     @Override
-    public native void 凤凰佳影(boolean visibility);
+    public native void selectSort(int sortType);
 
     @Override
-    public native void 吃瓜群众();
+    public native void setVisible(boolean visibility);
 
     @Override
-    public native void 明白真相的群众();
+    public native void dismissEmptyView();
 
     @Override
-    protected native void 老教授();
+    public native void showNetworkError();
+
+    @Override
+    protected native void showEmpty();
 
     @Override
     protected native void 凤凰佳影(Bundle savedState);
@@ -154,24 +150,24 @@ static {
     public native void 凤凰佳影(FFilmListVInterface vInterface, Bundle extraData);
 
     @Override
-    public native void 资深专家(Bundle outState);
+    public native void saveState(Bundle outState);
 
     @Override
-    public native void 凤凰佳影(boolean hasTabInfo, boolean isLoading);
+    public native void updateFilterState(boolean hasTabInfo, boolean isLoading);
 
     @Override
-    public native void 没刷卡的先走开一边();
+    public native void showRetryDialog();
 
     @Override
-    public native void 凤凰佳影(View v, int position);
+    public native void onSortClick(View v, int position);
 
     @Override
-    public native void 凤凰佳影(FilmSimpleVo fvo);
+    public native void onFilmClick(FilmSimpleVo fvo);
 
     native void 凤凰佳影(FilmSimpleVo fvo, View view);
 
     @Override
-    public native void 资深专家(View v, int position);
+    public native void onItemClick(View v, int position);
 
     public native void 老教授(boolean refresh);
 

@@ -168,7 +168,6 @@ public class FilmFragment extends BaseFragment<FragmentFilmBinding> implements F
     @Override
     public native void onResume();
 
-    @Override
     public native void onResult(Object result);
 
     @Override
@@ -273,8 +272,7 @@ public class FilmFragment extends BaseFragment<FragmentFilmBinding> implements F
     @Override
     public native void dismissLoading();
 
-    @Override
-    public native Activity getActivity();
+    public native Activity getHostActivity();
 
     @Override
     public native void initListener();
