@@ -45,7 +45,7 @@ public class CommentDetailPresenter implements FilmCommentContract.FilmCommentPr
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void refresh();
 
     /**
      * Field initializers run before this body, so listListener is built while activity, articleId
@@ -65,26 +65,25 @@ public class CommentDetailPresenter implements FilmCommentContract.FilmCommentPr
     public CommentListView.LoadMoreListener listListener = new CommentItemListener(this);
 
     @Override
-    public native void 凤凰佳影(int position);
+    public native void setPosition(int position);
 
     @Override
-    public native void 凤凰佳影(FilmCommentContract.FilmCommentView view);
+    public native void attachView(FilmCommentContract.FilmCommentView view);
 
     @Override
-    public native void 凤凰佳影(FilmSimpleVo film);
+    public native void selectFilm(FilmSimpleVo film);
 
     @Override
-    public native void 凤凰佳影(String keyword);
+    public native void onSearch(String keyword);
 
     @Override
-    public native void 吃瓜群众();
+    public native void onBack();
 
     @Override
-    public native CommentListView.LoadMoreListener 老教授();
+    public native CommentListView.LoadMoreListener getCommentListener();
 
     @Override
-    public native void 贾君鹏回家吃饭啦();
+    public native void release();
 
-    @Override
     public native void 资深专家();
 }

@@ -72,35 +72,35 @@ public class FilmDetailPresenter extends com.quanonix.ticket.app.presenter.page.
     private native void 资深专家(String message, String method, ClickListenerBase events);
 
     @Override
-    public native void 不明白真相的群众();
+    public native void showEmpty();
     @Override
-    public native void 假装明白真相的群众();
+    public native void showLoading();
     @Override
-    public native Bundle 凤凰佳影(Bundle args);
+    public native Bundle parseArguments(Bundle args);
     @Override
-    public native void 凤凰佳影(int position);
+    public native void selectShowtime(int position);
     @Override
-    protected native void 凤凰佳影(Intent intent, Bundle savedInstanceState, SparseArray<Class<?>> typeArray);
+    protected native void restoreState(Intent intent, Bundle savedInstanceState, SparseArray<Class<?>> typeArray);
     @Override
     public native void 凤凰佳影(AFilmDetailVInterface view, Intent params, Bundle active, SparseArray<Class<?>> globalUnlockArray);
     @Override
-    public native void 凤凰佳影(String title, String message, ClickListenerBase events);
+    public native void showDialog(String title, String message, ClickListenerBase events);
     @Override
-    public native void 凤凰佳影(boolean loading);
+    public native void setVisible(boolean loading);
     @Override
-    public native void 凤凰佳影(boolean loading, boolean success, ClickListenerBase callback);
+    public native void showOptionDialog(boolean loading, boolean success, ClickListenerBase callback);
     @Override
-    public native void 吃瓜群众();
+    public native void hideLoading();
     @Override
-    public native void 吃鸡扒群众();
+    public native void showConfirmDialog();
     @Override
-    public native void 明白真相的群众();
+    public native void showCancelDialog();
     @Override
-    public native void 老教授();
+    public native void reloadData();
     @Override
-    public native void 老教授(int daysLater);
+    public native void loadShowtimes(int daysLater);
     @Override
-    public native void 贾君鹏回家吃饭啦();
+    public native void loadFilmDetail();
     @Override
-    public native void 资深专家(int showtime);
+    public native void setFilmId(int showtime);
 }

@@ -24,12 +24,12 @@ class FilmCommentCallback implements ResultCallback {
     public native void onData(BaseMo result);
 
     @Override
-    public native void onResult(Object result);
+    public native void onSuccess(Object result);
 
     public native void onDataLoaded(boolean flag, BaseMo result);
 
     @Override
-    public native void onResultLoaded(boolean flag, Object result);
+    public native void onResult(boolean flag, Object result);
 
     FilmCommentCallback(FilmCommentActivity activity) {
         this.activity = activity;

@@ -24,12 +24,12 @@ class FilmCommentListCallback implements ResultCallback {
     public native void onData(FilmCommentListMo result);
 
     @Override
-    public native void onResult(Object result);
+    public native void onSuccess(Object result);
 
     public native void onDataLoaded(boolean flag, FilmCommentListMo result);
 
     @Override
-    public native void onResultLoaded(boolean flag, Object result);
+    public native void onResult(boolean flag, Object result);
 
     FilmCommentListCallback(FilmCommentListActivity activity) {
         this.activity = activity;

@@ -15,13 +15,13 @@ class FilmCommentListLoginListener implements LoginCallback {
     final FilmCommentListActivity activity;
 
     @Override
-    public native void onLoginSuccess();
+    public native void 凤凰佳影();
 
     @Override
-    public native void onLoginFailure();
+    public native void 老教授();
 
     @Override
-    public native void onLogout();
+    public native void 资深专家();
 
     FilmCommentListLoginListener(FilmCommentListActivity activity) {
         this.activity = activity;

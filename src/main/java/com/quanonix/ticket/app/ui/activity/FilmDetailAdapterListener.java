@@ -15,7 +15,7 @@ class FilmDetailAdapterListener implements AdapterItem {
     final FilmDetailActivity activity;
 
     @Override
-    public native void onItemSelected(int position);
+    public native void 凤凰佳影(int position);
 
     FilmDetailAdapterListener(FilmDetailActivity activity) {
         this.activity = activity;

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.ali.fixHelper;
-import com.quanonix.ticket.app.presenter.content.FilmCommentView;
+import com.quanonix.ticket.app.presenter.content.FilmCommentContract.FilmCommentView;
 import com.quanonix.ticket.app.presenter.vModel.FilmCommentVo;
 
 public class FilmCommentAdapter extends me.tatarka.bindingcollectionadapter.h<FilmCommentVo> {
