@@ -8,7 +8,7 @@ import com.ali.fixHelper;
 import com.quanonix.ticket.app.ui.widget.dialog.DialogCallback;
 
 /**
- * Dialog callback whose only method is native. It holds the listener for that native body to use.
+ * Dialog callback whose methods are native. It holds the listener for that native body to use.
  */
 class DialogLifeCallback implements DialogCallback{
     final ApplicationLifeListener listener;
@@ -26,5 +26,8 @@ class DialogLifeCallback implements DialogCallback{
     }
 
     @Override
-    public native void onCallback();
+    public native void onClickLeft();
+
+    @Override
+    public native void onClickRight();
 }
