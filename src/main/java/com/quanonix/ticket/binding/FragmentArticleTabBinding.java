@@ -12,9 +12,9 @@ import android.widget.LinearLayout;
 import com.ali.fixHelper;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
+import com.quanonix.ticket.app.presenter.content.HomeContract.HomeView;
+import com.quanonix.ticket.app.presenter.detail.PageState;
 import com.quanonix.ticket.app.presenter.model.ArticleTabState;
-import com.quanonix.ticket.app.presenter.tab.TabPage.HomeView;
-import com.quanonix.ticket.app.presenter.tab.TabStatus.StatusModel;
 import com.quanonix.ticket.app.ui.widget.CommentListView;
 
 /**
@@ -52,7 +52,7 @@ public class FragmentArticleTabBinding extends android.databinding.ak implements
     }
 
     public FragmentArticleTabBinding(final android.databinding.j component, final View view) {
-        // The 3 matches the three private handlers below, for HomeView, StatusModel and
+        // The 3 matches the three private handlers below, for HomeView, PageState and
         // ArticleTabState. Only HomeView and Skin have public overloads.
         super(component, view, 3);
         // -1L sets all 64 bits, so every flag starts out set.
@@ -121,7 +121,7 @@ public class FragmentArticleTabBinding extends android.databinding.ak implements
     
     private native boolean 凤凰佳影(final HomeView presenter, final int fieldId);
     
-    private native boolean 凤凰佳影(final StatusModel model, final int fieldId);
+    private native boolean 凤凰佳影(final PageState model, final int fieldId);
     
     private native boolean 凤凰佳影(final ArticleTabState state, final int fieldId);
     

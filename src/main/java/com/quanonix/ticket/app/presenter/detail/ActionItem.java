@@ -63,7 +63,7 @@ public class ActionItem extends android.databinding.a_2
     public native int 老教授();
 
     @Override
-    public native void 资深专家(int i);
+    public native void setStatus(int i);
 
     @Override
     public native void 凤凰佳影(int i);

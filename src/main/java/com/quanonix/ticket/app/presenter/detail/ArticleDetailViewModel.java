@@ -66,7 +66,7 @@ public class ArticleDetailViewModel extends BaseObservable implements FilmCommen
         // TicketBaseApplication.
         titleBar = new ActionItem(0, TicketBaseApplication.getStringById(R.string.iconf_xiangzuojiantou), 8, null, TicketBaseApplication.getStringById(R.string.article_detail_title));
         // The title bar is changed right after creation, before any article is loaded.
-        titleBar.setVisibility(8);
+        titleBar.setStatus(8);
         commentItemBinding = ItemView.of(36, R.layout.listitem_comment_mvvm);
         // The default empty-page message is the system error tip, and it stays until it is
         // replaced.

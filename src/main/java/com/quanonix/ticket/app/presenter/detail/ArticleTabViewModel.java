@@ -53,9 +53,9 @@ public class ArticleTabViewModel extends android.databinding.a_2 implements Home
 
     public ArticleTabViewModel(LayoutInflater inflater) {
         this.inflater = inflater;
-        // 老教授() runs while the constructor is still going. Field initializers are done, but
+        // getTitle() runs while the constructor is still going. Field initializers are done, but
         // bannerListener, itemBinding and emptyState's settings are not yet set.
-        tabAdapter = new ActionItem(0, 老教授(), 8, null, TicketBaseApplication.getStringById(R.string.articles_tab_title));
+        tabAdapter = new ActionItem(0, getTitle(), 8, null, TicketBaseApplication.getStringById(R.string.articles_tab_title));
         tabAdapter.setStatus(8);
 
         bannerListener = new ArticleBannerListener(this);
@@ -70,59 +70,59 @@ public class ArticleTabViewModel extends android.databinding.a_2 implements Home
     }
 
     @Override
-    public native ItemView 不明白真相的群众();
+    public native ItemView getAdItemBinding();
 
     @Override
-    public native PageState 不要刷了();
+    public native PageState getArticleAdapter();
 
     @Override
-    public native List<ArticlePair> 假装不明白真相的群众();
+    public native List<ArticlePair> getBanners();
 
     @Override
-    public native List<AdVo> 假装明白真相的群众();
+    public native List<AdVo> getAds();
 
     @Override
-    public native HomeContract.HomePresenter 凤凰佳影();
+    public native HomeContract.HomePresenter getPresenter();
 
     @Override
-    public native void 凤凰佳影(ListView listView);
+    public native void bindListView(ListView listView);
 
     @Override
-    public native void 凤凰佳影(HomeContract.HomePresenter presenter);
+    public native void setPresenter(HomeContract.HomePresenter presenter);
 
     @Override
-    public native void 凤凰佳影(ArticlesVo articlesVo);
+    public native void showArticles(ArticlesVo articlesVo);
 
     @Override
-    public native void 凤凰佳影(BannerView bannerView);
+    public native void bindBannerView(BannerView bannerView);
 
     @Override
-    public native void 凤凰佳影(List<AdVo> adVo);
+    public native void setAds(List<AdVo> adVo);
 
     @Override
-    public native void 凤凰佳影(boolean isLoading);
+    public native void setLoading(boolean isLoading);
 
     @Override
-    public native List<NewsColumn> 卡爆了();
+    public native List<NewsColumn> getArticles();
 
     @Override
-    public native boolean 吃瓜群众();
+    public native boolean isRefreshing();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean isEmpty();
 
     @Override
-    public native boolean 明白真相的群众();
+    public native boolean isLoading();
 
     @Override
-    public native String 老教授();
+    public native String getTitle();
 
     @Override
-    public native BannerView.BannerPageListener 贾君鹏回家吃饭啦();
+    public native BannerView.BannerPageListener getBannerListener();
 
     @Override
-    public native ActivityHost 资深专家();
+    public native ActivityHost getListAdapter();
 
     @Override
-    public native void 资深专家(List<NewsColumn> articles);
+    public native void setArticles(List<NewsColumn> articles);
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Build;
 
 import com.ali.fixHelper;
-import com.quanonix.ticket.app.ui.callback.ActionCallback;
+import com.quanonix.ticket.app.ui.listener.ActionCallback;
 import com.quanonix.webview.bridgewebview.SimpleBridgeWebViewUtil;
 
 /**

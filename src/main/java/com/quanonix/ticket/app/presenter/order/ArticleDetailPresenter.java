@@ -84,8 +84,8 @@ public class ArticleDetailPresenter extends com.quanonix.ticket.app.presenter.pa
   }
 
   @Override
-  public native void 凤凰佳影(Intent intent);
+  public native void handleIntent(Intent intent);
 
   @Override
-  public native void 凤凰佳影(boolean visible);
+  public native void setVisible(boolean visible);
 }

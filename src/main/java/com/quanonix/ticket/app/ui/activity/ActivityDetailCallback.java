@@ -10,7 +10,7 @@ import com.quanonix.ticket.common.shawshank.ResultCallback;
 
 /**
  * Request callback for ActivityDetailActivity. The ActivityDetailMo methods are typed forms of
- * onResult and onResultLoaded.
+ * onSuccess and onResult.
  */
 class ActivityDetailCallback implements ResultCallback {
     final ActivityDetailActivity activity;
@@ -24,12 +24,12 @@ class ActivityDetailCallback implements ResultCallback {
     public native void onData(ActivityDetailMo result);
 
     @Override
-    public native void onResult(Object result);
+    public native void onSuccess(Object result);
 
     public native void onDataLoaded(boolean flag, ActivityDetailMo result);
 
     @Override
-    public native void onResultLoaded(boolean flag, Object result);
+    public native void onResult(boolean flag, Object result);
 
     ActivityDetailCallback(ActivityDetailActivity activity) {
         this.activity = activity;

@@ -33,14 +33,11 @@ public class ActivityFragment extends BaseFragment<FragmentActivityBinding> {
    */
   public native void onTabChoosed();
 
-  @Override
   protected native void 假装明白真相的群众();
 
   protected native void 凤凰佳影();
 
-  @Override
   protected native void 吃鸡扒群众();
 
-  @Override
   protected native void 明白真相的群众();
 }

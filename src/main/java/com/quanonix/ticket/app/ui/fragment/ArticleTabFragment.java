@@ -38,18 +38,13 @@ public class ArticleTabFragment extends BaseFragment<FragmentArticleTabBinding> 
 
   public native void onTabChoosed();
 
-  @Override
   protected native void 不明白真相的群众();
 
-  @Override
   protected native void 假装明白真相的群众();
 
-  @Override
   public native void 卡爆了();
 
-  @Override
   protected native void 吃鸡扒群众();
 
-  @Override
   protected native void 明白真相的群众();
 }

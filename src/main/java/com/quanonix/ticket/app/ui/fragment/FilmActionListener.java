@@ -25,8 +25,8 @@ class FilmActionListener implements ObserverManager.LoadingDialogHelper {
      * Both LoadingDialogHelper callbacks are native, so neither has a Java body to edit here.
      */
     @Override
-    public native void 凤凰佳影();
+    public native void show();
 
     @Override
-    public native void 资深专家();
+    public native void dismiss();
 }

@@ -32,21 +32,15 @@ public class NewUserFragment extends BaseFragment<FragmentUserBinding> {
     /**
      * Both resource ids come from native code, so their values are not visible here.
      */
-    @Override
     public native int getLayoutResId();
 
-    @Override
     public native int getTitleResId();
 
-    @Override
     protected native void initData();
 
-    @Override
     protected native void setupListeners();
 
-    @Override
     protected native void setupViews();
 
-    @Override
     protected native void loadData();
 }

@@ -24,7 +24,7 @@ public interface ActivityHost {
 
     int 老教授();
 
-    void 资深专家(int i);
+    void setStatus(int i);
 
     void 凤凰佳影(int i);
 
