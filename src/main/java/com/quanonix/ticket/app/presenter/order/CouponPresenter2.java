@@ -52,20 +52,20 @@ public class CouponPresenter2 extends CouponListPresenter {
     private native void 贾君鹏回家吃饭啦();
 
     @Override
-    protected native void 凤凰佳影(Bundle savedState, Intent params);
+    protected native void restoreState(Bundle savedState, Intent params);
 
     @Override
-    public native Bundle 凤凰佳影(Bundle args);
+    public native Bundle parseArguments(Bundle args);
 
     @Override
     public native void 凤凰佳影(ACouponListVInterface view, Bundle params, Intent passback);
 
     @Override
-    public native void 凤凰佳影(boolean loading);
+    public native void setVisible(boolean loading);
 
     @Override
-    public native void 老教授();
+    public native void loadCoupons();
 
     @Override
-    public native void 资深专家(boolean usableMark);
+    public native void filterUsable(boolean usableMark);
 }

@@ -151,35 +151,35 @@ public class MemberCardRechargePresenter extends com.quanonix.ticket.app.present
   private native float 资深专家(String feeText);
 
   @Override
-  public native Bundle 凤凰佳影(Bundle input);
+  public native Bundle parseArguments(Bundle input);
 
   @Override
-  public native void 凤凰佳影(int amount);
+  public native void setAmount(int amount);
 
   @Override
-  public native void 凤凰佳影(Bundle saved, Intent intent);
+  public native void restoreState(Bundle saved, Intent intent);
 
   @Override
-  public native void 凤凰佳影(String text);
+  public native void showMessage(String text);
 
   @Override
-  public native void 凤凰佳影(boolean visible);
+  public native void setVisible(boolean visible);
 
   @Override
-  public native void 吃瓜群众();
+  public native void showEmpty();
 
   @Override
-  public native void 吃鸡扒群众();
+  public native void showLoading();
 
   @Override
-  public native void 明白真相的群众();
+  public native void hideLoading();
 
   @Override
-  public native void 老教授();
+  public native void dismissLoading();
 
   @Override
-  protected native void 贾君鹏回家吃饭啦();
+  protected native void submitRecharge();
 
   @Override
-  public native void 资深专家(int planId);
+  public native void selectPlan(int planId);
 }

@@ -201,47 +201,47 @@ public class OrderDetailPresenter extends com.quanonix.ticket.app.presenter.page
   private native void 赶紧系好安全带();
 
   @Override
-  public native void 不明白真相的群众();
+  public native void dismissLoading();
 
   @Override
-  public native void 不要刷了();
+  public native void hideLoading();
 
   @Override
-  public native void 假装不明白真相的群众();
+  public native void showEmpty();
 
   @Override
-  public native void 假装明白真相的群众();
+  public native void showNetworkError();
 
   @Override
-  public native Bundle 凤凰佳影(Bundle input);
+  public native Bundle parseArguments(Bundle input);
 
   @Override
-  public native void 凤凰佳影(Bundle saved, Intent intent);
+  public native void restoreState(Bundle saved, Intent intent);
 
   @Override
   public native void 凤凰佳影(AMyOrderDetailVInterface view, Bundle savedState, Intent intent);
 
   @Override
-  public native void 凤凰佳影(boolean visible);
+  public native void setVisible(boolean visible);
 
   @Override
-  public native void 卡爆了();
+  public native void showLoading();
 
   @Override
-  public native void 吃瓜群众();
+  public native void reloadData();
 
   @Override
-  public native void 吃鸡扒群众();
+  public native void startPayment();
 
   @Override
-  public native void 开车了();
+  public native void showConfirmDialog();
 
   @Override
-  public native void 明白真相的群众();
+  public native void showRetryDialog();
 
   @Override
-  public native void 老教授();
+  public native void cancelOrder();
 
   @Override
-  public native void 贾君鹏回家吃饭啦();
+  public native void showCancelDialog();
 }

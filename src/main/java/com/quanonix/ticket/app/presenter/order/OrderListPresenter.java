@@ -226,41 +226,41 @@ public class OrderListPresenter extends com.quanonix.ticket.app.presenter.page.M
   private native void 明白真相的群众();
 
   @Override
-  public native Bundle 凤凰佳影(Bundle input);
+  public native Bundle parseArguments(Bundle input);
 
   @Override
-  public native OrderViewModel 凤凰佳影(int offset, int limit);
+  public native OrderViewModel queryOrders(int offset, int limit);
 
   @Override
-  public native void 凤凰佳影(Bundle saved, Intent intent);
+  public native void restoreState(Bundle saved, Intent intent);
 
   @Override
   public native void 凤凰佳影(AMyOrdersVInterface view, Bundle savedState, Intent intent);
 
   @Override
-  public native void 凤凰佳影(OrderViewModel orderViewModel);
+  public native void showOrders(OrderViewModel orderViewModel);
 
   @Override
-  public native void 凤凰佳影(boolean visible);
+  public native void setVisible(boolean visible);
 
   @Override
-  public native void 吃瓜群众();
+  public native void loadOrders();
 
   @Override
-  public native void 吃瓜群众(boolean flag);
+  public native void setRefreshing(boolean flag);
 
   @Override
-  public native void 老教授();
+  public native void showEmpty();
 
   @Override
-  public native void 老教授(boolean flag);
+  public native void setHasMore(boolean flag);
 
   @Override
-  public native void 贾君鹏回家吃饭啦();
+  public native void refreshOrders();
 
   @Override
-  public native void 贾君鹏回家吃饭啦(boolean flag);
+  public native void setLoadingVisible(boolean flag);
 
   @Override
-  public native void 资深专家(boolean flag);
+  public native void setEmptyVisible(boolean flag);
 }

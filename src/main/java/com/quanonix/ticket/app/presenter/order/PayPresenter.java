@@ -293,61 +293,58 @@ public class PayPresenter extends ConfirmGoodOrderPresenter implements Privilege
     private native void 阿里();
 
     @Override
-    public native void 不明白真相的群众();
+    public native void showNetworkError();
 
     @Override
-    public native void 假装不明白真相的群众();
+    public native void showEmpty();
 
     @Override
-    public native void 假装明白真相的群众();
+    public native void showLoading();
 
     @Override
-    public native Bundle 凤凰佳影(Bundle outState);
+    public native Bundle parseArguments(Bundle outState);
 
     @Override
-    public native void 凤凰佳影(int count);
+    public native void selectCount(int count);
 
     @Override
-    public native void 凤凰佳影(int position, PrivilegeVo privilege, PrivilegeItemViewModel item);
+    public native void onPrivilegeClick(int position, PrivilegeVo privilege, PrivilegeItemViewModel item);
 
     @Override
-    public native void 凤凰佳影(Intent intent);
+    public native void handleIntent(Intent intent);
 
     @Override
-    protected native void 凤凰佳影(Bundle savedInstanceState, Intent intent);
+    protected native void restoreState(Bundle savedInstanceState, Intent intent);
 
     @Override
-    public native void 凤凰佳影(String message);
+    public native void showMessage(String message);
 
     @Override
-    public native void 凤凰佳影(String title, String message);
+    public native void showDialog(String title, String message);
 
     @Override
-    public native void 凤凰佳影(boolean visible);
+    public native void setVisible(boolean visible);
 
     @Override
-    public native void 卡爆了();
+    public native void hideLoading();
 
     @Override
-    public native void 吃瓜群众();
+    public native void dismissLoading();
 
     @Override
-    public native void 吃鸡扒群众();
+    public native void submitOrder();
 
     @Override
-    public native void 明白真相的群众();
+    public native void showConfirmDialog();
 
     @Override
-    public native void 老教授();
+    public native void showRetryDialog();
 
     @Override
-    public native void 贾君鹏回家吃饭啦();
+    public native void showCancelDialog();
 
     @Override
-    public native void 资深专家(int code);
+    public native void setQuantity(int code);
 
-    /**
-     * An int argument selects the int overload above, and only a boolean reaches this one.
-     */
     public native void 资深专家(boolean enabled);
 }

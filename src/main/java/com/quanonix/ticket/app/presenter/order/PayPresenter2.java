@@ -190,62 +190,58 @@ public class PayPresenter2 extends ConfirmOrderPresenter implements PrivilegeIte
     private native void 阿里();
 
     @Override
-    public native void 不明白真相的群众();
+    public native void showNetworkError();
 
     @Override
-    public native void 不要刷了();
+    public native void showEmpty();
 
     @Override
-    public native void 假装不明白真相的群众();
+    public native void showLoading();
 
     @Override
-    public native void 假装明白真相的群众();
+    public native void hideLoading();
 
     @Override
-    public native Bundle 凤凰佳影(Bundle args);
+    public native Bundle parseArguments(Bundle args);
 
     @Override
-    public native void 凤凰佳影(int count);
+    public native void selectCount(int count);
 
     @Override
-    public native void 凤凰佳影(int position, PrivilegeVo privilege, PrivilegeItemViewModel callback);
+    public native void onPrivilegeClick(int position, PrivilegeVo privilege, PrivilegeItemViewModel callback);
 
     @Override
-    public native void 凤凰佳影(Intent data);
+    public native void handleIntent(Intent data);
 
     @Override
-    protected native void 凤凰佳影(Bundle savedState, Intent intent);
+    protected native void restoreState(Bundle savedState, Intent intent);
 
     @Override
-    public native void 凤凰佳影(String title, String content);
+    public native void showDialog(String title, String content);
 
     @Override
-    public native void 凤凰佳影(boolean loading);
+    public native void setVisible(boolean loading);
 
     @Override
-    public native void 卡爆了();
+    public native void dismissLoading();
 
     @Override
-    public native void 吃瓜群众();
+    public native void submitOrder();
 
     @Override
-    public native void 吃鸡扒群众();
+    public native void startPayment();
 
     @Override
-    public native void 开车了();
+    public native void showConfirmDialog();
 
     @Override
-    public native void 明白真相的群众();
+    public native void showRetryDialog();
 
     public native void 没刷卡的先走开一边();
 
     @Override
-    public native void 老教授();
+    public native void showCancelDialog();
 
-    /**
-     * This is an overload beside the overriding no-argument 老教授(). Calls made through the base
-     * type reach only the no-argument form.
-     */
     public native void 老教授(boolean confirmed);
 
     /**
@@ -254,15 +250,15 @@ public class PayPresenter2 extends ConfirmOrderPresenter implements PrivilegeIte
     native OrderDetailBuilder 老教练带大家上路了();
 
     @Override
-    public native void 贾君鹏回家吃饭啦();
+    public native void cancelOrder();
 
     @Override
-    public native void 资深专家(int quantity);
+    public native void setQuantity(int quantity);
 
     @Override
-    public native void 资深专家(Intent data);
+    public native void onResultIntent(Intent data);
 
     @Override
-    public native void 资深专家(boolean enabled);
+    public native void toggleAgreement(boolean enabled);
 
 }

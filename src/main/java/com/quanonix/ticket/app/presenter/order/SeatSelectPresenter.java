@@ -89,10 +89,10 @@ public class SeatSelectPresenter extends SeatPresenter {
     }
     
     @Override
-    public native Bundle 凤凰佳影(final Bundle bundle);
+    public native Bundle parseArguments(final Bundle bundle);
     
     @Override
-    public native void 不明白真相的群众();
+    public native void showNetworkError();
     
     private native DefaultCallback<SoldSeatThemeMo> 我靠闪着腰了();
     
@@ -101,7 +101,7 @@ public class SeatSelectPresenter extends SeatPresenter {
     private native void 再不系来不及了();
     
     @Override
-    public native void 凤凰佳影(final int count);
+    public native void setRowCount(final int count);
     
     private native void 老教授(final boolean loading);
     
@@ -122,37 +122,37 @@ public class SeatSelectPresenter extends SeatPresenter {
     private native void 凤凰佳影(final SoldSeatThemeVo theme);
     
     @Override
-    public native boolean 明白真相的群众();
+    public native boolean isSeatSelected();
     
     @Override
-    protected native void 凤凰佳影(final Bundle mSavedInstanceState, final Intent intent, final WeakHandler checkHandler);
+    protected native void restoreState(final Bundle mSavedInstanceState, final Intent intent, final WeakHandler checkHandler);
     
     @Override
-    public native void 不要刷了();
+    public native void showEmpty();
     
     @Override
-    public native void 假装不明白真相的群众();
+    public native void showLoading();
     
     @Override
-    public native void 假装明白真相的群众();
+    public native void startPayment();
     
     @Override
     public native void 凤凰佳影(final ASeatVInterface view, final Bundle savedInstanceState, final Intent intent, final WeakHandler handler);
     
     @Override
-    public native void 卡爆了();
+    public native void releaseLockedSeats();
     
     @Override
-    public native void 吃瓜群众();
+    public native void dismissLoading();
     
     @Override
-    public native void 凤凰佳影(final List<FlagSeatMo> flagSeats, final int selectedCount);
+    public native void showSeatMap(final List<FlagSeatMo> flagSeats, final int selectedCount);
     
     @Override
-    public native void 凤凰佳影(final boolean loading);
+    public native void setVisible(final boolean loading);
     
     @Override
-    public native void 吃鸡扒群众();
+    public native void reloadSeats();
     
     private native void 老教练带大家上路了();
     
@@ -161,14 +161,14 @@ public class SeatSelectPresenter extends SeatPresenter {
     private native void 资深专家(final SoldSeatThemeVo theme);
     
     @Override
-    public native void 开车了();
+    public native void showConfirmDialog();
     
     @Override
-    public native void 没刷卡的先走开一边();
+    public native void showRetryDialog();
     
     @Override
-    public native void 老教授();
+    public native void clearSelection();
     
     @Override
-    public native void 贾君鹏回家吃饭啦();
+    public native void showCancelDialog();
 }

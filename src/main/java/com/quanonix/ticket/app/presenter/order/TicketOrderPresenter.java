@@ -43,26 +43,26 @@ public class TicketOrderPresenter extends PaySuccessPresenter {
     }
     
     @Override
-    public native Bundle 凤凰佳影(final Bundle bundle);
+    public native Bundle parseArguments(final Bundle bundle);
     
     private native void 不明白真相的群众();
     
     @Override
-    public native void 吃瓜群众();
+    public native void showSuccess();
     
     @Override
-    public native void 凤凰佳影(final boolean loading);
+    public native void setVisible(final boolean loading);
     
     private native void 吃鸡扒群众();
     
     @Override
-    public native void 老教授();
+    public native void goToOrders();
     
     @Override
-    public native void 贾君鹏回家吃饭啦();
+    public native void goHome();
     
     @Override
-    protected native void 凤凰佳影(final Bundle mSavedInstanceState, final Intent intent);
+    protected native void restoreState(final Bundle mSavedInstanceState, final Intent intent);
     
     private native void 明白真相的群众();
 }

@@ -33,5 +33,5 @@ class ConfirmOrderAdapterListener
    * Declared native; a call made before its implementation is bound throws UnsatisfiedLinkError.
    */
   @Override
-  public native void onItemClick(int paramInt);
+  public native void 凤凰佳影(int paramInt);
 }

@@ -13,7 +13,7 @@ class ConfirmOrderAdapterListenerB
   final ConfirmOrderActivity activity;
 
   /**
-   * Class initialization runs this once, ahead of the constructor and of any onItemClick call.
+   * Class initialization runs this once, ahead of the constructor and of any 凤凰佳影 call.
    */
   static
   {
@@ -30,5 +30,5 @@ class ConfirmOrderAdapterListenerB
   }
 
   @Override
-  public native void onItemClick(int paramInt);
+  public native void 凤凰佳影(int paramInt);
 }

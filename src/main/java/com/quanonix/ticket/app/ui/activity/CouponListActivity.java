@@ -96,9 +96,7 @@ public class CouponListActivity extends TicketBaseActivity<Skin> implements Swip
     @Override
     public native void loadSkin();
 
-    @Override
     public native void onDataLoaded(Object data);
 
-    @Override
     public native void onLoadFailed(Throwable throwable, boolean show);
 }

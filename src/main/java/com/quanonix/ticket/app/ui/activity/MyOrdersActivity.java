@@ -185,4 +185,7 @@ public class MyOrdersActivity extends TicketActivity<ActivityMyOrdersBinding> im
     public native View.OnClickListener getClickListener();
 
     public native void isSkinLoaded();
+
+    @Override
+    public native void onItemSelected(OrderViewModel orderModel);
 }

@@ -10,7 +10,7 @@ import com.ali.fixHelper;
 /**
  * A plain OnClickListener, so unlike the binder listeners, repeated taps are not debounced here.
  */
-class MyOrderDetailClickListener7 implements View.OnClickListener {
+class MyOrderDetailClickListener implements View.OnClickListener {
     final MyOrderDetailActivity activity;
 
     static {
@@ -20,7 +20,7 @@ class MyOrderDetailClickListener7 implements View.OnClickListener {
         }
     }
 
-    MyOrderDetailClickListener7(MyOrderDetailActivity activity) {
+    MyOrderDetailClickListener(MyOrderDetailActivity activity) {
         this.activity = activity;
     }
 
