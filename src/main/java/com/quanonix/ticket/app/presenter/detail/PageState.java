@@ -8,12 +8,13 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.quanonix.mvvm.BaseViewModel;
 import com.quanonix.ticket.R;
+import com.quanonix.ticket.app.presenter.content.PageContract;
 import com.quanonix.ticket.common.base.TicketBaseApplication;
 
 /**
  * Bindable load, empty and error status for a page, shared by the view models in this package.
  */
-public class PageState extends BaseViewModel {
+public class PageState extends BaseViewModel implements PageContract.PageState {
     @Bindable
     public boolean loading;
     @Bindable

@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * There is no constructor, so every instance starts with both titles at
- * DefaultRegionPicker.DEFAULT_TITLE, index 0, fresh pickers and empty non-null lists.
+ * DefaultRegionPicker.defaultRegion, index 0, fresh pickers and empty non-null lists.
  */
 public class CinemaFilterPresenter {
     /**
@@ -29,9 +29,9 @@ public class CinemaFilterPresenter {
     private List<ServiceOption> cinemaList = new ArrayList<>();
     private List<ServiceOption> filteredList = new ArrayList<>();
 
-    private String firstTitle = DefaultRegionPicker.DEFAULT_TITLE;
+    private String firstTitle = DefaultRegionPicker.defaultRegion;
     private DefaultRegionPicker sortOption = new DefaultRegionPicker();
-    private String secondTitle = DefaultRegionPicker.DEFAULT_TITLE;
+    private String secondTitle = DefaultRegionPicker.defaultRegion;
     private RegionPicker dateOption = new RegionPicker();
     private List<CinemaVo> cinemaVos = new ArrayList<>();
 

@@ -80,22 +80,22 @@ static {
     public native void 凤凰佳影(FCinemaListVInterface view, Bundle state);
 
     @Override
-    public native void 凤凰佳影(int index);
+    public native void selectDate(int index);
 
     @Override
-    public native void 凤凰佳影(boolean visibility);
+    public native void setVisible(boolean visibility);
 
     @Override
-    public native void 吃瓜群众();
+    public native void reloadCinemas();
 
     @Override
-    public native void 吃鸡扒群众();
+    public native void loadCinemas();
 
     @Override
     protected native void 凤凰佳影(Bundle savedState);
 
     @Override
-    public native void 老教授();
+    public native void showEmpty();
 
     public native void 老教授(String dataSourceId);
 
@@ -106,7 +106,7 @@ static {
     public native void 凤凰佳影(Map<String, Integer> source, Map<String, Integer> targetData);
 
     @Override
-    public native void 贾君鹏回家吃饭啦();
+    public native void showLoading();
 
     public native void 贾君鹏回家吃饭啦(String dataSourceId);
 
@@ -115,12 +115,12 @@ static {
     public native void 资深专家(String cityName);
 
     @Override
-    public native void 资深专家(Bundle outState);
+    public native void saveState(Bundle outState);
 
     @Override
-    public native void 资深专家(int cityId);
+    public native void setCityId(int cityId);
 
 
     @Override
-    public native void 凤凰佳影(CinemaVo cvo);
+    public native void onCinemaSelected(CinemaVo cvo);
 }

@@ -131,7 +131,7 @@ public class CinemaListPresenter2 extends CinemaShowListPresenter {
     public native void 不明白真相的群众();
 
     @Override
-    public native void 凤凰佳影(int position);
+    public native void selectDate(int position);
 
     @Override
     protected native void 凤凰佳影(Bundle savedInstanceState);
@@ -141,35 +141,35 @@ public class CinemaListPresenter2 extends CinemaShowListPresenter {
     public native void 凤凰佳影(FilmSimpleVo filmSimpleVo);
 
     @Override
-    public native void 凤凰佳影(boolean visible);
+    public native void setVisible(boolean visible);
 
     @Override
-    public native void 凤凰佳影(Object... args);
+    public native void refreshData(Object... args);
 
     @Override
-    public native void 吃瓜群众();
+    public native void reloadShowtimes();
 
     @Override
-    public native void 吃鸡扒群众();
+    public native void loadCinemas();
 
     @Override
-    public native void 明白真相的群众();
+    public native void showEmpty();
 
     @Override
-    public native void 老教授();
+    public native void showLoading();
 
     public native void 老教授(String name);
 
     @Override
-    public native void 贾君鹏回家吃饭啦();
+    public native void hideLoading();
 
     public native void 贾君鹏回家吃饭啦(String date);
 
     @Override
-    public native void 资深专家(int position);
+    public native void selectCinema(int position);
 
     @Override
-    public native void 资深专家(Bundle outState);
+    public native void saveState(Bundle outState);
 
     public native void 资深专家(String cinemaId);
 }

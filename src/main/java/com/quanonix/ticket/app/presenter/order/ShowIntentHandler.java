@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.ali.fixHelper;
-import com.quanonix.ticket.app.presenter.content.CinemaPresenter;
+import com.quanonix.ticket.app.presenter.content.CinemaContract.CinemaPresenter;
 
 /**
  * Adds only an Intent-taking override to CinemaPresenter and inherits everything else.
@@ -21,5 +21,5 @@ public class ShowIntentHandler extends CinemaPresenter {
     }
 
     @Override
-    public native void 凤凰佳影(Intent intent);
+    public native void handleIntent(Intent intent);
 }

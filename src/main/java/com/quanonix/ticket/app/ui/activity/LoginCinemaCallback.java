@@ -11,8 +11,8 @@ import com.quanonix.ticket.common.shawshank.ResultCallback;
 import java.util.List;
 
 /**
- * ResultCallback for LoginCinemaChooseActivity; onResult and showCinemas each come in two
- * overloads, with and without a boolean flag.
+ * ResultCallback for LoginCinemaChooseActivity; the result (onSuccess, onResult) and showCinemas
+ * each come in two forms, with and without a boolean flag.
  */
 class LoginCinemaCallback implements ResultCallback {
 	final LoginCinemaChooseActivity activity;
@@ -32,7 +32,7 @@ class LoginCinemaCallback implements ResultCallback {
 	public native void onStart();
 	
 	@Override
-	public native void onResult(Object data);
+	public native void onSuccess(Object data);
 	
 	/**
 	 * Public but not an override, so only callers holding this exact type can reach it.

@@ -22,6 +22,7 @@ import com.quanonix.ticket.app.base.TicketActivity;
 import com.quanonix.ticket.app.presenter.vInterface.ACinemaShowListByFilmIdVInterface;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;
+import com.quanonix.ticket.app.presenter.vModel.ScheduleVo;
 import com.quanonix.ticket.app.ui.adapter.SelectCinemaShowListAdapter;
 import com.quanonix.ticket.app.ui.listener.CinemaSelectListener;
 import com.quanonix.ticket.app.ui.listener.DateSelectionCallback;
@@ -140,7 +141,6 @@ public class SelectCinemaShowActivtiy  extends TicketActivity<ActivitySelectCine
     @OnClick(R.id.tv_login)
     public native void onLoginBtnClick();
 
-    @Override
     public native void onRefreshStateChanged(boolean refreshing);
 
     @Override
@@ -158,7 +158,6 @@ public class SelectCinemaShowActivtiy  extends TicketActivity<ActivitySelectCine
     @Override
     public native void isLogin(boolean login);
 
-    @Override
     public native void onLoadStart();
 
     @Override
@@ -191,23 +190,25 @@ public class SelectCinemaShowActivtiy  extends TicketActivity<ActivitySelectCine
     @Override
     public native void showTips(String tips);
 
-    @Override
     public native void onLoadFinished();
 
-    @Override
     public native void onItemSelected(Object item);
 
-    @Override
     public native void onRequestFailed(Throwable error, boolean reload);
 
-    @Override
     public native void onDataReceived(Object... data);
 
     @Override
     public native void onDateSelected(int position);
 
     @Override
-    public native void onShowSelected(int position);
+    public native void onClickCinemaTitle(int position);
+
+    @Override
+    public native void onClickCinema(int position);
+
+    @Override
+    public native void selectCinema(CinemaVo cinemaVo, int scheduleIndex, ScheduleVo scheduleVo);
 
     @Override
     public native void setLoginTipsVisible(boolean visible);

@@ -121,7 +121,7 @@ public class SelectCinemaShowListAdapter extends BaseAdapter {
         }
 
          /*     Cinema Information        */
-        holder.tvCinemaNameVersion.setText(cinemaVo.getCinemaName(), cinemaVo.getListingName());
+        holder.tvCinemaNameVersion.setTitle(cinemaVo.getName(), cinemaVo.getListingName());
         holder.hallTypeView.bindCinema(cinemaVo);
 
         holder.tvCinemaAddress.setText(cinemaVo.getAddress());

@@ -30,5 +30,5 @@ class TimerFinishListener implements TimerTextView.OnTimeoutListener {
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void onTimeout();
 }

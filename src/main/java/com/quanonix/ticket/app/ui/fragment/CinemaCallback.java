@@ -8,8 +8,7 @@ import com.ali.fixHelper;
 import com.quanonix.ticket.common.observer.loading.LoadingDialogHelper;
 
 /**
- * LoadingDialogHelper for CinemaFragment. It handles refresh and retry separately and holds the
- * fragment strongly.
+ * LoadingDialogHelper for CinemaFragment. It holds the fragment strongly.
  */
 class CinemaCallback implements LoadingDialogHelper {
     final CinemaFragment fragment;
@@ -27,8 +26,8 @@ class CinemaCallback implements LoadingDialogHelper {
     }
 
     @Override
-    public native void onRefresh();
+    public native void show();
 
     @Override
-    public native void onRetry();
+    public native void dismiss();
 }

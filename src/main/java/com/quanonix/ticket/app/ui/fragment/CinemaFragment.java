@@ -151,7 +151,7 @@ public class CinemaFragment extends BaseFragment<FragmentCinemaBinding> implemen
     private native void 赶紧系好安全带();
 
     @Override
-    public native void a_(boolean value);
+    public native void setLoading(boolean value);
 
     @Override
     public native void cancelLoadingDialog();
@@ -169,7 +169,7 @@ public class CinemaFragment extends BaseFragment<FragmentCinemaBinding> implemen
     public native void initView();
 
     @Override
-    public native void m_();
+    public native void hideLoading();
 
     @Override
     public native void onActivityCreated(@Nullable Bundle savedInstanceState);
@@ -248,10 +248,10 @@ public class CinemaFragment extends BaseFragment<FragmentCinemaBinding> implemen
     public native void 不要刷了();
 
     @Override
-    public native void 凤凰佳影(Object dataObject);
+    public native void showData(Object dataObject);
 
     @Override
-    public native void 凤凰佳影(Throwable ex, boolean isNetWorkError);
+    public native void showError(Throwable ex, boolean isNetWorkError);
 
     public native void 开车了();
 
@@ -260,7 +260,7 @@ public class CinemaFragment extends BaseFragment<FragmentCinemaBinding> implemen
     public native List<CinemaVo> 老教练带大家上路了();
 
     @Override
-    public native void 资深专家(boolean value);
+    public native void setRefreshing(boolean value);
 
     // endregion
 

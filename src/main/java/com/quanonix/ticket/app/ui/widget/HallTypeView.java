@@ -11,6 +11,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ali.fixHelper;
+import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
+import com.quanonix.ticket.app.ui.helper.BindingAdapters;
 
 import java.util.List;
 
@@ -74,4 +76,11 @@ public class HallTypeView extends ViewGroup {
     protected native void onMeasure(int i, int i2);
 
     public native void setTags(List<String> list);
+
+    /**
+     * Shows the cinema's special halls as tags; hidden when it has none.
+     */
+    public void bindCinema(CinemaVo cinemaVo) {
+        BindingAdapters.setSpecialHallTags(this, cinemaVo.getSpecialHalls());
+    }
 }
