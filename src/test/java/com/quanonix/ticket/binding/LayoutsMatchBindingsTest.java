@@ -45,8 +45,9 @@ public class LayoutsMatchBindingsTest {
     /**
      * Every layout whose binding class is in the build inflates into it. The packed constructors
      * end in a native invalidateAll: reaching it means every view the constructor casts was mapped
-     * with a fitting type. Included layouts are bound first, so the outer constructor runs once
-     * more with them taken out, and their number is held against the class's binding fields.
+     * with a fitting type; a binding written here, with no packed method, binds to its end.
+     * Included layouts are bound first, so the outer constructor runs once more with them taken
+     * out, and their number is held against the class's binding fields.
      * Layouts holding a custom view whose own constructor runs a packed method can't inflate here.
      */
     @Test
@@ -60,7 +61,8 @@ public class LayoutsMatchBindingsTest {
                 continue;
             }
             Throwable end = bindThrowable(id, false);
-            Class<?> binding = endsConstructor(end);
+            Class<?> binding = end == null ? DataBindingUtil.inflate(inflater, id, new FrameLayout(context), false).getClass()
+                    : endsConstructor(end);
             if (binding == null) {
                 if (!packedView(end)) {
                     failures.add(layout + ": " + end);
@@ -69,7 +71,7 @@ public class LayoutsMatchBindingsTest {
             }
             checked++;
             end = bindThrowable(id, true);
-            if (endsConstructor(end) != binding || !end.getStackTrace()[0].getClassName().equals(binding.getName())) {
+            if (end != null && (endsConstructor(end) != binding || !end.getStackTrace()[0].getClassName().equals(binding.getName()))) {
                 failures.add(layout + " without includes: " + end);
             }
             int includeFields = 0;

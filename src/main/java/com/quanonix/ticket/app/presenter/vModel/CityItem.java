@@ -36,6 +36,21 @@ public class CityItem {
         this.city = city;
     }
 
+    /**
+     * The letter the city is listed under, read from the CityMo this item holds.
+     */
+    public String getCatalog() {
+        return city.catalog;
+    }
+
+    public String getName() {
+        return city.name;
+    }
+
+    public int getId() {
+        return city.id;
+    }
+
     public native String 凤凰佳影();
     public native String 老教授();
 

@@ -26,7 +26,7 @@ class LoginBaseCallback implements LoginListener {
 		this.activity = activity;
 	}
 	@Override
-	public native void onLoginResult(int flag, int code, String msg);
+	public native void 凤凰佳影(int flag, int code, String msg);
 	@Override
-	public native void onCancel();
+	public native void 凤凰佳影();
 }

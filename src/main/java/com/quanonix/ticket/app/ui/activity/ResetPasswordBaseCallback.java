@@ -29,10 +29,10 @@ class ResetPasswordBaseCallback implements ResultCallback {
     }
 
     @Override // com.quanonix.ticket.common.shawshank.ResultCallback
-    public native void onCodeRequested();
+    public native void onStart();
 
     @Override // com.quanonix.ticket.common.shawshank.ResultCallback
-    public native void onCodeFailed(int i, int i2, String str);
+    public native void onFailure(int i, int i2, String str);
 
     /**
      * Not an override: an extra method taking BaseMo where onCodeResponse takes Object.
@@ -40,7 +40,7 @@ class ResetPasswordBaseCallback implements ResultCallback {
     public native void onBaseResult(BaseMo baseMo);
 
     @Override // com.quanonix.ticket.common.shawshank.ResultCallback
-    public native void onCodeResponse(Object obj);
+    public native void onSuccess(Object obj);
 
     /**
      * Also not an override; same shape as onCodeResponseWithFlag but with a BaseMo.
@@ -48,5 +48,5 @@ class ResetPasswordBaseCallback implements ResultCallback {
     public native void onBaseResultWithFlag(boolean z, BaseMo baseMo);
 
     @Override // com.quanonix.ticket.common.shawshank.ResultCallback
-    public native void onCodeResponseWithFlag(boolean z, Object obj);
+    public native void onResult(boolean z, Object obj);
 }

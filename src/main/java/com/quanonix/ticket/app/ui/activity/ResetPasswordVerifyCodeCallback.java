@@ -29,13 +29,13 @@ class ResetPasswordVerifyCodeCallback implements ResultCallback {
     }
 
     @Override // com.quanonix.ticket.common.shawshank.ResultCallback
-    public native void onCodeRequested();
+    public native void onStart();
 
     @Override // com.quanonix.ticket.common.shawshank.ResultCallback
-    public native void onCodeFailed(int i, int i2, String str);
+    public native void onFailure(int i, int i2, String str);
 
     @Override // com.quanonix.ticket.common.shawshank.ResultCallback
-    public native void onCodeResponse(Object obj);
+    public native void onSuccess(Object obj);
 
     /**
      * Not an override: an extra method taking VerifyCodeMo where onCodeResponse takes Object.
@@ -48,5 +48,5 @@ class ResetPasswordVerifyCodeCallback implements ResultCallback {
     public native void onCodeVerifiedWithFlag(boolean z, VerifyCodeMo verifyCodeMo);
 
     @Override // com.quanonix.ticket.common.shawshank.ResultCallback
-    public native void onCodeResponseWithFlag(boolean z, Object obj);
+    public native void onResult(boolean z, Object obj);
 }

@@ -40,5 +40,5 @@ class SelectInterestLoadCallback implements ResultCallback {
     public native void onError(int p0, int p1, String p2);
 
     @Override
-    public native void onComplete(boolean p0, Object p1);
+    public native void onResult(boolean p0, Object p1);
 }

@@ -5,7 +5,7 @@ import a.does.not.Exists2;
 import android.os.Build;
 
 import com.ali.fixHelper;
-import com.quanonix.ticket.common.login.service.LoginService;
+import com.quanonix.ticket.common.login.callback.LoginService;
 
 /**
  * Implements LoginService with two no-argument native methods. The activity stays reachable while
