@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 import com.quanonix.ticket.app.presenter.vModel.GoodVo;
-import com.quanonix.ticket.app.ui.adapter.GoodGroup;
+import com.quanonix.ticket.app.ui.adapter.GoodExpandableAdapter.GoodGroup;
 
 import rx.functions.Action1;
 

@@ -10,7 +10,7 @@ import com.prisaro.movie.shawshank.service.ShawshankServiceManager;
 import com.quanonix.ticket.app.presenter.detail.GoodsSelectViewModel;
 import com.quanonix.ticket.app.presenter.vModel.GoodVo;
 import com.quanonix.ticket.app.ui.activity.NewGoodListActivity;
-import com.quanonix.ticket.app.ui.adapter.GoodGroup;
+import com.quanonix.ticket.app.ui.adapter.GoodExpandableAdapter.GoodGroup;
 import com.quanonix.ticket.biz.model.GoodsMo;
 import com.quanonix.ticket.biz.account.GoodsService;
 import com.quanonix.ticket.biz.remote.GoodsServiceImpl;

@@ -31,5 +31,5 @@ class ConfirmGoodOrderAdapterListener2
   }
 
   @Override
-  public native void onItemClick(int paramInt);
+  public native void 凤凰佳影(int paramInt);
 }
