@@ -91,14 +91,13 @@ public final class EntrustView extends BaseView implements PageController.PageCa
     @Override
     public final native void onLoginDone(String str, String str2);
 
-    @Override // com.unionpay.mobile.android.nocard.listeners.BaseView
-    protected final native void handleResponse(String str, JSONObject jSONObject);
+    protected final native void onResult(String str, JSONObject jSONObject);
 
     @Override // com.unionpay.mobile.android.nocard.listeners.BaseView
     protected final native void onRefresh();
 
     @Override // com.unionpay.mobile.android.nocard.listeners.BaseView
-    protected final native boolean onResult(String str, JSONObject jSONObject);
+    protected final native boolean handleResponse(String str, JSONObject jSONObject);
 
     @Override
     public final native void onToggle(boolean z);
