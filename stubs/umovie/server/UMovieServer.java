@@ -4,9 +4,10 @@
  * loopback interface for every command net.BaseAsyncTask sends, as flat JSON
  * {"success":..,"message":..,<payload>} with the field names of the app's model classes.
  * Films, cinemas, halls, schedules, events, lotteries, coupons and member cards come from
- * umovie-data.json beside this file; users, SMS codes, tokens, orders, payments and lottery
- * tries live in memory and are worked out from each request. Payments through the outside
- * vendors (Alipay, UnionPay, WeChat) are only recorded: they stay unpaid.
+ * umovie-data.json beside this file, whose picture URLs start with {base} (this server's address;
+ * it serves them as plain one-colour placeholder PNGs); users, SMS codes, tokens, orders, payments
+ * and lottery tries live in memory and are worked out from each request. Payments through the
+ * outside vendors (Alipay, UnionPay, WeChat) are only recorded: they stay unpaid.
  *
  * Start: java umovie.server.UMovieServer [port] [data file]   (port 9512 by default)
  * or, in a test: UMovieServer.start(0) and System.setProperty("umovie.api", server.getBaseUrl()).
@@ -21,6 +22,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -46,6 +48,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
 
 public class UMovieServer {
 
@@ -107,8 +111,9 @@ public class UMovieServer {
 
 	private UMovieServer(int port, String dataPath) throws IOException {
 		firstDay = LocalDate.now();
+		http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		data = new JsonParser().parse(new String(Files.readAllBytes(new File(dataPath).toPath()),
-				StandardCharsets.UTF_8)).getAsJsonObject();
+				StandardCharsets.UTF_8).replace("{base}", getBaseUrl())).getAsJsonObject();
 		for (JsonElement e : data.getAsJsonArray("films")) {
 			films.put(s(e.getAsJsonObject(), "filmcode"), e.getAsJsonObject());
 		}
@@ -130,11 +135,11 @@ public class UMovieServer {
 			JsonObject u = e.getAsJsonObject();
 			newUser(s(u, "mobile"), s(u, "password"), u);
 		}
-		http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		pool = Executors.newFixedThreadPool(2);
 		http.setExecutor(pool);
 		http.createContext("/jsonapi/json/", this::handle);
 		http.createContext("/ccbpay/", this::bankPage);
+		http.createContext("/img/", this::picture);
 		http.start();
 	}
 
@@ -209,6 +214,22 @@ public class UMovieServer {
 		ex.sendResponseHeaders(200, out.length);
 		OutputStream os = ex.getResponseBody();
 		os.write(out);
+		os.close();
+	}
+
+	/** The pictures the data names ({base}/img/...): plain placeholders, a PNG of one colour each. */
+	private void picture(HttpExchange ex) throws IOException {
+		BufferedImage img = new BufferedImage(120, 160, BufferedImage.TYPE_INT_RGB);
+		int rgb = ex.getRequestURI().getPath().hashCode() & 0x7f7f7f | 0x404040;
+		for (int i = 0; i < 120 * 160; i++) {
+			img.setRGB(i % 120, i / 120, rgb);
+		}
+		ByteArrayOutputStream bo = new ByteArrayOutputStream();
+		ImageIO.write(img, "png", bo);
+		ex.getResponseHeaders().set("Content-Type", "image/png");
+		ex.sendResponseHeaders(200, bo.size());
+		OutputStream os = ex.getResponseBody();
+		bo.writeTo(os);
 		os.close();
 	}
 
@@ -356,31 +377,39 @@ public class UMovieServer {
 		}
 		JsonArray list = new JsonArray();
 		for (JsonObject f : films.values()) {
-			int cinemaCount = 0;
-			int planSum = 0;
-			for (JsonObject c : cinemas.values()) {
-				if (!s(c, "areacode").equals(s(p, "citycode"))) {
-					continue;
-				}
-				int n = 0;
-				for (JsonObject plan : plansOn(day)) {
-					if (s(plan, "cinemacode").equals(s(c, "cinemacode")) && s(plan, "filmcode").equals(s(f, "filmcode"))) {
-						n++;
-					}
-				}
-				if (n > 0) {
-					cinemaCount++;
-					planSum += n;
-				}
-			}
-			if (planSum > 0) {
-				JsonObject o = movieObj(f);
-				o.addProperty("cinemacount", String.valueOf(cinemaCount));
-				o.addProperty("plansum", String.valueOf(planSum));
+			JsonObject o = movieObj(f);
+			if (addCounts(o, f, s(p, "citycode"), day) > 0) {
 				list.add(o);
 			}
 		}
 		return ok().add("films", list);
+	}
+
+	/**
+	 * Adds to o the cinemas (of the city; of every city when null) that show the film on the day
+	 * (cinemacount) and their plans (plansum); returns the plans.
+	 */
+	private int addCounts(JsonObject o, JsonObject f, String city, LocalDate day) {
+		int cinemaCount = 0;
+		int planSum = 0;
+		for (JsonObject c : cinemas.values()) {
+			if (city != null && !s(c, "areacode").equals(city)) {
+				continue;
+			}
+			int n = 0;
+			for (JsonObject plan : plansOn(day)) {
+				if (s(plan, "cinemacode").equals(s(c, "cinemacode")) && s(plan, "filmcode").equals(s(f, "filmcode"))) {
+					n++;
+				}
+			}
+			if (n > 0) {
+				cinemaCount++;
+				planSum += n;
+			}
+		}
+		o.addProperty("cinemacount", String.valueOf(cinemaCount));
+		o.addProperty("plansum", String.valueOf(planSum));
+		return planSum;
 	}
 
 	private Reply comingFilms() {
@@ -390,6 +419,7 @@ public class UMovieServer {
 				// only films still to come carry a release time (the list shows it instead of today's plans)
 				JsonObject o = movieObj(f);
 				o.addProperty("releasetime", release(f).atStartOfDay().format(TIME));
+				addCounts(o, f, null, LocalDate.now());
 				list.add(o);
 			}
 		}
@@ -1168,15 +1198,15 @@ public class UMovieServer {
 	}
 
 	private Reply register(JsonObject p) {
-		String why = useCode(p, "reg");
-		if (why != null) {
-			return fail(why);
-		}
 		if (userByMobile(s(p, "mobile")) != null) {
 			return fail("该手机号已注册");
 		}
 		if (s(p, "password") == null || s(p, "password").length() < 6) {
 			return fail("密码至少6位");
+		}
+		String why = useCode(p, "reg");
+		if (why != null) {
+			return fail(why);
 		}
 		JsonObject u = newUser(s(p, "mobile"), s(p, "password"), null);
 		return ok("注册成功").add("authdata", issueToken(u, s(p, "deviceid"), s(p, "channel")));
@@ -1196,12 +1226,12 @@ public class UMovieServer {
 	}
 
 	private Reply forgotPassword(JsonObject p) {
+		if (s(p, "password") == null || s(p, "password").length() < 6) {
+			return fail("密码至少6位");
+		}
 		String why = useCode(p, "pwd");
 		if (why != null) {
 			return fail(why);
-		}
-		if (s(p, "password") == null || s(p, "password").length() < 6) {
-			return fail("密码至少6位");
 		}
 		JsonObject u = userByMobile(s(p, "mobile"));
 		u.addProperty("password", hash(s(p, "password")));

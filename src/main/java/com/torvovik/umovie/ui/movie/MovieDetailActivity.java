@@ -165,6 +165,7 @@ public class MovieDetailActivity extends ShareOptionDialog implements View.OnTou
 				tv_pic_um.setText(">>全部(" + pics.size() + "张)");
 				// 13-pixel spacers go before the first picture and after each one, so n pictures
 				// add 2n+1 views.
+				ll_pics.removeAllViews();
 				TextView tv = new TextView(this);
 				tv.setLayoutParams(new LinearLayout.LayoutParams(13, LinearLayout.LayoutParams.WRAP_CONTENT));
 				ll_pics.addView(tv);

@@ -1,6 +1,8 @@
 package com.torvovik.umovie.ui.cinema;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -77,6 +79,8 @@ public class BookingTest extends UMovieTest {
 		// letting go of a seat inside the group lets go of the whole group
 		tap(seats, 0, 4);
 		assertEquals("¥0.0   确认", text(seats, R.id.tv_money));
+		assertFalse(seats.findViewById(R.id.tv_ticket_1).isShown());
+		assertTrue(seats.findViewById(R.id.tv_most_four).isShown());
 	}
 
 	@Test

@@ -75,6 +75,13 @@ public class PaymentTest extends UMovieTest {
 		OrderPayActivity choice = book(1, 0);
 		click(choice, R.id.ll_pay_exchange);
 		PayingExchangeTicketActivity exchange = next(choice, PayingExchangeTicketActivity.class);
+		// the rules the screen applies, with the service number the call dials
+		click(exchange, R.id.tv_use_rule);
+		ExchangeRuleActivity rules = next(exchange, ExchangeRuleActivity.class);
+		click(rules, R.id.tv_telephone);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		idle();
+		assertEquals("tel:4000000000", shadowOf(rules).getNextStartedActivity().getDataString());
 		enterCoupon(exchange, R.id.et_input1, "EX00000000");
 		assertEquals("您输入的券码有误，请输入正确的券码", text(exchange, R.id.tv_result1));
 		enterCoupon(exchange, R.id.et_input1, "EX80000003");

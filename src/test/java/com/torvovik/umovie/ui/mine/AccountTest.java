@@ -45,6 +45,13 @@ public class AccountTest extends UMovieTest {
 		click(code, R.id.tv_registration);
 		assertEquals("验证码错误", toast());
 		type(code, R.id.et_code, server.lastSmsCode("13912345678"));
+		type(code, R.id.et_password, "abc");
+		type(code, R.id.et_password_sure, "abc");
+		click(code, R.id.tv_registration);
+		assertEquals("密码至少6位", toast());
+		// the refused password left the code unspent
+		type(code, R.id.et_password, "abc12345");
+		type(code, R.id.et_password_sure, "abc12345");
 		click(code, R.id.tv_registration);
 		assertEquals("注册成功", toast());
 

@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.torvovik.umovie.R;
 import com.torvovik.umovie.UMovieTest;
@@ -42,7 +43,9 @@ public class OrdersTest extends UMovieTest {
 		assertEquals("2排3座 2排4座", order.getSeatStr());
 		assertEquals("90", order.getDiscountAmountPrice());
 
-		list.getAdapter().getView(0, null, list).findViewById(R.id.tv_pay).performClick();
+		TextView cancel = (TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_pay);
+		assertEquals("取消订单", cancel.getText().toString());
+		cancel.performClick();
 		idle();
 		assertEquals(0, list.getAdapter().getCount());
 		// the server let the seats go: they can be booked again

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.RatingBar;
@@ -22,11 +23,14 @@ import com.torvovik.umovie.widget.AlphaListView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.net.URL;
+import java.net.URLConnection;
+
 /** The film list of a city (and of another one chosen), a film's detail, praise, stills, comments and the update check. */
 public class MovieJobsTest extends UMovieTest {
 
 	@Test
-	public void filmListShowsTodaysFilmsOrThoseToCome() {
+	public void filmListShowsTodaysFilmsOrThoseToCome() throws Exception {
 		chooseCity("3301", "杭州");
 		MovieListActivity home = start(MovieListActivity.class);
 		ListView list = (ListView) home.findViewById(R.id.lv_movie);
@@ -37,6 +41,11 @@ public class MovieJobsTest extends UMovieTest {
 		click(home, R.id.tv_middle_right);
 		assertEquals(1, list.getAdapter().getCount());
 		assertEquals("长夜将明", ((MovieObj) list.getAdapter().getItem(0)).getFilmname());
+		assertEquals("0", ((MovieObj) list.getAdapter().getItem(0)).getCinemacount());
+		assertEquals("0", ((MovieObj) list.getAdapter().getItem(0)).getPlansum());
+		// its poster is the stand-in's placeholder picture
+		URLConnection poster = new URL(((MovieObj) list.getAdapter().getItem(0)).getFilmpicturl()).openConnection();
+		assertEquals("image/png", poster.getContentType());
 
 		// another city has other films
 		click(home, R.id.tv_middle_left);
@@ -98,6 +107,8 @@ public class MovieJobsTest extends UMovieTest {
 		assertEquals("评论发布成功", toast());
 
 		returnResult(detail, comment);
+		// the reload shows the film's one still once (between spacers)
+		assertEquals(3, ((ViewGroup) detail.findViewById(R.id.ll_pics)).getChildCount());
 		ListView replies = (ListView) detail.findViewById(R.id.ehlv);
 		ReplyObj reply = (ReplyObj) replies.getAdapter().getItem(0);
 		assertEquals("老影迷", reply.getNickname());
