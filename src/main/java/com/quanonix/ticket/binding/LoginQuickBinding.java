@@ -1,15 +1,10 @@
 package com.quanonix.ticket.binding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
-
-import com.quanonix.ticket.R;
 
 /**
  * Binding for R.layout.activity_login_quick, LoginQuickActivity's layout: one slot, its root, and no
@@ -28,34 +23,6 @@ public class LoginQuickBinding extends ViewDataBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    public static LoginQuickBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LoginQuickBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
-            DataBindingComponent bindingComponent) {
-        return DataBindingUtil.inflate(inflater, R.layout.activity_login_quick, root, attachToRoot, bindingComponent);
-    }
-
-    public static LoginQuickBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LoginQuickBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_login_quick, null, false), bindingComponent);
-    }
-
-    public static LoginQuickBinding bind(View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static LoginQuickBinding bind(View view, DataBindingComponent bindingComponent) {
-        if (!"layout/activity_login_quick_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new LoginQuickBinding(bindingComponent, view);
     }
 
     @Override
