@@ -4,6 +4,8 @@ import a.does.not.Exists0;
 
 import android.os.Build;
 
+import java.util.regex.Pattern;
+
 public class StringUtils {
 	public StringUtils() {
 		if (Build.VERSION.SDK_INT <= 0) {
@@ -119,8 +121,8 @@ public class StringUtils {
 		if (isBlank(sperator)) {
 			return new String[]{sperator};
 		}
-		// String.split treats sperator as a regular expression and drops trailing empty strings.
-		return targetStr.split(sperator);
+		// sperator is matched literally, and trailing empty strings are dropped.
+		return targetStr.split(Pattern.quote(sperator));
 	}
 
 	/**
