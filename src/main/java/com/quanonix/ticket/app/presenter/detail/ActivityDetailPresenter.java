@@ -112,7 +112,9 @@ public class ActivityDetailPresenter extends BaseViewModel {
         privilegeService = (AdvertisementService) ShawshankServiceManager.getSafeShawshankService(AdvertisementService.class.getName(), AdvertisementServiceImpl.class.getName());
         // The request is tagged with this presenter's hashCode(), and its result is delivered to
         // activityCallback.
-        privilegeService.queryActivityDetail(hashCode(), detailParams.privilege.getActivityId(), detailParams.cinema.getCinemaLinkId(), activityCallback);
+        if (detailParams.privilege != null) {
+            privilegeService.queryActivityDetail(hashCode(), detailParams.privilege.getActivityId(), detailParams.cinema.getCinemaLinkId(), activityCallback);
+        }
     }
 
     native void 不明白真相的群众();
