@@ -80,12 +80,17 @@ public class MemberCardDetailPresenter extends BaseViewModel {
         // The global setting is applied first, so the card flags below can only turn charging off,
         // never back on.
         canCharge.set(ConfigProvider.instance.isChargeEnabled());
-        // On restore, headerBar is not built and the card flags are not checked, so canCharge
-        // keeps only the global setting.
+        // On restore, headerBar is built and the card flags are checked the same way as for the
+        // intent.
         if (savedInstanceState != null) {
             MemberCardVo card = (MemberCardVo) savedInstanceState.get("memberCard");
             if (card != null && memberCard.get() == null) {
                 memberCard.set(card);
+                headerBar = new ActionItem(0, TicketApplication.getStringById(R.string.iconf_xiangzuojiantou), 8
+                        , null, card.getCardCinemaName() + "-" + card.getDecription());
+                if ("N".equals(card.getCanChargeFlg()) || "T".equals(card.getGradeType())) {
+                    canCharge.set(false);
+                }
             }
         } else if (intent != null) {
             // If the extra is missing, memberCard stays empty and headerBar stays null.
