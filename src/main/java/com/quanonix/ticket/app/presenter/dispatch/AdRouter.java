@@ -37,7 +37,7 @@ public class AdRouter {
             // ARTICLE.
             if (adVo.getLink() != null && adVo.getLink().startsWith("http")) {
                 openUrl(adVo, context);
-            } else if (adVo.getLink() != null || adVo.getTargetId() != null && "ARTICLE".equals(type)) {
+            } else if ((adVo.getLink() != null || adVo.getTargetId() != null) && "ARTICLE".equals(type)) {
                 openArticle(adVo, context);
             }
         }
