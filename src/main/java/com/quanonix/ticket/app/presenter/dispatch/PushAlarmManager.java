@@ -159,7 +159,7 @@ public class PushAlarmManager {
     }
 
     public static void cancelFilmAlarm(FilmSimpleVo vo) {
-        // Removes only the first stored entry that matches; no AlarmManager call is made here.
+        // Removes only the first stored entry that matches and cancels its alarm.
         String vString = vo.getFilmName() + "|" + vo.getShowDate();
         ArrayList<String> filmStrings = RemindPrefs.getOutlineRemindFilm();
         if (filmStrings != null) {
@@ -172,6 +172,13 @@ public class PushAlarmManager {
             }
             if (toDelete != null) {
                 filmStrings.remove(toDelete);
+                int hashCode = Integer.parseInt(toDelete.split("\\|")[2]);
+                AlarmManager alarmManager = (AlarmManager) TicketApplication.getInstance().getSystemService(Context.ALARM_SERVICE);
+                PendingIntent alarmIntent = PendingIntent.getBroadcast(TicketApplication.getInstance(),
+                        hashCode,
+                        new Intent(TicketApplication.getInstance(), AlarmReceiver.class),
+                        PendingIntent.FLAG_UPDATE_CURRENT);
+                alarmManager.cancel(alarmIntent);
             }
         }
         RemindPrefs.setOutlineRemindFilm(filmStrings);
