@@ -79,12 +79,12 @@ public class AccountExtendVo extends BaseVo<AccountExtendMo> implements Serializ
     public String getCardCount() {
         // A zero count gives "" so nothing is shown. Otherwise it gives the count plus a unit,
         // e.g. 3 gives "3" + unit.
-        return mo.cardCount == 0 ? ""
+        return mo == null || mo.cardCount == 0 ? ""
                 : String.valueOf(mo.cardCount) + TicketBaseApplication.getStringById(R.string.unit_zhang);
     }
 
     public String getCouponCount() {
-        return mo.couponCount == 0 ? ""
+        return mo == null || mo.couponCount == 0 ? ""
                 : String.valueOf(mo.couponCount) + TicketBaseApplication.getStringById(R.string.unit_zhang);
     }
 
