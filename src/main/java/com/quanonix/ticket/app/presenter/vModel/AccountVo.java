@@ -48,7 +48,7 @@ public class AccountVo extends BaseVo<AccountMo> implements Serializable {
     }
 
     public boolean getMobileBinded() {
-        return mo.mobileBinded;
+        return !checkIsNull() && mo.mobileBinded;
     }
 
     public String getMobileCountryCode() {
@@ -56,7 +56,7 @@ public class AccountVo extends BaseVo<AccountMo> implements Serializable {
     }
 
     public long getBirthday() {
-        return mo.birthday;
+        return checkIsNull() ? 0 : mo.birthday;
     }
 
     public String getGender() {
@@ -64,7 +64,7 @@ public class AccountVo extends BaseVo<AccountMo> implements Serializable {
     }
 
     public String getGenderName() {
-        if (checkIsNull()) {
+        if (checkIsNull() || mo.gender == null) {
             return "";
         }
         // Codes "M" and "F" map to localized labels. Any other code yields "".
@@ -96,6 +96,9 @@ public class AccountVo extends BaseVo<AccountMo> implements Serializable {
 
     public String getStateOfLifeName() {
         // Four known codes map to labels. Unknown codes yield "".
+        if (mo.stateOfLife == null) {
+            return "";
+        }
         switch (mo.stateOfLife) {
             case "SINGLE":
                 return TicketBaseApplication.getStringById(R.string.status_single);
@@ -119,7 +122,7 @@ public class AccountVo extends BaseVo<AccountMo> implements Serializable {
     public List<String> getFilmInterestList() {
         // Splits on a literal pipe, which is escaped because split takes a regex. For example
         // "A|B" gives [A, B]. The list is fixed-size.
-        return ImageHelper.getInstance().isEmpty((Object) mo.favoriteFilmTypes) ? null : Arrays.asList(mo.favoriteFilmTypes.split("\\|"));
+        return checkIsNull() || ImageHelper.getInstance().isEmpty((Object) mo.favoriteFilmTypes) ? null : Arrays.asList(mo.favoriteFilmTypes.split("\\|"));
     }
 
     public String getHobby() {
