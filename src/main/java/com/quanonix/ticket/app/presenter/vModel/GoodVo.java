@@ -136,7 +136,7 @@ public class GoodVo extends BaseVo<GoodMo> {
             AbsoluteSizeSpan nameSize = new AbsoluteSizeSpan(helper.dipToPx(12, application));
             ForegroundColorSpan priceColor = new ForegroundColorSpan(application.getResources().getColor(R.color.import_text));
             ForegroundColorSpan nameColor = new ForegroundColorSpan(application.getResources().getColor(R.color.main_text));
-            String name = getName();
+            String name = getName() == null ? "" : getName();
             String priceLabel = getPriceLabel();
             // A 4-character price label gives a price span of 0..4, and the name then starts at 6.
             string = new SpannableString(priceLabel + "  " + name);
