@@ -178,16 +178,17 @@ public class SelectCityListAdapter extends BaseAdapter implements SectionIndexer
 
     @Override
     public int getPositionForSection(int sectionIndex) {
-        // Section 0 never maps to a row.
-        if (sectionIndex == 0) {
+        // A section outside the list from getSections never maps to a row.
+        final Object[] sections = getSections();
+        if (sectionIndex < 0 || sectionIndex >= sections.length) {
             return -1;
         }
 
         for (int i = 0; i < cities.size(); i++) {
             final CityItem item = cities.get(i);
-            // 65 is 'A', matching getSectionForPosition. For example, sectionIndex 2 finds the
-            // first catalog starting with 'C'.
-            if (item != null && !TextUtils.isEmpty(item.getCatalog()) && item.getCatalog().charAt(0) == sectionIndex + 65) {
+            // sectionIndex indexes getSections. For example, with sections [#, A, C], sectionIndex 2
+            // finds the first catalog equal to "C".
+            if (item != null && sections[sectionIndex].equals(item.getCatalog())) {
                 return i;
             }
         }

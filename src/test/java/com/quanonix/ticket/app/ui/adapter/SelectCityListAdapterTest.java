@@ -59,7 +59,9 @@ public class SelectCityListAdapterTest {
         assertEquals(activity.getResources().getColor(R.color.ryfilm_color_666), holder.tvCityName.getCurrentTextColor());
 
         assertArrayEquals(new Object[]{"B", "H", "S"}, adapter.getSections());
-        assertEquals(2, adapter.getPositionForSection('H' - 'A'));
+        // The fast scroller asks by index into getSections: the first letter leads to the top row.
+        assertEquals(0, adapter.getPositionForSection(0));
+        assertEquals(2, adapter.getPositionForSection(1));
         assertEquals('S' - 'A', adapter.getSectionForPosition(3));
     }
 
