@@ -113,13 +113,13 @@ public class CinemaDetailBinding extends ak {
         this.iconAnnouncement = (IconfontTextView) bindings[14];
         this.layoutAnnouncement = (LinearLayout) bindings[15];
         this.layoutAddress = (LinearLayout) bindings[9];
-        this.layoutPhone = (LinearLayout) bindings[6];
-        this.layoutRefundRule = (LinearLayout) bindings[12];
+        this.layoutPhone = (LinearLayout) bindings[12];
+        this.layoutRefundRule = (LinearLayout) bindings[21];
         this.layoutHallType = (LinearLayout) bindings[4];
         this.layoutHallType.setTag(null);
-        this.layoutSpecial = (LinearLayout) bindings[21];
-        this.layoutSpecialOffer = (LinearLayout) bindings[20];
-        this.layoutCinemaInfo = (LinearLayout) bindings[19];
+        this.layoutSpecial = (LinearLayout) bindings[20];
+        this.layoutSpecialOffer = (LinearLayout) bindings[19];
+        this.layoutCinemaInfo = (LinearLayout) bindings[6];
         this.includedHeader = (HeaderWidthRightTextBinding) bindings[5];
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
