@@ -68,7 +68,9 @@ public class ShareHelper {
                         .startActivityForResult(Intent.createChooser(intent, chooserTitle), REQUEST_CODE);
 
             } else {
-                context.startActivity(Intent.createChooser(intent, chooserTitle));
+                Intent chooser = Intent.createChooser(intent, chooserTitle);
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(chooser);
             }
         } catch (Exception e) {
             // Any failure, such as no app able to handle the intent, is shown as a toast. A null
