@@ -28,7 +28,7 @@ public abstract class BarcodeGenerator {
     private static int PADDING = 0;
     /**
      * Shared mutable state: a non-null codeType passed to createBarcodeBitmap replaces it for all
-     * later calls, including createCode128Bitmap.
+     * later calls of createBarcodeBitmap.
      */
     private static BarcodeFormat format = BarcodeFormat.CODE_128;
 
@@ -85,6 +85,7 @@ public abstract class BarcodeGenerator {
             matrix = writer.encode(textToDisplay, codeFormat,fixWidth,height, null);
         } catch (WriterException e) {
             e.printStackTrace();
+            return null;
         }
         int[] pixels;
         // The bitmap takes the matrix's own size, which can exceed the requested size when the
@@ -177,11 +178,11 @@ public abstract class BarcodeGenerator {
         MultiFormatWriter writer = new MultiFormatWriter();
         BitMatrix matrix = null;
         try {
-            // Encodes with the shared format, which is CODE_128 only until createBarcodeBitmap is
-            // given another type.
-            matrix = writer.encode(textToDisplay, format,300,150, null);
+            // Always encodes as CODE_128, whatever type createBarcodeBitmap was given.
+            matrix = writer.encode(textToDisplay, BarcodeFormat.CODE_128,300,150, null);
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         int[] pixels;
         int width = matrix.getWidth();
