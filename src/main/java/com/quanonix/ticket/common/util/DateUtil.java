@@ -234,7 +234,7 @@ public class DateUtil {
             builder.append(getPatternFormat(pattern).format(new Date(date)));
         }
         // 同一天可显示为具体时间
-        else if (isSameDay(date)) {
+        else if (isSameDay(date) && date < getDateAfterDays(1).getTime()) {
             builder.append("今天 ").append(getPatternFormat(truncatedPattern).format(new Date(date)));
         }
 
