@@ -3,6 +3,7 @@ package com.quanonix.ticket.common.util;
 import a.does.not.Exists0;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Build;
 import android.support.v4.util.LruCache;
 
@@ -24,10 +25,19 @@ public class MemoryCache {
   }
 
   public MemoryCache(Context context){
-    // Capacity is one eighth of the heap limit; a 256 MB limit gives 33554432. Plain LruCache
-    // counts each entry as 1, so this bounds the entry count.
+    // Capacity is one eighth of the heap limit; a 256 MB limit gives 33554432. Bitmaps are
+    // sized by their pixel bytes, so this bounds the memory they hold.
     int maxMemory = (int)Runtime.getRuntime().maxMemory() / 8;
-    cache = new LruCache<String, Object>(maxMemory);
+    cache = new LruCache<String, Object>(maxMemory) {
+      @Override
+      protected int sizeOf(String key, Object value) {
+        if (value instanceof Bitmap) {
+          Bitmap bitmap = (Bitmap) value;
+          return bitmap.getRowBytes() * bitmap.getHeight();
+        }
+        return 1;
+      }
+    };
   }
 
   public static MemoryCache getInstance(Context context){
