@@ -116,8 +116,8 @@ public class TrafficUtils {
 	public static TrafficCount getUidTraffic(int uid){
 		
 		TrafficCount trafficcount = new TrafficCount();
-		trafficcount.setRxBytes(getTcpTxBytes(uid));
-		trafficcount.setTxBytes(getTcpRxBytes(uid));
+		trafficcount.setRxBytes(getTcpRxBytes(uid));
+		trafficcount.setTxBytes(getTcpTxBytes(uid));
 		
 		return trafficcount;
 		
