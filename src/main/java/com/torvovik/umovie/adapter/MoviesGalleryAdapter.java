@@ -77,7 +77,7 @@ public class MoviesGalleryAdapter extends FancyCoverFlowAdapter {
 
     @Override
     public Object getItem(int i) {
-        return mList.get(i % getCount());
+        return mList.get(i % mList.size());
     }
 
     @Override
@@ -195,6 +195,7 @@ public class MoviesGalleryAdapter extends FancyCoverFlowAdapter {
                 image = temp.get();
         }
 
+        ImageLoader.getInstance().cancelDisplayTask(view);
         if (image != null) {
             view.setImageBitmap(image);
         }else{
