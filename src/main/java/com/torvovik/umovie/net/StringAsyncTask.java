@@ -12,7 +12,9 @@ import com.torvovik.umovie.BaseInteractActivity;
 import com.torvovik.umovie.R;
 import com.torvovik.umovie.model.BaseModel;
 
+import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
+import java.net.URLEncoder;
 import java.util.HashMap;
 
 public class StringAsyncTask extends AsyncTask<HashMap<String, String>, Integer, BaseModel>{
@@ -23,6 +25,7 @@ public class StringAsyncTask extends AsyncTask<HashMap<String, String>, Integer,
 	private boolean mIsShow = true;
 	private ProgressDialog proDialog;
 	private boolean isException = false;
+	private boolean mCancelled = false;
 	protected Type mType;
 	private String msg;
 
@@ -72,7 +75,7 @@ public class StringAsyncTask extends AsyncTask<HashMap<String, String>, Integer,
 		StringBuilder strBuilder = new StringBuilder();
 		HashMap<String, String> param = params[0];
 		for (String key : param.keySet()) {
-			strBuilder.append(key).append("=").append(param.get(key)).append("&");
+			strBuilder.append(key).append("=").append(encodeValue(String.valueOf(param.get(key)))).append("&");
 		}
 		// Drop the trailing '&' when there are parameters
 		if (strBuilder.length() > 0) {
@@ -80,6 +83,14 @@ public class StringAsyncTask extends AsyncTask<HashMap<String, String>, Integer,
 		}
 		String res = HttpUtil.httpGet(mUrl + strBuilder.toString());
 		return parseJson(res);
+	}
+
+	private static String encodeValue(String value) {
+		try {
+			return URLEncoder.encode(value, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			return value;
+		}
 	}
 	
 	private BaseModel parseJson(String res) {
@@ -120,7 +131,7 @@ public class StringAsyncTask extends AsyncTask<HashMap<String, String>, Integer,
 	@Override
 	protected void onPostExecute(BaseModel result) {
 		closeDialog();
-		if (!HttpUtil.isCancelled()) {
+		if (!mCancelled) {
 			if (isException) {
 				((BaseInteractActivity) mContext).showToast(getStringById(R.string.err_data));
 				((BaseInteractActivity) mContext).onCancel(result);
@@ -143,6 +154,7 @@ public class StringAsyncTask extends AsyncTask<HashMap<String, String>, Integer,
 	@Override
 	protected void onCancelled() {
 		closeDialog();
+		mCancelled = true;
 		HttpUtil.setCancelled(true);
 		super.onCancelled();
 	}
