@@ -910,9 +910,9 @@ public class ChooseSeatActivity extends BaseInteractActivity implements View.OnC
 		@Override
 		public boolean onMove(MoveGestureDetector detector) {
 			PointF d = detector.getFocusDelta();
-			// A positive delta over 1px on either axis marks the gesture as a drag and cancels the
-			// pending tap.
-			eatClick = d.x > 1 || d.y > 1 ? true : false;
+			// A delta over 1px in either direction on either axis marks the gesture as a drag and
+			// cancels the pending tap.
+			if (Math.abs(d.x) > 1 || Math.abs(d.y) > 1) eatClick = true;
 			mFocusX += d.x;
 			mFocusY += d.y;
 			return true;
