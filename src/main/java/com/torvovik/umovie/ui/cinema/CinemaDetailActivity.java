@@ -232,8 +232,19 @@ public class CinemaDetailActivity extends BaseInteractActivity implements View.O
 	    lat = (int) (location.getLatitude() * 1e6);
 	    lon = (int) (location.getLongitude() * 1e6);
 	    pt1 = new GeoPoint(lat, lon);
-	    double cinemaMapx = Double.parseDouble(result.getMapx());
-	    double cinemaMapy = Double.parseDouble(result.getMapy());
+	    if (result == null || TextUtils.isEmpty(result.getMapx()) || TextUtils.isEmpty(result.getMapy())) {
+	       showToast(getResString(R.string.err_none));
+	       return;
+	    }
+	    double cinemaMapx;
+	    double cinemaMapy;
+	    try {
+	       cinemaMapx = Double.parseDouble(result.getMapx());
+	       cinemaMapy = Double.parseDouble(result.getMapy());
+	    } catch (NumberFormatException e) {
+	       showToast(getResString(R.string.err_none));
+	       return;
+	    }
 	    // 终点
 	    lat = (int) (cinemaMapy * 1e6);
 	    lon = (int) (cinemaMapx * 1e6);
