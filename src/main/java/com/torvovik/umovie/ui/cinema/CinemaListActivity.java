@@ -173,6 +173,14 @@ public class CinemaListActivity extends BaseInteractActivity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (mLocClient != null) {
+			mLocClient.stop();
+		}
+		super.onDestroy();
+	}
+
 	private void initBaiduMap() {
 		mLocClient = new LocationClient(getApplicationContext());
 		mLocClient.registerLocationListener(new BDLocationListenerImpl());
