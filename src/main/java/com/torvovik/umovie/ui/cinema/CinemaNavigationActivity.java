@@ -209,7 +209,7 @@ public class CinemaNavigationActivity extends BaseActivity {
 		routeOverlay =null;
 
 		CityObj city = getCityData();
-		String cityName = city.getName();
+		String cityName = city != null ? city.getName() : location.getCity();
 		MKPlanNode stNode = new MKPlanNode();
 		// GeoPoint takes microdegrees: 30.25 degrees becomes 30250000. The int cast truncates
 		// toward zero.
@@ -219,7 +219,8 @@ public class CinemaNavigationActivity extends BaseActivity {
 		double mapy = Double.parseDouble(cinemaData.getMapx());
 		double mapx = Double.parseDouble(cinemaData.getMapy());
 		enNode.pt = new GeoPoint((int)(mapx*1e6), (int)(mapy*1e6));
-		// The start city comes from the fix and the end city comes from the stored city data.
+		// The start city comes from the fix and the end city comes from the stored city data,
+		// or from the fix when no city is stored.
 		mSearch.drivingSearch(location.getCity(), stNode, cityName, enNode);
 		Log.d("CinemaNavigationActivity", "startSearch");
 	}
