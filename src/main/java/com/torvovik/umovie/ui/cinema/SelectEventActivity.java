@@ -286,7 +286,7 @@ public class SelectEventActivity extends BaseInteractActivity implements OnClick
 				}
 				ArrayList<MoviesSheduleObj> sobjs = models.get(selectIndex)
 						.getFilmplans();
-				hs_addimage.getChildAt(selectIndex).setSelected(true);
+				selectPoster(selectIndex);
 				// groupMovies only builds groups from codes it found, so every group holds at
 				// least one plan and get(0) has an element.
 				filmCode = sobjs.get(0).getFilmcode();
@@ -305,6 +305,12 @@ public class SelectEventActivity extends BaseInteractActivity implements OnClick
 				tv_cinema_name.setFocusable(true);
 				tv_cinema_name.setFocusableInTouchMode(true);
 				tv_cinema_name.requestFocus();
+			} else {
+				hs_addimage.removeAllViews();
+				tv_film_name.setText("");
+				own_card.clear();
+				tv_shengyu.setText("0");
+				adapter.notifyDataSetChanged();
 			}
 			break;
 		case 5:
@@ -341,7 +347,7 @@ public class SelectEventActivity extends BaseInteractActivity implements OnClick
 				if (selectIndex == -1) {
 					selectIndex = 0;
 				}
-				hs_addimage.getChildAt(selectIndex).setSelected(true);
+				selectPoster(selectIndex);
 				filmCode = result.get(selectIndex).getCode();
 				tv_film_name.setText(result.get(selectIndex).getName());
 				ArrayList<MarketFilmPlanObj> day2 = result.get(selectIndex).getFilmPlans();
@@ -366,6 +372,10 @@ public class SelectEventActivity extends BaseInteractActivity implements OnClick
 				tv_cinema_name.setFocusable(true);
 				tv_cinema_name.setFocusableInTouchMode(true);
 				tv_cinema_name.requestFocus();
+			} else {
+				tv_film_name.setText("");
+				tv_shengyu.setText("0");
+				adapter_event.notifyDataSetChanged();
 			}
 			break;
 		}
@@ -483,6 +493,7 @@ public class SelectEventActivity extends BaseInteractActivity implements OnClick
 			ImageView iv_item_card = (ImageView) v
 					.findViewById(R.id.iv_item_card);
 			final MoviesSheduleModel model = models.get(i);
+			v.setTag(i);
 			// 判断是否已经设置了第一个
 			if (model.getFilmplans().get(0).getFilmcode().equals(filmCode)) {
 				selectIndex = i;
@@ -560,6 +571,7 @@ public class SelectEventActivity extends BaseInteractActivity implements OnClick
 			}
 			// A final copy of i so the anonymous listener can capture it.
 			final int t = i;
+			v.setTag(t);
 			v.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -610,6 +622,13 @@ public class SelectEventActivity extends BaseInteractActivity implements OnClick
 					hs_addimage.addView(v);
 				}
 			}
+		}
+	}
+
+	private void selectPoster(int index) {
+		for (int j = 0; j < hs_addimage.getChildCount(); j++) {
+			View child = hs_addimage.getChildAt(j);
+			child.setSelected(Integer.valueOf(index).equals(child.getTag()));
 		}
 	}
 
