@@ -149,7 +149,7 @@ public class ShakeTrophyActivity extends ShareOptionDialog {
 			if(ticketcode == null || ticketcode.isEmpty()){
 				mSensor.stop();
 			}else{
-				showToast(res.getMessage()+"兑换券码为："+ticketcode.get(0)+","+ticketcode.get(1));
+				showToast(res.getMessage()+"兑换券码为："+ticketcode.get(0)+(ticketcode.size() > 1 ? ","+ticketcode.get(1) : ""));
 			}
 			
 			tv_shake_num.setText("今天还能摇"
