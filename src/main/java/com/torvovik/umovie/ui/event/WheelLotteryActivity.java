@@ -57,6 +57,7 @@ public class WheelLotteryActivity extends ShareOptionDialog {
 	private ShakeEventsObj data;
 	private String lotterycode;
 	private Button btnLottery;
+	private boolean isLotterying;
 	/**
 	 * Maps a couponType from the draw response to a wheel sector index; dealAnim multiplies the
 	 * index by singleAngle (60 degrees, so six sectors).
@@ -73,7 +74,6 @@ public class WheelLotteryActivity extends ShareOptionDialog {
 		super.getData();
 		this.data = (ShakeEventsObj) getIntent().getSerializableExtra("data");
 		this.lotterycode = this.data.getCode();
-		this.lotterycode = "000002";
 		initAngle();
 		getLotteryNum();
 		getWinners();
@@ -114,6 +114,7 @@ public class WheelLotteryActivity extends ShareOptionDialog {
 	 * request is sent, so the wheel is already moving while the result is awaited.
 	 */
 	private void wheelLottery(){
+		isLotterying = true;
 		//用动画
 		Animation roateAnim = getAnima(360, 500, Animation.INFINITE, new LinearInterpolator(), null);
 		iv_zhuanpan.startAnimation(roateAnim);
@@ -161,6 +162,9 @@ public class WheelLotteryActivity extends ShareOptionDialog {
 		btnLottery.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if(isLotterying){
+					return;
+				}
 				if(canLottery()){
 					wheelLottery();
 				}else{
@@ -172,6 +176,14 @@ public class WheelLotteryActivity extends ShareOptionDialog {
 
 	@Override
 	protected void refreshView() {}
+
+	@Override
+	protected void onDestroy() {
+		if(mHandler != null){
+			mHandler.removeCallbacksAndMessages(null);
+		}
+		super.onDestroy();
+	}
 
 	@Override
 	public void onSuccess(BaseModel res) {
@@ -235,6 +247,12 @@ public class WheelLotteryActivity extends ShareOptionDialog {
 		case 48:
 			//开始抽奖啦
 			showToast(res.getMessage());
+			iv_zhuanpan.clearAnimation();
+			if(circleAnimation != null){
+				circleAnimation.stop();
+				iv_circle.setBackgroundResource(R.drawable.circle_yellow);
+			}
+			isLotterying = false;
 			// The failure model may be of another type, and an empty count leaves the label as it
 			// was.
 			if(res instanceof WheelLotteryModel){
@@ -412,6 +430,7 @@ public class WheelLotteryActivity extends ShareOptionDialog {
 				dialog.dismiss();
 				// Clearing the held animation returns the wheel to its starting angle.
 				iv_zhuanpan.clearAnimation();
+				isLotterying = false;
 			}
 		});
 		Dialog dialog = builder.create();
