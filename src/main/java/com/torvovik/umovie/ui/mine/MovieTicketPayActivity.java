@@ -148,7 +148,8 @@ public class MovieTicketPayActivity extends BaseInteractActivity implements Adap
 
 			public void onCustomerListener(View v, int position) {
 
-				// Switching tabs empties the target list and reloads it with the current pagenum.
+				// Switching tabs empties the target list and reloads it from page 1.
+				pagenum = 1;
 				if (position == 0) {
 					status = "paid";
 					payList.clear();
@@ -212,6 +213,9 @@ public class MovieTicketPayActivity extends BaseInteractActivity implements Adap
 
 	private void ShowTime() {
 		// Ten-minute timer (600000 ms) ticking every second to update the unpaid countdowns.
+		if (timecount != null) {
+			timecount.cancel();
+		}
 		timecount = new MyCount(600000, 1000);
 
 		timecount.start();
@@ -322,6 +326,8 @@ public class MovieTicketPayActivity extends BaseInteractActivity implements Adap
 
 					ordercode = unpayList.get(j).getOrderCode();
 					CancleOrder();
+					unpayList.remove(j);
+					j--;
 				}
 
 			}
