@@ -124,7 +124,8 @@ public class MovieDetailActivity extends ShareOptionDialog implements View.OnTou
 		tv_pic_um.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				startActivity(PicListActivity.class, movie.getPosterpics());
+				if (movie != null)
+					startActivity(PicListActivity.class, movie.getPosterpics());
 			}
 		});
 		ll_good = (LinearLayout) findViewById(R.id.ll_good);
@@ -210,8 +211,10 @@ public class MovieDetailActivity extends ShareOptionDialog implements View.OnTou
 				count = Integer.parseInt(movie.getZan());
 			} catch (Exception e) {
 			}
-			movie.setZan((count + 1) + "");
-			tv_good.setText(movie.getZan() + " 赞");
+			if (movie != null) {
+				movie.setZan((count + 1) + "");
+				tv_good.setText(movie.getZan() + " 赞");
+			}
 			break;
 		}
 	}
