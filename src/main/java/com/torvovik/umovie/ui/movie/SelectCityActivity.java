@@ -41,6 +41,7 @@ public class SelectCityActivity extends BaseInteractActivity implements AdapterV
     private CityAdapter adapter;
     private AlphaListView alv;
     private LocationClient mLocClient;
+    private BDLocationListenerImpl mLocListener;
     public SelectCityActivity() {
         super(R.layout.act_select_city, 2);
     }
@@ -233,7 +234,8 @@ public class SelectCityActivity extends BaseInteractActivity implements AdapterV
      */
     private void initBaiduMap() {
 		mLocClient = new LocationClient(getApplicationContext());
-		mLocClient.registerLocationListener(new BDLocationListenerImpl());
+		mLocListener = new BDLocationListenerImpl();
+		mLocClient.registerLocationListener(mLocListener);
 		LocationClientOption option = new LocationClientOption();
 		option.setOpenGps(true);
 		option.setAddrType("all");
@@ -241,6 +243,17 @@ public class SelectCityActivity extends BaseInteractActivity implements AdapterV
 		option.disableCache(false);
 		mLocClient.setLocOption(option);
 		mLocClient.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mLocClient != null) {
+			if (mLocListener != null) {
+				mLocClient.unRegisterLocationListener(mLocListener);
+			}
+			mLocClient.stop();
+		}
+		super.onDestroy();
 	}
     public class BDLocationListenerImpl implements BDLocationListener {
 		@Override
