@@ -15,7 +15,7 @@ public class FriendPinyinComparator implements Comparator<FriendObj> {
 	@Override
 	public int compare(FriendObj lhs, FriendObj rhs) {
 		if (TextUtils.isEmpty(lhs.getLetter())) {
-			return -1;
+			return TextUtils.isEmpty(rhs.getLetter()) ? 0 : -1;
 		}
 		if (TextUtils.isEmpty(rhs.getLetter())) {
 			return 1;
