@@ -15,7 +15,7 @@ public class PinyinComparator implements Comparator<CityObj> {
 	@Override
 	public int compare(CityObj lhs, CityObj rhs) {
 		if (TextUtils.isEmpty(lhs.getLetter())) {
-			return -1;
+			return TextUtils.isEmpty(rhs.getLetter()) ? 0 : -1;
 		}
 		if (TextUtils.isEmpty(rhs.getLetter())) {
 			return 1;
