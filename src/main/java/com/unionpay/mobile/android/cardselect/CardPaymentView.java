@@ -148,7 +148,7 @@ public final class CardPaymentView extends BaseView
         currentDate = new Date(System.currentTimeMillis());
         // The pattern yields a 14-digit string: four digits for the year and two each for the
         // other fields.
-        timestamp = (new SimpleDateFormat("yyyyMMddhhmmss")).format(currentDate);
+        timestamp = (new SimpleDateFormat("yyyyMMddHHmmss")).format(currentDate);
     }
 
     static Context access$3400(CardPaymentView view)
