@@ -29,6 +29,7 @@ public class BaseAsyncTask extends AsyncTask<HashMap<String, String>, Integer, B
 	protected Type mType;
 	protected String msg;
 	protected boolean isException = false;
+	private boolean mCancelled = false;
 	
 	public BaseAsyncTask(Context ctx, Type t, int inf) {
 		mContext = ctx;
@@ -434,7 +435,7 @@ public class BaseAsyncTask extends AsyncTask<HashMap<String, String>, Integer, B
 	@Override
 	protected void onPostExecute(BaseModel result) {
 		closeDialog();
-		if (!HttpUtil.isCancelled()) {
+		if (!mCancelled) {
 			if (isException) {
 				((BaseInteractActivity) mContext).showToast(getStringById(R.string.err_data));
 				((BaseInteractActivity) mContext).onCancel(result);
@@ -470,6 +471,7 @@ public class BaseAsyncTask extends AsyncTask<HashMap<String, String>, Integer, B
 	@Override
 	protected void onCancelled() {
 		closeDialog();
+		mCancelled = true;
 		HttpUtil.setCancelled(true);
 		super.onCancelled();
 	}

@@ -47,7 +47,7 @@ public class HttpUtil {
 	private static final int TIMEOUT = 15 * 1000;
 	private static final String ENCODE = "UTF-8";
 
-	/** Set when the user cancels the request dialog; BaseAsyncTask then skips the callbacks. */
+	/** Cleared when a task is made and set when one is cancelled; each task checks its own flag before its callbacks. */
 	private static volatile boolean cancelled = false;
 
 	public static void setCancelled(boolean cancel) {
