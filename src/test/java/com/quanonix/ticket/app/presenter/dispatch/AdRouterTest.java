@@ -47,4 +47,19 @@ public class AdRouterTest {
             // WebViewParamsBuilder.setLinkUrl, packed
         }
     }
+
+    @Test
+    public void aLinkWithoutHttpOpensNoArticleForOtherTypes() {
+        Application app = RuntimeEnvironment.getApplication();
+        // only an ARTICLE ad opens the article page; a banner with a plain link does nothing
+        AdRouter.handleAdClick(ad("BANNER", null, "films/1"), app);
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+
+        try {
+            AdRouter.handleAdClick(ad("ARTICLE", null, "films/1"), app);
+            fail("an article ad opens the article page");
+        } catch (UnsatisfiedLinkError expected) {
+            // BasePresenterConfig.getArticleTarget, packed
+        }
+    }
 }
