@@ -84,6 +84,26 @@ public class PushAlarmManagerTest {
         assertEquals(Arrays.asList("Film B|100|1", "Film A|200|3"), RemindPrefs.getOutlineRemindFilm());
     }
 
+    @Test
+    public void cancelFilmAlarmCancelsThatFilmsAlarm() throws Exception {
+        Method setAlarm = PushAlarmManager.class.getDeclaredMethod("setAlarm", Activity.class, String.class,
+                long.class, int.class);
+        setAlarm.setAccessible(true);
+        setAlarm.invoke(null, activity, "Film A|1767225600000|2", 1767225600000L, 2);
+        setAlarm.invoke(null, activity, "Film B|1767312000000|3", 1767312000000L, 3);
+        RemindPrefs.setOutlineRemindFilm(new ArrayList<>(Arrays.asList(
+                "Film A|1767225600000|2", "Film B|1767312000000|3")));
+
+        FilmSimpleVo film = new FilmSimpleVo();
+        setFilm(film, "Film A", 1767225600000L);
+        PushAlarmManager.cancelFilmAlarm(film);
+
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        Intent left = shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals("Film B|1767312000000|3", left.getStringExtra("film_string"));
+    }
+
     private static void setFilm(FilmSimpleVo film, String name, long showDate) {
         try {
             java.lang.reflect.Field mo = film.getClass().getSuperclass().getDeclaredField("mo");
