@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.prisaro.movie.shawshank.time.ServerTime;
 import com.quanonix.ticket.app.presenter.HostApp;
 
 import org.junit.After;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -89,5 +91,19 @@ public class DateUtilTest {
         long inTenDays = startOfToday + 10 * day + noon;
         assertEquals(DateUtil.formatWithPattern(inTenDays, "MM-dd"), DateUtil.formatRelativeDate(inTenDays, false));
         assertTrue(DateUtil.isSameDay(startOfToday + noon));
+    }
+
+    @Test
+    public void aDateAMonthAheadIsNotToday() throws Exception {
+        // server time fixed at 2026-12-14 10:00; a show on 2027-01-14 has the same day of month
+        Field timeDiff = ServerTime.class.getDeclaredField("timeDiff");
+        timeDiff.setAccessible(true);
+        timeDiff.setLong(null, at(2026, 12, 14, 10, 0) - System.currentTimeMillis());
+        try {
+            assertEquals("今天 12-14", DateUtil.formatRelativeDate(at(2026, 12, 14, 20, 0), false));
+            assertEquals("01-14", DateUtil.formatRelativeDate(at(2027, 1, 14, 12, 0), false));
+        } finally {
+            timeDiff.setLong(null, 0L);
+        }
     }
 }
