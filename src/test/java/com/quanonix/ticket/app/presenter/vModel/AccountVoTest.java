@@ -1,6 +1,7 @@
 package com.quanonix.ticket.app.presenter.vModel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
@@ -48,5 +49,19 @@ public class AccountVoTest {
         assertEquals("", empty.getStateOfLife());
         assertEquals("", empty.getNickname());
         assertNull(empty.getHeadimgUrl());
+    }
+
+    @Test
+    public void missingCodesAndModelGiveEmptyValues() {
+        // a profile with no gender or state of life set
+        AccountVo vo = new AccountVo(new AccountMo());
+        assertEquals("", vo.getGenderName());
+        assertEquals("", vo.getStateOfLifeName());
+        assertEquals("", vo.getStateOfLife());
+
+        AccountVo empty = new AccountVo(null);
+        assertFalse(empty.getMobileBinded());
+        assertEquals(0L, empty.getBirthday());
+        assertNull(empty.getFilmInterestList());
     }
 }
