@@ -35,6 +35,32 @@ public class TrafficUtilsTest {
         }
     }
 
+    /** TrafficCount's accessors are packed (native); this keeps the two counters they set. */
+    @Implements(TrafficCount.class)
+    public static class Counts {
+        private long rx, tx;
+
+        @Implementation
+        protected void setRxBytes(long rxBytes) {
+            rx = rxBytes;
+        }
+
+        @Implementation
+        protected long getRxBytes() {
+            return rx;
+        }
+
+        @Implementation
+        protected void setTxBytes(long txBytes) {
+            tx = txBytes;
+        }
+
+        @Implementation
+        protected long getTxBytes() {
+            return tx;
+        }
+    }
+
     @Test
     public void readsTheUidCountersAndZeroWhereUnsupported() {
         UidTraffic.RX_TX.put(10123, new long[] {52_000L, 8_300L});
@@ -44,5 +70,15 @@ public class TrafficUtilsTest {
         // no counter and no /proc/uid_stat entry for this uid
         assertEquals(0L, TrafficUtils.getTcpRxBytes(987654));
         assertEquals(0L, TrafficUtils.getTcpTxBytes(987654));
+    }
+
+    @Test
+    @Config(shadows = Counts.class, instrumentedPackages = "com.taobao.statistic.librarys.a.TrafficCount")
+    public void uidTrafficKeepsReceivedAndSentApart() {
+        UidTraffic.RX_TX.put(10124, new long[] {52_000L, 8_300L});
+
+        TrafficCount count = TrafficUtils.getUidTraffic(10124);
+        assertEquals(52_000L, count.getRxBytes());
+        assertEquals(8_300L, count.getTxBytes());
     }
 }
