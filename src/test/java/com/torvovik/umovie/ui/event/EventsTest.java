@@ -153,6 +153,17 @@ public class EventsTest extends UMovieTest {
 	}
 
 	@Test
+	public void wheelDrawsFromTheEventsOwnLottery() {
+		// 000004 gives one chance, where 000002 gives three
+		WheelLotteryActivity wheel = start(WheelLotteryActivity.class, with(WheelLotteryActivity.class, lottery("000004")));
+		assertEquals("您还有1次参与机会", text(wheel, R.id.tv_lottery_num));
+		click(wheel, R.id.btn_lottery);
+		idleFor(3500);
+		assertEquals("很遗憾，没有中奖", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertEquals("您还有0次参与机会", text(wheel, R.id.tv_lottery_num));
+	}
+
+	@Test
 	public void ticketBookTakesOneSignUp() {
 		TicketBookActivity book = start(TicketBookActivity.class, with(TicketBookActivity.class, lottery("000003")));
 		assertEquals("报名参加，活动结束后抽取幸运观众。", text(book, R.id.tv_event_tipic));
