@@ -2,6 +2,7 @@ package com.torvovik.umovie.ui.event;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -161,6 +162,17 @@ public class EventsTest extends UMovieTest {
 		idleFor(3500);
 		assertEquals("很遗憾，没有中奖", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		assertEquals("您还有0次参与机会", text(wheel, R.id.tv_lottery_num));
+	}
+
+	@Test
+	public void wheelStopsWhenTheDrawIsRefused() {
+		WheelLotteryActivity wheel = start(WheelLotteryActivity.class, with(WheelLotteryActivity.class, lottery("000004")));
+		WheelLotteryActivity other = start(WheelLotteryActivity.class, with(WheelLotteryActivity.class, lottery("000004")));
+		click(other, R.id.btn_lottery);
+		// the one chance went on the other screen: the server refuses this draw
+		click(wheel, R.id.btn_lottery);
+		assertEquals("您的抽奖机会已用完", toast());
+		assertNull(wheel.findViewById(R.id.iv_zhuanpan).getAnimation());
 	}
 
 	@Test
