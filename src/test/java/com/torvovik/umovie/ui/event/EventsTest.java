@@ -154,6 +154,15 @@ public class EventsTest extends UMovieTest {
 	}
 
 	@Test
+	public void shakeWinningOneCodeShowsIt() {
+		ShakeTrophyActivity shaking = start(ShakeTrophyActivity.class, with(ShakeTrophyActivity.class, lottery("000005")));
+		shake();
+		String won = toast();
+		assertTrue(won, won.matches("恭喜您摇中1张电影兑换券！兑换券码为：LT005\\d{8}"));
+		assertEquals("今天还能摇2次", text(shaking, R.id.tv_shake_num));
+	}
+
+	@Test
 	public void wheelDrawsFromTheEventsOwnLottery() {
 		// 000004 gives one chance, where 000002 gives three
 		WheelLotteryActivity wheel = start(WheelLotteryActivity.class, with(WheelLotteryActivity.class, lottery("000004")));
