@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.RatingBar;
@@ -61,6 +62,16 @@ public class MovieJobsTest extends UMovieTest {
 		assertEquals("上海", text(home, R.id.tv_left));
 		assertEquals(1, list.getAdapter().getCount());
 		assertEquals("西湖往事", ((MovieObj) list.getAdapter().getItem(0)).getFilmname());
+	}
+
+	@Test
+	public void galleryGoesRoundTheFilms() {
+		chooseCity("3301", "杭州");
+		MovieListActivity home = start(MovieListActivity.class);
+		AdapterView<?> gallery = (AdapterView<?>) home.findViewById(R.id.gy_movie);
+		// it starts far along the endless row, on the first film; with 3 films the 6th place shows the 3rd
+		assertEquals("星海迷航", ((MovieObj) gallery.getSelectedItem()).getFilmname());
+		assertEquals("熊猫快递", ((MovieObj) gallery.getAdapter().getItem(5)).getFilmname());
 	}
 
 	@Test
