@@ -19,6 +19,11 @@ import com.torvovik.umovie.ui.cinema.PayingExchangeTicketActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** My orders: the unpaid ones (cancelled here), the paid ones and a paid order's ticket code. */
 public class OrdersTest extends UMovieTest {
@@ -50,6 +55,30 @@ public class OrdersTest extends UMovieTest {
 		assertEquals(0, list.getAdapter().getCount());
 		// the server let the seats go: they can be booked again
 		assertNotNull(book(1, 2, 3));
+	}
+
+	@Test
+	public void expiredUnpaidOrdersAreCancelledOnceEach() {
+		book(1, 2, 3);
+		book(3, 2, 3);
+		MovieTicketPayActivity orders = start(MovieTicketPayActivity.class);
+		click(orders, R.id.tv_unpay);
+		ListView list = (ListView) orders.findViewById(R.id.lv_movie_list);
+		assertEquals(2, list.getAdapter().getCount());
+		// both orders were made eleven minutes ago: the ten minutes to pay are over
+		String ordered = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 11 * 60 * 1000));
+		((MyOrderObj) list.getAdapter().getItem(0)).setOrderTime(ordered);
+		((MyOrderObj) list.getAdapter().getItem(1)).setOrderTime(ordered);
+
+		// the requests the screen sends from here on
+		AtomicInteger sent = new AtomicInteger();
+		ShadowPausedAsyncTask.overrideExecutor(request -> {
+			sent.incrementAndGet();
+			request.run();
+		});
+		idleFor(5000);
+		assertEquals("cancel requests", 2, sent.get());
+		assertEquals(0, list.getAdapter().getCount());
 	}
 
 	@Test
