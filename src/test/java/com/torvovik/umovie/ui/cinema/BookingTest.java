@@ -11,6 +11,8 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.torvovik.umovie.R;
 import com.torvovik.umovie.UMovieTest;
 import com.torvovik.umovie.obj.CinemaListObj;
@@ -23,6 +25,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import umovie.server.UMovieServer;
 
 /** From a film to its cinemas, a showtime, the seat map (with its rules) and a booked order. */
 public class BookingTest extends UMovieTest {
@@ -53,6 +62,38 @@ public class BookingTest extends UMovieTest {
 		ShakeShakeActivity shake = next(schedule, ShakeShakeActivity.class);
 		click(shake, R.id.tv_choose);
 		return next(shake, ChooseSeatActivity.class);
+	}
+
+	/**
+	 * Runs the stand-in on its data plus two cinemas: C004 shows only 春日来信, which opens tomorrow;
+	 * C005 shows 星海迷航, its IMAX version (on the same poster) and 西湖往事.
+	 */
+	private void standInWithTwoMoreCinemas() throws Exception {
+		JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(Paths.get(UMovieServer.DEFAULT_DATA)), StandardCharsets.UTF_8)).getAsJsonObject();
+		JsonObject more = new JsonParser().parse("{films: ["
+				+ "{filmcode: 'F005', filmname: '春日来信', filmpicurl: '{base}/img/F005.jpg', releasedays: 1, zan: 0},"
+				+ "{filmcode: 'F006', filmname: '星海迷航 IMAX', filmpicurl: '{base}/img/F001.jpg', releasedays: -20, zan: 0}],"
+				+ "cinemas: [{cinemacode: 'C004', areacode: '3301', cinemaname: '城北影城', halls: [{hallcode: 'H1', hallname: '1号厅', rows: ['1111']}]},"
+				+ "{cinemacode: 'C005', areacode: '3301', cinemaname: '城南影城', halls: [{hallcode: 'H1', hallname: '1号厅', rows: ['1111']}]}],"
+				+ "plans: [{cinemacode: 'C004', hallcode: 'H1', filmcode: 'F005', times: ['19:00'], standardprice: '60'},"
+				+ "{cinemacode: 'C005', hallcode: 'H1', filmcode: 'F001', times: ['10:00'], standardprice: '60'},"
+				+ "{cinemacode: 'C005', hallcode: 'H1', filmcode: 'F006', times: ['13:00'], standardprice: '80'},"
+				+ "{cinemacode: 'C005', hallcode: 'H1', filmcode: 'F002', times: ['16:00'], standardprice: '60'}]}").getAsJsonObject();
+		for (String key : new String[] { "films", "cinemas", "plans" }) {
+			data.getAsJsonArray(key).addAll(more.getAsJsonArray(key));
+		}
+		File file = File.createTempFile("umovie-data", ".json");
+		file.deleteOnExit();
+		Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+		server.stop();
+		server = UMovieServer.start(0, file.getPath());
+		System.setProperty("umovie.api", server.getBaseUrl());
+	}
+
+	private static SelectEventActivity scheduleOf(String cinemacode) {
+		CinemaListObj cinema = new CinemaListObj();
+		cinema.setCinemacode(cinemacode);
+		return start(SelectEventActivity.class, new Intent(RuntimeEnvironment.getApplication(), SelectEventActivity.class).putExtra("data", cinema));
 	}
 
 	@Test
@@ -155,5 +196,35 @@ public class BookingTest extends UMovieTest {
 		click(detail, R.id.iv_park);
 		TrafficActivity traffic = next(detail, TrafficActivity.class);
 		assertEquals("停车信息：商场地下停车场，观影可免 3 小时", text(traffic, R.id.tv_park));
+	}
+
+	@Test
+	public void dayWithoutShowsClearsTheDayBefore() throws Exception {
+		standInWithTwoMoreCinemas();
+		SelectEventActivity schedule = scheduleOf("C004");
+		click(schedule, R.id.tv_tomorrow);
+		assertEquals("春日来信", text(schedule, R.id.tv_film_name));
+		assertEquals("1", text(schedule, R.id.tv_shengyu));
+		// nothing is shown today
+		click(schedule, R.id.tv_today);
+		assertEquals("", text(schedule, R.id.tv_film_name));
+		assertEquals("0", text(schedule, R.id.tv_shengyu));
+		assertEquals(0, ((GridView) schedule.findViewById(R.id.gv_day)).getAdapter().getCount());
+		assertEquals(0, ((LinearLayout) schedule.findViewById(R.id.layout_cards)).getChildCount());
+	}
+
+	@Test
+	public void filmsSharingAPosterKeepTheChosenFilm() throws Exception {
+		standInWithTwoMoreCinemas();
+		SelectEventActivity schedule = scheduleOf("C005");
+		LinearLayout posters = (LinearLayout) schedule.findViewById(R.id.layout_cards);
+		// three films, two posters: the IMAX version has none of its own
+		assertEquals(2, posters.getChildCount());
+		posters.getChildAt(1).performClick();
+		assertEquals("西湖往事", text(schedule, R.id.tv_film_name));
+		click(schedule, R.id.tv_tomorrow);
+		assertEquals("西湖往事", text(schedule, R.id.tv_film_name));
+		assertTrue(posters.getChildAt(1).isSelected());
+		assertFalse(posters.getChildAt(0).isSelected());
 	}
 }
