@@ -2,11 +2,13 @@ package com.torvovik.umovie.ui.movie;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
@@ -15,6 +17,7 @@ import android.widget.RatingBar;
 
 import com.torvovik.umovie.R;
 import com.torvovik.umovie.UMovieTest;
+import com.torvovik.umovie.obj.CinemaListObj;
 import com.torvovik.umovie.obj.CityObj;
 import com.torvovik.umovie.obj.MovieObj;
 import com.torvovik.umovie.obj.ReplyObj;
@@ -22,10 +25,15 @@ import com.torvovik.umovie.ui.mine.LoginActivity;
 import com.torvovik.umovie.widget.AlphaListView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.net.URL;
 import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The film list of a city (and of another one chosen), a film's detail, praise, stills, comments and the update check. */
 public class MovieJobsTest extends UMovieTest {
@@ -98,6 +106,27 @@ public class MovieJobsTest extends UMovieTest {
 		clickItem((GridView) stills.findViewById(R.id.gv), 1);
 		PicDetailActivity still = next(stills, PicDetailActivity.class);
 		assertEquals("2/3", text(still, R.id.tv_title));
+	}
+
+	@Test
+	public void stillsAndPraiseBeforeTheDetailHasComeDoNotCrash() {
+		CinemaListObj film = new CinemaListObj();
+		film.setFilmcode("F001");
+		// the detail is asked for, but its answer is held back
+		List<Runnable> late = new ArrayList<Runnable>();
+		ShadowPausedAsyncTask.overrideExecutor(late::add);
+		MovieDetailActivity detail = Robolectric.buildActivity(MovieDetailActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), MovieDetailActivity.class).putExtra("data", film)).setup().get();
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+
+		click(detail, R.id.tv_pic_um);
+		assertNull(shadowOf(detail).getNextStartedActivity());
+		touch(detail.findViewById(R.id.ll_good));
+		assertEquals("点赞成功", toast());
+		// the detail, come at last, counts the praise
+		late.forEach(Runnable::run);
+		idle();
+		assertEquals("121 赞", text(detail, R.id.tv_good));
 	}
 
 	@Test
