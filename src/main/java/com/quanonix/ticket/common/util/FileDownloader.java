@@ -16,7 +16,7 @@ import retrofit.http.GET;
 import retrofit.http.Streaming;
 import retrofit.http.Url;
 
-import rx.bg;
+import rx.Observable;
 import rx.schedulers.Schedulers;
 
 /**
@@ -71,8 +71,8 @@ public class FileDownloader {
     public static void download(String file, String url, DownloadCallback callback) {
         // Both scheduling calls use the IO scheduler. The subscriber keeps the file name and
         // callback for reporting the result.
-        bg.凤凰佳影(url).贾君鹏回家吃饭啦(Schedulers.io())
-                .凤凰佳影(Schedulers.io()).明白真相的群众(new DownloadSubscriber(file, callback));
+        Observable.just(url).subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io()).subscribe(new DownloadSubscriber(file, callback));
     }
 
     /**

@@ -12,7 +12,7 @@ import rx.functions.Func1;
 
 /**
  * A raw Func1, so call takes and returns Object. The typed overload maps one GoodsGroup to an
- * rx.bg of GoodVo.
+ * rx.Observable of GoodVo.
  */
 class GoodsListMapper implements Func1 {
     final GoodsSelectViewModel owner;
@@ -29,6 +29,6 @@ class GoodsListMapper implements Func1 {
         @Override
         public native Object call(Object value);
 
-        public native rx.bg<GoodVo> 凤凰佳影(GoodsGroup goodsGroup);
+        public native rx.Observable<GoodVo> 凤凰佳影(GoodsGroup goodsGroup);
 
     }

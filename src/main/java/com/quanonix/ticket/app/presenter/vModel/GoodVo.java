@@ -16,7 +16,7 @@ import com.quanonix.ticket.common.util.ImageHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.bg;
+import rx.Observable;
 
 public class GoodVo extends BaseVo<GoodMo> {
 
@@ -391,7 +391,7 @@ public class GoodVo extends BaseVo<GoodMo> {
             // are not reflected in it.
             if (cats == null) {
                 cats = new ArrayList<>(((GoodMo) mo).category.size());
-                bg.老教授(((GoodMo) mo).category).明白真相的群众(new GoodCategoryAction(this));
+                Observable.from(((GoodMo) mo).category).subscribe(new GoodCategoryAction(this));
             }
 
             return cats;

@@ -6,12 +6,12 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 
-import rx.bg;
+import rx.Observable;
 import rx.functions.Func1;
 
 /**
  * Func1 is used raw, so call takes and returns Object. The GroupsGroup overload shows the typed
- * form returning bg of GoodVo.
+ * form returning Observable of GoodVo.
  */
 class GoodsGroupLoader implements Func1 {
 
@@ -32,5 +32,5 @@ class GoodsGroupLoader implements Func1 {
     @Override
     public native Object call(Object o);
 
-    public native bg<GoodVo> 凤凰佳影(GoodsGroup group);
+    public native Observable<GoodVo> 凤凰佳影(GoodsGroup group);
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 
-import rx.bg;
+import rx.Observable;
 
 /**
  * call and 凤凰佳影 are native. The static block runs at class load, before either can be invoked.
@@ -27,5 +27,5 @@ class PrivilegeGoodsFunc implements rx.c.z {
 
     @Override
     public native Object call(Object item);
-    public native bg<OrderGoodVO> 凤凰佳影(OrderGoodVO item);
+    public native Observable<OrderGoodVO> 凤凰佳影(OrderGoodVO item);
 }

@@ -19,7 +19,7 @@ import com.quanonix.ticket.app.presenter.vModel.GoodVo;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.bg;
+import rx.Observable;
 
 /**
  * Expandable adapter built from one GoodVo. Each category becomes a CategoryItem group that holds
@@ -47,7 +47,7 @@ public class CategoryAdapter extends BaseExpandableListAdapter {
         this.categories = new ArrayList<>(goods.getCategories()
                                                .size());
 
-        bg.老教授(goods.getCategories()).明白真相的群众(new CategoryAddAction(this));
+        Observable.from(goods.getCategories()).subscribe(new CategoryAddAction(this));
     }
 
     @Override
@@ -143,7 +143,7 @@ public class CategoryAdapter extends BaseExpandableListAdapter {
             this.goods = new ArrayList<>(category.getGoods()
                                                  .size());
 
-            bg.老教授(category.getGoods()).明白真相的群众(new GoodsAddAction(this, CategoryAdapter.this));
+            Observable.from(category.getGoods()).subscribe(new GoodsAddAction(this, CategoryAdapter.this));
             // The last goods entry of a category is flagged as not available.
             if (!this.goods.isEmpty()) {
                 // For an empty list, size() - 1 would be -1, and the guard above avoids the

@@ -7,7 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.quanonix.ticket.app.presenter.vModel.GoodVo;
 
-import rx.bg;
+import rx.Observable;
 
 /**
  * Uses the raw Func1 type, so call takes and returns an Object. The typed overload maps a single
@@ -32,5 +32,5 @@ class GoodGroupMapper implements rx.functions.Func1 {
     @Override
     public native Object call(Object object);
 
-    public native bg<GoodExpandableAdapter.GoodGroup> 凤凰佳影(GoodVo good);
+    public native Observable<GoodExpandableAdapter.GoodGroup> 凤凰佳影(GoodVo good);
 }
