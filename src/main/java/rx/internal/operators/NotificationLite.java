@@ -56,7 +56,7 @@ public final class NotificationLite<T> {
 
     public native Object 凤凰佳影(Throwable error);
 
-    public native boolean 凤凰佳影(rx.bh<? super T> observer, Object notification);
+    public native boolean 凤凰佳影(rx.Observer<? super T> observer, Object notification);
 
     public native boolean 吃瓜群众(Object notification);
 

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 
-class PresenterCallback implements rx.c.c {
+class PresenterCallback implements rx.functions.Action1 {
 
     final LocationPresenter presenter;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * Both call and 凤凰佳影 are native. The static block runs at class load, before either can be
  * invoked.
  */
-class PrivilegeGoodsAction implements rx.c.c {
+class PrivilegeGoodsAction implements rx.functions.Action1 {
     final PrivilegeVo privilege;
     final List goods;
 

@@ -11,7 +11,7 @@ import rx.Observable;
 /**
  * call and 凤凰佳影 are native. The static block runs at class load, before either can be invoked.
  */
-class PrivilegeGoodsFunc implements rx.c.z {
+class PrivilegeGoodsFunc implements rx.functions.Func1 {
     final PrivilegeVo privilege;
 
     static {

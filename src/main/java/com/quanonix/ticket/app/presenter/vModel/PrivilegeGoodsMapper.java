@@ -10,7 +10,7 @@ import com.ali.fixHelper;
  * Holds the creating PrivilegeGoodsFunc and the good being mapped. The native 凤凰佳影 turns a String
  * array into an OrderGoodVO.
  */
-class PrivilegeGoodsMapper implements rx.c.z {
+class PrivilegeGoodsMapper implements rx.functions.Func1 {
     final PrivilegeGoodsFunc parent;
     final OrderGoodVO good;
 

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 
-class SeatBitmapCallback implements rx.c.c {
+class SeatBitmapCallback implements rx.functions.Action1 {
     final SeatActivity activity;
 
     static {
@@ -28,6 +28,6 @@ class SeatBitmapCallback implements rx.c.c {
      */
     public native void onBitmapReady(Bitmap bitmap);
 
-    @Override // rx.c.c
+    @Override // rx.functions.Action1
     public native void call(Object obj);
 }

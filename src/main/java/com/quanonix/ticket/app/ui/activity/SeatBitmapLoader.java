@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 
-class SeatBitmapLoader implements rx.c.z {
+class SeatBitmapLoader implements rx.functions.Func1 {
     final SeatActivity activity;
 
     static {
@@ -28,6 +28,6 @@ class SeatBitmapLoader implements rx.c.z {
      */
     public native Bitmap loadBitmap(String str);
 
-    @Override // rx.c.z
+    @Override // rx.functions.Func1
     public native Object call(Object obj);
 }

@@ -7,13 +7,13 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.quanonix.ticket.app.presenter.vModel.CategoryVO;
 
-import rx.c.c;
+import rx.functions.Action1;
 
 /**
  * Action passed to the category list in CategoryAdapter's constructor. Call takes an untyped
  * Object, and the CategoryVO overload takes a typed category.
  */
-class CategoryAddAction implements c {
+class CategoryAddAction implements Action1 {
     final CategoryAdapter adapter;
 
     static {

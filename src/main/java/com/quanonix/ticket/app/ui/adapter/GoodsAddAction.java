@@ -7,13 +7,13 @@ import android.os.Build;
 import com.ali.fixHelper;
 import com.quanonix.ticket.app.presenter.vModel.GoodVo;
 
-import rx.c.c;
+import rx.functions.Action1;
 
 /**
  * Action holding one CategoryItem and its enclosing adapter. Call takes an untyped Object, and the
  * GoodVo overload takes a typed goods entry.
  */
-class GoodsAddAction implements c {
+class GoodsAddAction implements Action1 {
     final CategoryAdapter.CategoryItem category;
     final CategoryAdapter              adapter;
 

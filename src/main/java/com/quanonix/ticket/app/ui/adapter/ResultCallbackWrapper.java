@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 
-class ResultCallbackWrapper implements rx.c.c {
+class ResultCallbackWrapper implements rx.functions.Action1 {
 
     final ItemActionAdapter.ClickAction adapter;
     final ItemActionAdapter.ItemPresenter presenter;
