@@ -6,12 +6,12 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 
-import rx.bg;
+import rx.Observable;
 
 /**
  * call and 凤凰佳影 are native. The static block runs at class load, before either can be invoked.
  */
-class PrivilegeGoodsFunc implements rx.c.z {
+class PrivilegeGoodsFunc implements rx.functions.Func1 {
     final PrivilegeVo privilege;
 
     static {
@@ -27,5 +27,5 @@ class PrivilegeGoodsFunc implements rx.c.z {
 
     @Override
     public native Object call(Object item);
-    public native bg<OrderGoodVO> 凤凰佳影(OrderGoodVO item);
+    public native Observable<OrderGoodVO> 凤凰佳影(OrderGoodVO item);
 }
