@@ -4,7 +4,6 @@
 package me.tatarka.bindingcollectionadapter;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.ak;
 
 public class h<T> extends BindingListViewAdapter<T> {
 
@@ -13,14 +12,14 @@ public class h<T> extends BindingListViewAdapter<T> {
     }
 
     /** onBindBinding */
-    public void 凤凰佳影(ak binding, int bindingVariable, int layoutRes, int position, T item) {
+    public void 凤凰佳影(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, T item) {
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
     }
 
     @Override
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, T item) {
-        if (binding instanceof ak) {
-            凤凰佳影((ak) binding, bindingVariable, layoutRes, position, item);
+        if (binding instanceof ViewDataBinding) {
+            凤凰佳影((ViewDataBinding) binding, bindingVariable, layoutRes, position, item);
         } else {
             super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         }

@@ -16,20 +16,20 @@ import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.detail.ActionItem;
 import com.quanonix.ticket.app.presenter.detail.AboutPresenter;
 
-public class ActivityAboutBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class ActivityAboutBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
     static {
         fixHelper.fixfunc(new int[]{3720, 3721, 3722, 3723, 3724, 3725, 3726, 3727, 3728, 3729, 3730, 3731});
     }
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // The size 4 must match the 4 passed in the constructor. The single include, under layout
         // index 0, fills slot 3.
-        sIncludes = new android.databinding.ak.b_2(4);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm2"}, new int[]{3}, new int[]{R.layout.include_header_common_mvvm2});
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"include_header_common_mvvm2"}, new int[]{3}, new int[]{R.layout.include_header_common_mvvm2});
         // Null because every view here is reached through a slot index or an include, not looked
         // up by id.
         sViewsWithIds = null;
@@ -54,7 +54,7 @@ public class ActivityAboutBinding extends android.databinding.ak implements andr
 
     public ActivityAboutBinding(android.databinding.j bindingComponent, View root) {
         super(bindingComponent, root, 2);
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.headerBinding = (HeaderCommonMvvm2Binding) bindings[3];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -62,20 +62,20 @@ public class ActivityAboutBinding extends android.databinding.ak implements andr
         this.versionText.setTag(null);
         this.copyrightText = (TextView) bindings[2];
         this.copyrightText.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // listeners
         mCallback = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     public native void 凤凰佳影(AboutPresenter viewModel);
 
@@ -86,14 +86,14 @@ public class ActivityAboutBinding extends android.databinding.ak implements andr
     public native Skin 卡爆了();
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     private native boolean 凤凰佳影(AboutPresenter viewModel, int fieldId);
 
     private native boolean 凤凰佳影(ActionItem actionItem, int fieldId);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
     public final native void 凤凰佳影(int sourceId, View callbackArg_0);

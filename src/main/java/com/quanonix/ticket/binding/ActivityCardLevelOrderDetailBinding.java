@@ -25,8 +25,8 @@ import com.quanonix.ticket.common.widget.TimerTextView;
  * Binds R.layout.activity_card_level_order_detail: sixteen view slots, one included header
  * binding, two click listeners, and the mSkin, mTitle and mViewModel state.
  */
-public class ActivityCardLevelOrderDetailBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static b_2 sIncludes;
+public class ActivityCardLevelOrderDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+    private static IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private Skin mSkin;
     public final LinearLayout rootLayout;
@@ -65,11 +65,11 @@ public class ActivityCardLevelOrderDetailBinding extends android.databinding.ak 
     // sets up the static binding tables; called from the static initializer
     static void __clinit__() {
         // The 16 equals the slot count the constructor passes.
-        sIncludes = new b_2(16);
+        sIncludes = new IncludedLayouts(16);
         // "include_mvvm_header_back" goes to slot 11, which the constructor casts to
         // MvvmHeaderBackBinding. The name, slot and layout arrays carry one entry each for that
         // include.
-        sIncludes.凤凰佳影(0, new String[]{"include_mvvm_header_back"}, new int[]{11}, new int[]{R.layout.include_mvvm_header_back});
+        sIncludes.setIncludes(0, new String[]{"include_mvvm_header_back"}, new int[]{11}, new int[]{R.layout.include_mvvm_header_back});
         sViewsWithIds = new SparseIntArray();
         // Slots 12 to 15 are found by id. The constructor reads them as tvDetail,
         // tableOrderDetail, textView5 and timerBottom, in that slot order.
@@ -88,7 +88,7 @@ public class ActivityCardLevelOrderDetailBinding extends android.databinding.ak 
         this.mDirtyFlags = -1;
         // The 16 must exceed the highest slot read, 15, or a read throws
         // ArrayIndexOutOfBoundsException.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 16, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds);
         // Slots 0 to 10 get setTag(null). Slots 11 to 15, filled from the include and id tables,
         // are read without it.
         this.tvOrderTitle = (TextView) bindings[3];
@@ -118,13 +118,13 @@ public class ActivityCardLevelOrderDetailBinding extends android.databinding.ak 
         this.includeHeader = (MvvmHeaderBackBinding) bindings[11];
         this.tableOrderDetail = (TableLayout) bindings[13];
         this.textView5 = (TextView) bindings[14];
-        凤凰佳影(root);
+        setRootTag(root);
         // Both listeners wrap this, so only the ids 2 and 1 tell them apart. They must stay
         // distinct.
         this.mCallback2 = new android.databinding.b.a.a_2(this, 2);
         this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
         // Called last, once all final fields and both listeners are assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ActivityCardLevelOrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -179,21 +179,21 @@ public class ActivityCardLevelOrderDetailBinding extends android.databinding.ak 
     public native void 凤凰佳影(String title);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native CardLevelViewModel 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

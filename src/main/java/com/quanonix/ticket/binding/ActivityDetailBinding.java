@@ -21,7 +21,7 @@ import com.quanonix.ticket.app.base.Skin;
  * Binding for R.layout.activity_activity_detail. Slot 0 is the root, slots 1–2 are the bottom
  * layout and submit button, slot 3 is the header include and slot 4 is the apply-bind-card layout.
  */
-public class ActivityDetailBinding extends android.databinding.ak {
+public class ActivityDetailBinding extends android.databinding.ViewDataBinding {
 
     private static ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -75,17 +75,17 @@ public class ActivityDetailBinding extends android.databinding.ak {
         this.submitButton.setTag(null);
         setRootTag(root);
         // Called last, once every final view field has been assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     public native void 凤凰佳影(Skin skin);
 
@@ -94,7 +94,7 @@ public class ActivityDetailBinding extends android.databinding.ak {
     public native void 凤凰佳影(String title);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 不要刷了();
 
@@ -133,5 +133,5 @@ public class ActivityDetailBinding extends android.databinding.ak {
     }
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -25,7 +25,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for the activity_film_comment layout. Clicks on the generated callback come back through
  * the Listener interface this class implements.
  */
-public class ActivityFilmCommentBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3
+public class ActivityFilmCommentBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3
 {
   private static ViewDataBinding.IncludedLayouts includedLayouts;
   private static SparseIntArray viewIds;
@@ -104,7 +104,7 @@ public class ActivityFilmCommentBinding extends android.databinding.ak implement
     // which listener fired.
     this.mCallback21 = new android.databinding.generated.callback.OnClickListener(this, 1);
     // Runs only after every final field is assigned.
-    吃瓜群众();
+    invalidateAll();
   }
   
   public static ActivityFilmCommentBinding bind(View view)
@@ -155,18 +155,18 @@ public class ActivityFilmCommentBinding extends android.databinding.ak implement
   public native void 凤凰佳影(String text);
   
   @Override
-  public native boolean 凤凰佳影(int variableId, Object value);
+  public native boolean setVariable(int variableId, Object value);
   
   @Override
-  protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
   
   public native View.OnClickListener 卡爆了();
   
   @Override
-  public native void 吃瓜群众();
+  public native void invalidateAll();
   
   @Override
-  public native boolean 吃鸡扒群众();
+  public native boolean hasPendingBindings();
   
   public native String 开车了();
   
@@ -177,7 +177,7 @@ public class ActivityFilmCommentBinding extends android.databinding.ak implement
   public native String 老教练带大家上路了();
   
   @Override
-  protected native void 贾君鹏回家吃饭啦();
+  protected native void executeBindings();
   
   public native void 资深专家(View.OnClickListener listener);
   

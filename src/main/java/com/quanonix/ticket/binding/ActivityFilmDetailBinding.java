@@ -28,7 +28,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for activity_film_detail. Unlike the other bindings here, it creates no generated click
  * callbacks, so the only click handler is the listener passed in through the setter.
  */
-public class ActivityFilmDetailBinding extends android.databinding.ak
+public class ActivityFilmDetailBinding extends android.databinding.ViewDataBinding
 {
   private static ViewDataBinding.IncludedLayouts includedLayouts;
   private static SparseIntArray viewIds;
@@ -167,7 +167,7 @@ public class ActivityFilmDetailBinding extends android.databinding.ak
     // Stores this binding on the root so DataBindingUtil can find it from the view.
     setRootTag(view);
     // Runs only after every final field is assigned.
-    吃瓜群众();
+    invalidateAll();
   }
   
   public static ActivityFilmDetailBinding bind(View view)
@@ -215,25 +215,25 @@ public class ActivityFilmDetailBinding extends android.databinding.ak
   public native void 凤凰佳影(String text);
   
   @Override
-  public native boolean 凤凰佳影(int variableId, Object value);
+  public native boolean setVariable(int variableId, Object value);
   
   @Override
-  protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
   
   public native View.OnClickListener 卡爆了();
   
   @Override
-  public native void 吃瓜群众();
+  public native void invalidateAll();
   
   @Override
-  public native boolean 吃鸡扒群众();
+  public native boolean hasPendingBindings();
   
   public native String 开车了();
   
   public native String 没刷卡的先走开一边();
   
   @Override
-  protected native void 贾君鹏回家吃饭啦();
+  protected native void executeBindings();
   
   public native void 资深专家(String text);
 }

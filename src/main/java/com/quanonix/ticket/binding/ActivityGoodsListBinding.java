@@ -29,7 +29,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for activity_goods_list_mvvm. Five generated click callbacks report back through the
  * Listener interface, each by its own id.
  */
-public class ActivityGoodsListBinding extends android.databinding.ak
+public class ActivityGoodsListBinding extends android.databinding.ViewDataBinding
   implements android.databinding.b.a.a_2.a_3
 {
   private static ViewDataBinding.IncludedLayouts includedLayouts;
@@ -144,7 +144,7 @@ public class ActivityGoodsListBinding extends android.databinding.ak
     this.onCountListener = new android.databinding.generated.callback.OnClickListener(this, 2);
     this.onSubmitListener = new android.databinding.generated.callback.OnClickListener(this, 1);
     // Runs only after every final field and listener is assigned.
-    吃瓜群众();
+    invalidateAll();
   }
   
   public static ActivityGoodsListBinding bind(View view)
@@ -205,21 +205,21 @@ public class ActivityGoodsListBinding extends android.databinding.ak
   public native void 凤凰佳影(GoodsSelectViewModel viewModel);
   
   @Override
-  public native boolean 凤凰佳影(int variableId, Object value);
+  public native boolean setVariable(int variableId, Object value);
   
   @Override
-  protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
   
   public native Skin 卡爆了();
   
   @Override
-  public native void 吃瓜群众();
+  public native void invalidateAll();
   
   @Override
-  public native boolean 吃鸡扒群众();
+  public native boolean hasPendingBindings();
   
   public native GoodsSelectViewModel 开车了();
   
   @Override
-  protected native void 贾君鹏回家吃饭啦();
+  protected native void executeBindings();
 }

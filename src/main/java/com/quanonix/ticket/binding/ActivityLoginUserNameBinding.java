@@ -21,8 +21,8 @@ import com.quanonix.ticket.app.presenter.detail.VerifyCodePresenter;
  * Binding for R.layout.activity_login_user_name. bind() accepts a view only when its tag is
  * "layout/activity_login_user_name_0".
  */
-public class ActivityLoginUserNameBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static android.databinding.ak.b_2 INCLUDES = null;
+public class ActivityLoginUserNameBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+    private static android.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static SparseIntArray VIEWS_WITH_IDS = null;
     private String mUserName;
     private Skin mSkin;
@@ -74,8 +74,8 @@ public class ActivityLoginUserNameBinding extends android.databinding.ak impleme
     static void initConstants() {
         // The 5 here matches the slot count passed in the constructor. The header include is
         // registered at slot 4, and the constructor reads it back as bindings[4].
-        INCLUDES = new android.databinding.ak.b_2(5);
-        INCLUDES.凤凰佳影(0,
+        INCLUDES = new android.databinding.ViewDataBinding.IncludedLayouts(5);
+        INCLUDES.setIncludes(0,
                 new String[]{"include_mvvm_header_ensure_back"},
                 new int[]{4},
                 new int[]{R.layout.include_mvvm_header_ensure_back});
@@ -87,7 +87,7 @@ public class ActivityLoginUserNameBinding extends android.databinding.ak impleme
         super(bindingComponent, root, 4);
         // Indices read below run from 0 to 4. If a view is added, this count and INCLUDES must
         // grow together.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 5,
+        final Object[] bindings = mapBindings(bindingComponent, root, 5,
                 INCLUDES, VIEWS_WITH_IDS);
         this.loginButton = (Button) bindings[3];
         // Each tagged view has its tag cleared once captured. The included header at slot 4 is
@@ -100,11 +100,11 @@ public class ActivityLoginUserNameBinding extends android.databinding.ak impleme
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.header = (HeaderEnsureBackBinding) bindings[4];
-        凤凰佳影(root);
+        setRootTag(root);
         // listeners
         this.clickListener = new android.databinding.b.a.a_2(this, 1);
         // Runs last, after every view and the click listener are assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ActivityLoginUserNameBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent) {
@@ -161,25 +161,25 @@ public class ActivityLoginUserNameBinding extends android.databinding.ak impleme
     public native void 凤凰佳影(String value);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
     public native VerifyCodePresenter 没刷卡的先走开一边();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 资深专家(String value);
 }

@@ -23,11 +23,11 @@ import com.quanonix.ticket.app.presenter.detail.VerifyCodePresenter;
  * Binding for R.layout.activity_login_user_phone. It has ten slots, with the header include at
  * slot 8 and the phone container found by id at slot 9.
  */
-public class ActivityLoginUserPhoneBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class ActivityLoginUserPhoneBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
     private String userName;
     private String password;
-    private static android.databinding.ak.b_2 INCLUDES = null;
+    private static android.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static SparseIntArray VIEWS_WITH_IDS = null;
 
 
@@ -87,8 +87,8 @@ public class ActivityLoginUserPhoneBinding extends android.databinding.ak implem
     static void initConstants() {
         // Size 10 must match the slot count passed in the constructor. The header include sits at
         // slot 8, read back as bindings[8].
-        INCLUDES = new android.databinding.ak.b_2(10);
-        INCLUDES.凤凰佳影(0,
+        INCLUDES = new android.databinding.ViewDataBinding.IncludedLayouts(10);
+        INCLUDES.setIncludes(0,
                 new String[]{"include_mvvm_header_ensure_back"},
                 new int[]{8},
                 new int[]{R.layout.include_mvvm_header_ensure_back});
@@ -101,7 +101,7 @@ public class ActivityLoginUserPhoneBinding extends android.databinding.ak implem
         super(bindingComponent, root, 5);
         // Indices read below run from 0 to 9. Slot 8 is the header include and slot 9 the
         // id-mapped container, so neither gets setTag(null).
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 10,
+        final Object[] bindings = mapBindings(bindingComponent, root, 10,
                 INCLUDES, VIEWS_WITH_IDS);
         this.loginButton = (Button) bindings[5];
         this.loginButton.setTag(null);
@@ -121,14 +121,14 @@ public class ActivityLoginUserPhoneBinding extends android.databinding.ak implem
         this.titleText.setTag(null);
         this.errorText = (TextView) bindings[2];
         this.errorText.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // listeners
         this.clickListener1 = new android.databinding.b.a.a_2(this, 2);
         this.clickListener2 = new android.databinding.b.a.a_2(this, 1);
         this.clickListener3 = new android.databinding.b.a.a_2(this, 4);
         this.clickListener4 = new android.databinding.b.a.a_2(this, 3);
         // Runs only after every view and all four click listeners are assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ActivityLoginUserPhoneBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent) {
@@ -187,25 +187,25 @@ public class ActivityLoginUserPhoneBinding extends android.databinding.ak implem
     public native void 凤凰佳影(String value);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
     public native VerifyCodePresenter 没刷卡的先走开一边();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 资深专家(String value);
 }

@@ -19,8 +19,8 @@ import com.quanonix.ticket.app.presenter.detail.LocationPresenter;
  * Binding for R.layout.activity_main_mvvm. It has no includes and no click listeners, only two
  * id-mapped containers plus the root.
  */
-public class ActivityMainMvvmBinding extends android.databinding.ak {
-    private static android.databinding.ak.b_2 INCLUDES = null;
+public class ActivityMainMvvmBinding extends android.databinding.ViewDataBinding {
+    private static android.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static SparseIntArray VIEWS_WITH_IDS = null;
     private LocationPresenter mPresenter;
 
@@ -56,15 +56,15 @@ public class ActivityMainMvvmBinding extends android.databinding.ak {
     public ActivityMainMvvmBinding(android.databinding.j bindingComponent, View root) {
         super(bindingComponent, root, 2);
         // Three slots: index 0 for the root, and 1 and 2 from VIEWS_WITH_IDS.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 3,
+        final Object[] bindings = mapBindings(bindingComponent, root, 3,
                 INCLUDES, VIEWS_WITH_IDS);
         // Views found by id keep their tags. Only the root has its tag cleared.
         this.fragmentContainer = (FrameLayout) bindings[1];
         this.tabHost = (LinearLayout) bindings[2];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        凤凰佳影(root);
-        吃瓜群众();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public static ActivityMainMvvmBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent) {
@@ -105,19 +105,19 @@ public class ActivityMainMvvmBinding extends android.databinding.ak {
     public native void 凤凰佳影(LocationPresenter presenter);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native LocationPresenter 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -4,7 +4,7 @@ import a.does.not.Exists2;
 
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
-import android.databinding.ak;
+import android.databinding.ViewDataBinding;
 import android.databinding.b.a.a_2;
 import android.databinding.j;
 import android.databinding.k;
@@ -32,8 +32,8 @@ import com.quanonix.ticket.app.presenter.vModel.OnlineCouponVo;
  * tagged views, 4 and 5 are the included layouts, and 6 and 7 are views found by id. Both sizes of
  * 8 below must stay one past the top slot, 7.
  */
-public class ActivityMineCouponsBinding extends ak implements a_2.a_3 {
-    private static final b_2 sIncludes;
+public class ActivityMineCouponsBinding extends ViewDataBinding implements a_2.a_3 {
+    private static final IncludedLayouts sIncludes;
     public final Button buttonGet;
     public final HeaderEnsureBackBinding includeHeader;
     private final RelativeLayout layoutRoot;
@@ -64,10 +64,10 @@ public class ActivityMineCouponsBinding extends ak implements a_2.a_3 {
 
     static
     {
-        sIncludes = new b_2(8);
+        sIncludes = new IncludedLayouts(8);
         // The three arrays pair up by position. The header layout fills slot 4 and the refresh
         // layout fills slot 5. The leading 0 is the root slot that holds both.
-        sIncludes.凤凰佳影(0, new String[]{"include_mvvm_header_ensure_back", "include_mvvm_faill_refresh"},
+        sIncludes.setIncludes(0, new String[]{"include_mvvm_header_ensure_back", "include_mvvm_faill_refresh"},
                 new int[]{4, 5}, new int[]{R.layout.include_mvvm_header_ensure_back, R.layout.include_mvvm_faill_refresh});
 
         sViewsWithIds = new SparseIntArray();
@@ -87,7 +87,7 @@ public class ActivityMineCouponsBinding extends ak implements a_2.a_3 {
         // The 5 matches the five private 凤凰佳影(..., int fieldId) handlers below. Keep the two in
         // step if one is added.
         super(bindingComponent, root, 5);
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.buttonGet = (Button)bindings[7];
         this.textSubtitle = (TextView)bindings[3];
         // Tags are cleared only on slots 0–3. The included bindings (4, 5) and the id-mapped views
@@ -102,12 +102,12 @@ public class ActivityMineCouponsBinding extends ak implements a_2.a_3 {
         this.includeRefresh = ((MvvmFailRefreshBinding)bindings[5]);
         this.layoutList = ((LinearLayout)bindings[1]);
         this.layoutList.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
 
         // This is assigned before 吃瓜群众(), so nothing that call reaches can read the final field as
         // null.
         this.mCallback = new a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ActivityMineCouponsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
@@ -163,13 +163,13 @@ public class ActivityMineCouponsBinding extends ak implements a_2.a_3 {
     public native OnlineCouponPresenter 老教练带大家上路了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native void 凤凰佳影(String value);
 
@@ -184,10 +184,10 @@ public class ActivityMineCouponsBinding extends ak implements a_2.a_3 {
     public native void 凤凰佳影(OnlineCouponPresenter viewModel);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     private native boolean 凤凰佳影(ObservableField<ObservableList<OnlineCouponVo>> observableField, int fieldId);
 

@@ -3,7 +3,7 @@ package com.quanonix.ticket.binding;
 import a.does.not.Exists2;
 
 import android.databinding.ObservableField;
-import android.databinding.ak;
+import android.databinding.ViewDataBinding;
 import android.databinding.j;
 import android.databinding.k;
 import android.os.Build;
@@ -29,7 +29,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * past the top slot. Unlike the coupon and message bindings, this class implements no a_2.a_3 and
  * holds no click callback.
  */
-public class ActivityMineInfoBinding extends ak {
+public class ActivityMineInfoBinding extends ViewDataBinding {
     public final View bgUnderPopview;
     public final RelativeLayout layoutAvatar;
     public final RelativeLayout layoutBirthday;
@@ -42,7 +42,7 @@ public class ActivityMineInfoBinding extends ak {
     public final RelativeLayout layoutNickname;
     public final RelativeLayout layoutRoot;
     public final RelativeLayout layoutWorkIndustry;
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     public final MvvmHeaderBackBinding includeHeader;
     public final CircleImageView imageAvatar;
     public final IconfontTextView iconAvatarArrow;
@@ -83,10 +83,10 @@ public class ActivityMineInfoBinding extends ak {
 
     static
     {
-        sIncludes = new b_2(35);
+        sIncludes = new IncludedLayouts(35);
         // The header layout goes into slot 9 under root slot 0. The name, slot and layout arrays
         // must keep the same length and order.
-        sIncludes.凤凰佳影(0, new String[]{"include_mvvm_header_back"}, new int[]{9},
+        sIncludes.setIncludes(0, new String[]{"include_mvvm_header_back"}, new int[]{9},
                 new int[]{R.layout.include_mvvm_header_back});
 
         sViewsWithIds = new SparseIntArray();
@@ -132,7 +132,7 @@ public class ActivityMineInfoBinding extends ak {
         // step.
         super(bindingComponent, root, 4);
         // 35 must equal the b_2(35) size and exceed the highest slot read below, which is 34.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 35, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds);
         this.layoutRoot = ((RelativeLayout)bindings[0]);
         // Tags are cleared only on slot 0 and slots 1–8. The header (9) and the id views (10–34)
         // keep theirs.
@@ -181,8 +181,8 @@ public class ActivityMineInfoBinding extends ak {
         this.textWorkIndustry = ((TextView)bindings[8]);
         this.textWorkIndustry.setTag(null);
         this.iconWorkArrow = ((IconfontTextView)bindings[33]);
-        凤凰佳影(root);
-        吃瓜群众();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public static ActivityMineInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
@@ -232,13 +232,13 @@ public class ActivityMineInfoBinding extends ak {
     public native AccountPresenter 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native void 凤凰佳影(String value);
 
@@ -247,10 +247,10 @@ public class ActivityMineInfoBinding extends ak {
     public native void 凤凰佳影(AccountPresenter viewModel);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     private native boolean 凤凰佳影(AccountPresenter viewModel, int fieldId);
 

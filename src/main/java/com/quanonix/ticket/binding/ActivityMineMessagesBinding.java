@@ -4,7 +4,7 @@ import a.does.not.Exists2;
 
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
-import android.databinding.ak;
+import android.databinding.ViewDataBinding;
 import android.databinding.b.a.a_2;
 import android.databinding.j;
 import android.databinding.k;
@@ -29,8 +29,8 @@ import com.quanonix.ticket.app.presenter.detail.PageState;
  * Binding for R.layout.activity_mine_messages. Slots: 0 is the root, 1–3 are tagged views, 4 is
  * the header and 5 is the refresh include. The size of 6 is one past the top slot, 5.
  */
-public class ActivityMineMessagesBinding extends ak implements a_2.a_3 {
-    private static final b_2 sIncludes;
+public class ActivityMineMessagesBinding extends ViewDataBinding implements a_2.a_3 {
+    private static final IncludedLayouts sIncludes;
     public final RelativeLayout layoutRoot;
     public final ListView listMessages;
     private long mDirtyFlags = -1;
@@ -52,8 +52,8 @@ public class ActivityMineMessagesBinding extends ak implements a_2.a_3 {
 
     static
     {
-        sIncludes = new b_2(6);
-        sIncludes.凤凰佳影(0, new String[]{"include_mvvm_header_back", "include_mvvm_faill_refresh"},
+        sIncludes = new IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[]{"include_mvvm_header_back", "include_mvvm_faill_refresh"},
                 new int[]{4, 5}, new int[]{R.layout.include_mvvm_header_back, R.layout.include_mvvm_faill_refresh});
 
         // No view here is reached by id alone, so the map is null. Every slot is either tagged or
@@ -71,7 +71,7 @@ public class ActivityMineMessagesBinding extends ak implements a_2.a_3 {
         // The 4 matches the four private 凤凰佳影(..., int fieldId) handlers below. Keep the two in
         // step.
         super(bindingComponent, root, 4);
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.textTitle = (TextView)bindings[3];
         // Tags are cleared only on slots 0–3. The included bindings at 4 and 5 keep theirs.
         this.textTitle.setTag(null);
@@ -83,12 +83,12 @@ public class ActivityMineMessagesBinding extends ak implements a_2.a_3 {
         this.includeRefresh = ((MvvmFailRefreshBinding)bindings[5]);
         this.layoutList = ((LinearLayout)bindings[1]);
         this.layoutList.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
 
         // This is assigned before 吃瓜群众(), so nothing that call reaches can read the final field as
         // null.
         this.mCallback = new a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ActivityMineMessagesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
@@ -138,13 +138,13 @@ public class ActivityMineMessagesBinding extends ak implements a_2.a_3 {
     public native MessagePresenter 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native void 凤凰佳影(Skin skin);
 
@@ -153,10 +153,10 @@ public class ActivityMineMessagesBinding extends ak implements a_2.a_3 {
     public native void 凤凰佳影(MessagePresenter viewModel);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     private native boolean 凤凰佳影(ObservableField<ListModel> observableField, int fieldId);
 

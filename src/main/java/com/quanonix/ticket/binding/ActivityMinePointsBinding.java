@@ -3,7 +3,7 @@ package com.quanonix.ticket.binding;
 import a.does.not.Exists2;
 
 import android.databinding.ObservableField;
-import android.databinding.ak;
+import android.databinding.ViewDataBinding;
 import android.databinding.j;
 import android.databinding.k;
 import android.os.Build;
@@ -27,9 +27,9 @@ import com.quanonix.ticket.app.presenter.vModel.AccountPointsVo;
  * Binds activity_mine_points through eight slots: 0 to 5 are views from the layout, and 6 and 7
  * are the included header and fail-refresh bindings.
  */
-public class ActivityMinePointsBinding extends ak implements android.databinding.b.a.a_2.a_3 {
+public class ActivityMinePointsBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
     private static final SparseIntArray sViewsWithIds;
-    private static final ak.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private PointsPresenter presenter;
     private String pointsText;
     private Skin skin;
@@ -55,10 +55,10 @@ public class ActivityMinePointsBinding extends ak implements android.databinding
     }
 
     static {
-        sIncludes = new ak.b_2(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The name, slot and layout arrays are parallel, and entry i of each describes one include
         // under slot 0. Slots 6 and 7 must match the casts in the constructor.
-        sIncludes.凤凰佳影(0, new String[]{"include_mvvm_header_ensure_back", "include_mvvm_faill_refresh"}, new int[]{6, 7}, new int[]{R.layout.include_mvvm_header_ensure_back, R.layout.include_mvvm_faill_refresh});
+        sIncludes.setIncludes(0, new String[]{"include_mvvm_header_ensure_back", "include_mvvm_faill_refresh"}, new int[]{6, 7}, new int[]{R.layout.include_mvvm_header_ensure_back, R.layout.include_mvvm_faill_refresh});
         // Null, so no view here is found by id, and every plain view comes from slots 0 to 5.
         sViewsWithIds = null;
         // Never taken: SDK_INT is always positive.
@@ -72,7 +72,7 @@ public class ActivityMinePointsBinding extends ak implements android.databinding
         // handler is added or removed.
         super(bindingComponent, view, 6);
         // 8 must equal the size given to sIncludes, since the slots run from 0 to 7.
-        Object[] objects = 凤凰佳影(bindingComponent, view, 8, sIncludes, sViewsWithIds);
+        Object[] objects = mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds);
         // Slots 0 to 5 get their tags cleared after lookup. The include bindings at 6 and 7 are
         // left as they are.
         this.pointsList = (ListView) objects[5];
@@ -89,11 +89,11 @@ public class ActivityMinePointsBinding extends ak implements android.databinding
         this.balanceText.setTag(null);
         this.ruleText = (TextView) objects[4];
         this.ruleText.setTag(null);
-        凤凰佳影(view);
+        setRootTag(view);
         // Built only after every final view field is set, because it receives this before the
         // constructor ends. 1 is its source id.
         this.clickListener = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ActivityMinePointsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
@@ -151,25 +151,25 @@ public class ActivityMinePointsBinding extends ak implements android.databinding
     public native void 凤凰佳影(String value);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native String 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
     public native PointsPresenter 没刷卡的先走开一边();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 资深专家(String value);
 }

@@ -2,7 +2,7 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists2;
 
-import android.databinding.ak;
+import android.databinding.ViewDataBinding;
 import android.databinding.j;
 import android.databinding.k;
 import android.os.Build;
@@ -21,8 +21,8 @@ import com.quanonix.ticket.app.base.Skin;
  * Binds activity_modify_email: slot 0 is the root, 1 the included header, and 2 the email field
  * found by id.
  */
-public class ActivityModifyEmailBinding extends ak {
-    private static final ak.b_2 sIncludes;
+public class ActivityModifyEmailBinding extends ViewDataBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private View.OnClickListener backClickListener;
     private Skin skin;
@@ -43,10 +43,10 @@ public class ActivityModifyEmailBinding extends ak {
 
     static {
         // Three slots. The count passed in the constructor must agree with it.
-        sIncludes = new ak.b_2(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // Only one include, in slot 1 under root slot 0. The constructor casts that slot to
         // HeaderWidthRightTextBinding.
-        sIncludes.凤凰佳影(0, new String[]{"include_mvvm_header_width_right_text"}, new int[]{1}, new int[]{R.layout.include_mvvm_header_width_right_text});
+        sIncludes.setIncludes(0, new String[]{"include_mvvm_header_width_right_text"}, new int[]{1}, new int[]{R.layout.include_mvvm_header_width_right_text});
         sViewsWithIds = new SparseIntArray();
         // Found by id, so slot 2 keeps its tag. The constructor clears the tag only on the root.
         sViewsWithIds.put(R.id.edit_email, 2);
@@ -60,14 +60,14 @@ public class ActivityModifyEmailBinding extends ak {
         // Zero, and this class declares no private change handlers, unlike the bindings that pass
         // a count.
         super(bindingComponent, view, 0);
-        Object[] objects = 凤凰佳影(bindingComponent, view, 3, sIncludes, sViewsWithIds);
+        Object[] objects = mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds);
         this.emailEdit = (EditText) objects[2];
         this.emailBinding = (HeaderWidthRightTextBinding) objects[1];
         this.rootLayout = (RelativeLayout) objects[0];
         this.rootLayout.setTag(null);
-        凤凰佳影(view);
+        setRootTag(view);
         // Called last, once every final field is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ActivityModifyEmailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
@@ -109,18 +109,18 @@ public class ActivityModifyEmailBinding extends ak {
     public native void 凤凰佳影(String value);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
@@ -129,7 +129,7 @@ public class ActivityModifyEmailBinding extends ak {
     public native String 老教练带大家上路了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 资深专家(View.OnClickListener listener);
 

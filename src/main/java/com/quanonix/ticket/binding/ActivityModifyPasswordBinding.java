@@ -4,7 +4,7 @@ import a.does.not.Exists2;
 
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
-import android.databinding.ak;
+import android.databinding.ViewDataBinding;
 import android.databinding.j;
 import android.databinding.k;
 import android.os.Build;
@@ -27,8 +27,8 @@ import com.quanonix.ticket.app.presenter.detail.BaseRequestViewModel;
  * Binds activity_modify_password through ten slots: 0 is the root, 1 to 4 are the three password
  * fields and the submit button, 5 is the included header, and 6 to 9 are found by id.
  */
-public class ActivityModifyPasswordBinding extends ak implements android.databinding.b.a.a_2.a_3 {
-    private static final ak.b_2 sIncludes;
+public class ActivityModifyPasswordBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private Skin skin;
     private String passwordText;
@@ -63,8 +63,8 @@ public class ActivityModifyPasswordBinding extends ak implements android.databin
 
     static {
         // Ten slots. The count passed to the lookup in the constructor must equal it.
-        sIncludes = new ak.b_2(10);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_back"}, new int[]{5}, new int[]{R.layout.include_header_back});
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[]{"include_header_back"}, new int[]{5}, new int[]{R.layout.include_header_back});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_old_password, 6);
         sViewsWithIds.put(R.id.phone_num_container, 7);
@@ -81,7 +81,7 @@ public class ActivityModifyPasswordBinding extends ak implements android.databin
     public ActivityModifyPasswordBinding(j bindingComponent, View view) {
         // Five, matching the five private change handlers declared below. Keep the two in step.
         super(bindingComponent, view, 5);
-        Object[] objects = 凤凰佳影(bindingComponent, view, 10, sIncludes, sViewsWithIds);
+        Object[] objects = mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds);
         // The slot order is old password 1, new 2, confirm 3, submit 4. Swapping casts here would
         // bind the wrong fields.
         this.submitButton = (Button) objects[4];
@@ -101,11 +101,11 @@ public class ActivityModifyPasswordBinding extends ak implements android.databin
         this.ensureNewPasswordLabel = (TextView) objects[9];
         this.newPasswordLabel = (TextView) objects[8];
         this.oldPasswordLabel = (TextView) objects[6];
-        凤凰佳影(view);
+        setRootTag(view);
         // Built after every final field is set, because it receives this while construction is
         // still running. 1 is its source id.
         this.clickListener = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ActivityModifyPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
@@ -163,23 +163,23 @@ public class ActivityModifyPasswordBinding extends ak implements android.databin
     public native void 凤凰佳影(String value);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
     public native BaseRequestViewModel 没刷卡的先走开一边();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

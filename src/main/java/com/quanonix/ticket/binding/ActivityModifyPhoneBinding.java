@@ -2,7 +2,7 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists2;
 
-import android.databinding.ak;
+import android.databinding.ViewDataBinding;
 import android.databinding.j;
 import android.databinding.k;
 import android.os.Build;
@@ -23,8 +23,8 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binds activity_modify_phone through five slots: 0 is the root, 1 the included two-button header,
  * and 2 to 4 the phone field, clear button and history list found by id.
  */
-public class ActivityModifyPhoneBinding extends ak {
-    private static final ak.b_2 sIncludes;
+public class ActivityModifyPhoneBinding extends ViewDataBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private View.OnClickListener saveClickListener;
     private String phoneText;
@@ -48,8 +48,8 @@ public class ActivityModifyPhoneBinding extends ak {
 
     static {
         // Five slots. The count passed in the constructor must match, since the highest slot is 4.
-        sIncludes = new ak.b_2(5);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_two_text_button"}, new int[]{1}, new int[]{R.layout.include_header_two_text_button});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"include_header_two_text_button"}, new int[]{1}, new int[]{R.layout.include_header_two_text_button});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.edit_phone_num, 2);
         sViewsWithIds.put(R.id.tx_clean, 3);
@@ -66,7 +66,7 @@ public class ActivityModifyPhoneBinding extends ak {
         // Zero, and this class declares no private change handlers, unlike the bindings that pass
         // a count.
         super(bindingComponent, view, 0);
-        Object[] objects = 凤凰佳影(bindingComponent, view, 5, sIncludes, sViewsWithIds);
+        Object[] objects = mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds);
         this.phoneEdit = (EditText) objects[2];
         this.historyList = (ListView) objects[4];
         // Slot 1 must match the one include registered in sIncludes, cast here to
@@ -75,9 +75,9 @@ public class ActivityModifyPhoneBinding extends ak {
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag(null);
         this.clearButton = (IconfontTextView) objects[3];
-        凤凰佳影(view);
+        setRootTag(view);
         // Called last, after every final field is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ActivityModifyPhoneBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
@@ -119,18 +119,18 @@ public class ActivityModifyPhoneBinding extends ak {
     public native void 凤凰佳影(String value);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native String 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native Skin 开车了();
 
@@ -141,7 +141,7 @@ public class ActivityModifyPhoneBinding extends ak {
     public native View.OnClickListener 老教练带大家上路了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 资深专家(View.OnClickListener listener);
 

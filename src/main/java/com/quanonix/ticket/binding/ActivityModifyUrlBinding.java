@@ -21,8 +21,8 @@ import com.quanonix.ticket.R;
  * Binding for R.layout.activity_modify_url. It holds nine view slots, 0 to 8, and implements
  * a_2.a_3 so it can be the target of its own click handler.
  */
-public class ActivityModifyUrlBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-	private static final b_2 sIncludes;
+public class ActivityModifyUrlBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+	private static final IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
 	public final EditText mEditB;
 	public final EditText mEditC;
@@ -61,7 +61,7 @@ public class ActivityModifyUrlBinding extends android.databinding.ak implements 
 		this.mDirtyFlags = -1L;
 		// Returns 9 slots. Each cast below must match the view type at that slot, or construction
 		// fails with ClassCastException.
-		final Object[] array = 凤凰佳影(bindingComponent, view, 9, ActivityModifyUrlBinding.sIncludes,
+		final Object[] array = mapBindings(bindingComponent, view, 9, ActivityModifyUrlBinding.sIncludes,
 				ActivityModifyUrlBinding.sViewsWithIds);
 		this.mEditB = (EditText) array[7];
 		this.mEditC = (EditText) array[4];
@@ -77,10 +77,10 @@ public class ActivityModifyUrlBinding extends android.databinding.ak implements 
 		this.mRoot.setTag((Object) null);
 		this.mButton = (Button) array[1];
 		this.mButton.setTag((Object) null);
-		this.凤凰佳影(view);
+		this.setRootTag(view);
 		// The handler gets this instance as its a_2.a_3 target, with id 1.
 		this.mHandler = new android.databinding.b.a.a_2(this, 1);
-		this.吃瓜群众();
+		this.invalidateAll();
 	}
 
 	public native View.OnClickListener 不要刷了();
@@ -95,23 +95,23 @@ public class ActivityModifyUrlBinding extends android.databinding.ak implements 
 	public native void 凤凰佳影(final Integer index);
 
 	@Override
-	public native boolean 凤凰佳影(final int variableId, final Object variable);
+	public native boolean setVariable(final int variableId, final Object variable);
 
 	@Override
-	protected native boolean 凤凰佳影(final int localFieldId, final Object object, final int fieldId);
+	protected native boolean onFieldChange(final int localFieldId, final Object object, final int fieldId);
 
 	public native Integer 卡爆了();
 
 	@Override
-	public native void 吃瓜群众();
+	public native void invalidateAll();
 
 	@Override
-	public native boolean 吃鸡扒群众();
+	public native boolean hasPendingBindings();
 
 	public native ObservableList 开车了();
 
 	@Override
-	protected native void 贾君鹏回家吃饭啦();
+	protected native void executeBindings();
 
 	public static ActivityModifyUrlBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
 		return inflate(layoutInflater, viewGroup, b, android.databinding.k.凤凰佳影());

@@ -18,8 +18,8 @@ import com.quanonix.ticket.app.base.Skin;
  * Binding for R.layout.activity_modify_username with three slots: 0 is the root, 1 is the included
  * header binding and 2 is the user-name field.
  */
-public class ActivityModifyUsernameBinding extends android.databinding.ak {
-	private static final b_2 sIncludes;
+public class ActivityModifyUsernameBinding extends android.databinding.ViewDataBinding {
+	private static final IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
 	public final EditText mEditUserName;
 	private String mUsername;
@@ -36,11 +36,11 @@ public class ActivityModifyUsernameBinding extends android.databinding.ak {
 		fixHelper.fixfunc(new int[] { 11817, 11818, 11819, 11820, 11821, 11822, 11823, 11824, 11825, 11826, 11827,
 				11828, 11829, 11830, 11831 });
 		// Capacity 3 matches the 3 slots the constructor requests.
-		sIncludes = new b_2(3);
+		sIncludes = new IncludedLayouts(3);
 		// Entry 0 puts layout include_mvvm_header_width_right_text in slot 1, which the
 		// constructor casts to HeaderWidthRightTextBinding. The name, slot and layout arrays are
 		// parallel and must stay the same length.
-		ActivityModifyUsernameBinding.sIncludes.凤凰佳影(0,
+		ActivityModifyUsernameBinding.sIncludes.setIncludes(0,
 				new String[] { "include_mvvm_header_width_right_text" }, new int[] { 1 },
 				new int[] { R.layout.include_mvvm_header_width_right_text });
 		(sViewsWithIds = new SparseIntArray()).put(R.id.edit_user_name, 2);
@@ -50,7 +50,7 @@ public class ActivityModifyUsernameBinding extends android.databinding.ak {
 		super(bindingComponent, view, 0);
 		// All 64 bits are set, so every flag starts dirty before 吃瓜群众() runs.
 		this.mDirtyFlags = -1L;
-		final Object[] array = 凤凰佳影(bindingComponent, view, 3,
+		final Object[] array = mapBindings(bindingComponent, view, 3,
 				ActivityModifyUsernameBinding.sIncludes, ActivityModifyUsernameBinding.sViewsWithIds);
 		this.mEditUserName = (EditText) array[2];
 		// Slot 1 holds the include's binding object, not a View.
@@ -58,8 +58,8 @@ public class ActivityModifyUsernameBinding extends android.databinding.ak {
 		this.mRoot = (RelativeLayout) array[0];
 		// Only the root tag is cleared. The header and the field keep theirs.
 		this.mRoot.setTag((Object) null);
-		this.凤凰佳影(view);
-		this.吃瓜群众();
+		this.setRootTag(view);
+		this.invalidateAll();
 	}
 
 	public native Skin 不要刷了();
@@ -71,18 +71,18 @@ public class ActivityModifyUsernameBinding extends android.databinding.ak {
 	public native void 凤凰佳影(final String username);
 
 	@Override
-	public native boolean 凤凰佳影(final int variableId, final Object variable);
+	public native boolean setVariable(final int variableId, final Object variable);
 
 	@Override
-	protected native boolean 凤凰佳影(final int localFieldId, final Object object, final int fieldId);
+	protected native boolean onFieldChange(final int localFieldId, final Object object, final int fieldId);
 
 	public native View.OnClickListener 卡爆了();
 
 	@Override
-	public native void 吃瓜群众();
+	public native void invalidateAll();
 
 	@Override
-	public native boolean 吃鸡扒群众();
+	public native boolean hasPendingBindings();
 
 	public native String 开车了();
 
@@ -91,7 +91,7 @@ public class ActivityModifyUsernameBinding extends android.databinding.ak {
 	public native String 老教练带大家上路了();
 
 	@Override
-	protected native void 贾君鹏回家吃饭啦();
+	protected native void executeBindings();
 
 	public native void 资深专家(final View.OnClickListener clickListener);
 

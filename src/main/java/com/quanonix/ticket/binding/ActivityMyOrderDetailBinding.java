@@ -23,8 +23,8 @@ import com.quanonix.ticket.common.widget.TimerTextView;
  * Binding for R.layout.activity_my_order_detail with 16 slots: 0 is the root, 1 the pay button, 2
  * the content, 3 the included header, and 4 to 15 are views found by id.
  */
-public class ActivityMyOrderDetailBinding extends android.databinding.ak {
-	private static final b_2 sIncludes;
+public class ActivityMyOrderDetailBinding extends android.databinding.ViewDataBinding {
+	private static final IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
 	public final LinearLayout mBottomBarLayout;
 	public final View mBottomDivider;
@@ -54,11 +54,11 @@ public class ActivityMyOrderDetailBinding extends android.databinding.ak {
 		fixHelper.fixfunc(new int[] { 11778, 11779, 11780, 11781, 11782, 11783, 11784, 11785, 11786, 11787, 11788,
 				11789, 11790, 11791, 11792, 11793 });
 		// Capacity 16 matches the slot count passed in the constructor.
-		sIncludes = new b_2(16);
+		sIncludes = new IncludedLayouts(16);
 		// The header include fills slot 3 and the constructor casts it to
 		// HeaderWidthRightTextBinding. Changing the slot or the layout here means changing that
 		// cast too.
-		ActivityMyOrderDetailBinding.sIncludes.凤凰佳影(0,
+		ActivityMyOrderDetailBinding.sIncludes.setIncludes(0,
 				new String[] { "include_mvvm_header_width_right_text" }, new int[] { 3 },
 				new int[] { R.layout.include_mvvm_header_width_right_text });
 		(sViewsWithIds = new SparseIntArray()).put(R.id.amod_bottom_bar_layout, 4);
@@ -83,7 +83,7 @@ public class ActivityMyOrderDetailBinding extends android.databinding.ak {
 		this.mDirtyFlags = -1L;
 		// Returns 16 slots. A type mismatch at any index fails construction with
 		// ClassCastException.
-		final Object[] array = 凤凰佳影(bindingComponent, view, 16,
+		final Object[] array = mapBindings(bindingComponent, view, 16,
 				ActivityMyOrderDetailBinding.sIncludes, ActivityMyOrderDetailBinding.sViewsWithIds);
 		this.mBottomBarLayout = (LinearLayout) array[4];
 		this.mBottomDivider = (View) array[9];
@@ -108,8 +108,8 @@ public class ActivityMyOrderDetailBinding extends android.databinding.ak {
 		// mContent is private, but its tag is cleared like the other low slots.
 		this.mContent = (LinearLayout) array[2];
 		this.mContent.setTag((Object) null);
-		this.凤凰佳影(view);
-		this.吃瓜群众();
+		this.setRootTag(view);
+		this.invalidateAll();
 	}
 
 	private native boolean 凤凰佳影(final HeaderWidthRightTextBinding header, final int fieldId);
@@ -123,18 +123,18 @@ public class ActivityMyOrderDetailBinding extends android.databinding.ak {
 	public native void 凤凰佳影(final String text);
 
 	@Override
-	public native boolean 凤凰佳影(final int variableId, final Object variable);
+	public native boolean setVariable(final int variableId, final Object variable);
 
 	@Override
-	protected native boolean 凤凰佳影(final int localFieldId, final Object object, final int fieldId);
+	protected native boolean onFieldChange(final int localFieldId, final Object object, final int fieldId);
 
 	public native View.OnClickListener 卡爆了();
 
 	@Override
-	public native void 吃瓜群众();
+	public native void invalidateAll();
 
 	@Override
-	public native boolean 吃鸡扒群众();
+	public native boolean hasPendingBindings();
 
 	public native String 开车了();
 
@@ -143,7 +143,7 @@ public class ActivityMyOrderDetailBinding extends android.databinding.ak {
 	public native String 老教练带大家上路了();
 
 	@Override
-	protected native void 贾君鹏回家吃饭啦();
+	protected native void executeBindings();
 
 	public native void 资深专家(final View.OnClickListener clickListener);
 

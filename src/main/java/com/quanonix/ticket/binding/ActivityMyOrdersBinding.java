@@ -21,8 +21,8 @@ import com.quanonix.ticket.app.base.Skin;
  * Binding for R.layout.activity_my_orders with 10 slots: 0 is the root, 1 and 2 the left and right
  * buttons, 3 the included back header, and 4 to 9 are views found by id.
  */
-public class ActivityMyOrdersBinding extends android.databinding.ak {
-	private static final b_2 sIncludes;
+public class ActivityMyOrdersBinding extends android.databinding.ViewDataBinding {
+	private static final IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
 	public final Button mLeftButton;
 	public final LinearLayout mHasBuyOrdersLayout;
@@ -44,11 +44,11 @@ public class ActivityMyOrdersBinding extends android.databinding.ak {
 		fixHelper.fixfunc(new int[] { 11746, 11747, 11748, 11749, 11750, 11751, 11752, 11753, 11754, 11755, 11756,
 				11757 });
 		// Capacity 10 matches the slot count passed in the constructor.
-		sIncludes = new b_2(10);
+		sIncludes = new IncludedLayouts(10);
 		// The include_header_back layout fills slot 3, which the constructor casts to
 		// IncludeHeaderBackBinding. The name, slot and layout arrays are parallel and must stay
 		// the same length.
-		ActivityMyOrdersBinding.sIncludes.凤凰佳影(0, new String[] { "include_header_back" }, new int[] { 3 },
+		ActivityMyOrdersBinding.sIncludes.setIncludes(0, new String[] { "include_header_back" }, new int[] { 3 },
 				new int[] { R.layout.include_header_back });
 		(sViewsWithIds = new SparseIntArray()).put(R.id.amo_select_layout, 4);
 		// Slots 4 to 9 follow without gaps. Each must match the cast at the same index in the
@@ -66,7 +66,7 @@ public class ActivityMyOrdersBinding extends android.databinding.ak {
 		this.mDirtyFlags = -1L;
 		// Returns 10 slots. A type mismatch at any index fails construction with
 		// ClassCastException.
-		final Object[] array = 凤凰佳影(bindingComponent, view, 10,
+		final Object[] array = mapBindings(bindingComponent, view, 10,
 				ActivityMyOrdersBinding.sIncludes, ActivityMyOrdersBinding.sViewsWithIds);
 		this.mLeftButton = (Button) array[1];
 		// Tags are cleared only on slots 0 to 2: the root and both buttons.
@@ -83,8 +83,8 @@ public class ActivityMyOrdersBinding extends android.databinding.ak {
 		this.mWaitToPayOrdersList = (ListView) array[9];
 		this.mRoot = (RelativeLayout) array[0];
 		this.mRoot.setTag((Object) null);
-		this.凤凰佳影(view);
-		this.吃瓜群众();
+		this.setRootTag(view);
+		this.invalidateAll();
 	}
 
 	private native boolean 凤凰佳影(final IncludeHeaderBackBinding header, final int fieldId);
@@ -98,23 +98,23 @@ public class ActivityMyOrdersBinding extends android.databinding.ak {
 	public native void 凤凰佳影(final String title);
 
 	@Override
-	public native boolean 凤凰佳影(final int variableId, final Object variable);
+	public native boolean setVariable(final int variableId, final Object variable);
 
 	@Override
-	protected native boolean 凤凰佳影(final int localFieldId, final Object object, final int fieldId);
+	protected native boolean onFieldChange(final int localFieldId, final Object object, final int fieldId);
 
 	public native View.OnClickListener 卡爆了();
 
 	@Override
-	public native void 吃瓜群众();
+	public native void invalidateAll();
 
 	@Override
-	public native boolean 吃鸡扒群众();
+	public native boolean hasPendingBindings();
 
 	public native String 开车了();
 
 	@Override
-	protected native void 贾君鹏回家吃饭啦();
+	protected native void executeBindings();
 
 	public static ActivityMyOrdersBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup,
 			final boolean b) {

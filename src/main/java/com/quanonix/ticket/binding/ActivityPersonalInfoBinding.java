@@ -21,9 +21,9 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for R.layout.activity_personal_info. Views sit in 46 slots: slots 0-8 are plain layout
  * views, slot 9 holds the included header, and slots 10-45 are found by id through sViewsWithIds.
  */
-public class ActivityPersonalInfoBinding extends android.databinding.ak {
+public class ActivityPersonalInfoBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private Boolean flag;
     private View.OnClickListener clickListener;
@@ -87,10 +87,10 @@ public class ActivityPersonalInfoBinding extends android.databinding.ak {
                 11129});
         // The size 46 must equal the slot count passed to the lookup in the constructor. The
         // highest slot used is 45.
-        sIncludes = new android.databinding.ak.b_2(46);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(46);
         // include_header_back goes in slot 9 under root slot 0. The constructor casts bindings[9]
         // to IncludeHeaderBackBinding, so this entry and that cast must change together.
-        sIncludes.凤凰佳影(0, new String[]{"include_header_back"}, new int[]{9}, new int[]{R.layout.include_header_back});
+        sIncludes.setIncludes(0, new String[]{"include_header_back"}, new int[]{9}, new int[]{R.layout.include_header_back});
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must match the indexes read in the constructor, e.g.
         // R.id.bg_under_popview maps to 45, which becomes bgUnderPopview. If two ids shared a
@@ -143,7 +143,7 @@ public class ActivityPersonalInfoBinding extends android.databinding.ak {
         super(bindingComponent, root, 0);
         // One entry comes back for each of the 46 slots. Each cast below depends on the view type
         // found at that slot.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 46, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds);
         this.bgUnderPopview = (View) bindings[45];
         this.ivAvatar = (CircleImageView) bindings[11];
         this.layoutAvatar = (RelativeLayout) bindings[10];
@@ -204,8 +204,8 @@ public class ActivityPersonalInfoBinding extends android.databinding.ak {
         this.tvWorkIndustryTips = (TextView) bindings[43];
         // This call comes after every final field is assigned, and 吃瓜群众() comes last, so neither
         // sees an unset field.
-        凤凰佳影(root);
-        吃瓜群众();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public static ActivityPersonalInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -252,23 +252,23 @@ public class ActivityPersonalInfoBinding extends android.databinding.ak {
     public native void 凤凰佳影(String textValue);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Boolean 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native Skin 开车了();
 
     public native String 没刷卡的先走开一边();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -26,10 +26,10 @@ import com.quanonix.ticket.app.presenter.vModel.GiftVo;
  * views, 8 and 9 are included layouts, and 10 is the id-mapped buy-ticket layout. The class
  * implements the click-listener interface so it can be handed to the three callbacks below.
  */
-public class ActivityPointGoodDetailBinding extends android.databinding.ak
+public class ActivityPointGoodDetailBinding extends android.databinding.ViewDataBinding
         implements android.databinding.b.a.a_2.a_3 {
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private Skin skin;
     private GiftDetailPresenter presenter;
@@ -53,12 +53,12 @@ public class ActivityPointGoodDetailBinding extends android.databinding.ak
         // The array holds 15 values, the same as the number of native methods this class declares.
         fixHelper.fixfunc(new int[]{11035, 11036, 11037, 11038, 11039, 11040, 11041, 11042, 11043, 11044, 11045, 11046,
                 11047, 11048, 11049});
-        sIncludes = new android.databinding.ak.b_2(11);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(11);
         // The names, slots and layout ids are parallel arrays. include_header_common_mvvm2 goes to
         // slot 8 (HeaderCommonMvvm2Binding), and include_mvvm_faill_refresh goes to slot 9
         // (MvvmFailRefreshBinding). Reordering one array without the others breaks the
         // constructor's casts.
-        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{8, 9}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
+        sIncludes.setIncludes(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{8, 9}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layout_buy_ticket, 10);
         // Never runs: SDK_INT is always positive.
@@ -72,7 +72,7 @@ public class ActivityPointGoodDetailBinding extends android.databinding.ak
         // handlers for ObservableField, ActionItem, GiftDetailPresenter, PageState and GiftVo, so
         // adding or dropping a handler means changing this count.
         super(bindingComponent, root, 5);
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.layoutBuyTicket = (LinearLayout) bindings[10];
         this.rvHeadTitle = (HeaderCommonMvvm2Binding) bindings[8];
         this.layoutRoot = (LinearLayout) bindings[0];
@@ -92,14 +92,14 @@ public class ActivityPointGoodDetailBinding extends android.databinding.ak
         this.textView6.setTag(null);
         this.button7 = (Button) bindings[7];
         this.button7.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // The callback ids 1-3 must stay distinct, since 凤凰佳影(int sourceId, View) takes an id. The
         // callbacks are built after 凤凰佳影(root) and before 吃瓜群众(), so they are set by the time
         // 吃瓜群众() runs.
         this.callback1 = new android.databinding.b.a.a_2(this, 1);
         this.callback3 = new android.databinding.b.a.a_2(this, 3);
         this.callback2 = new android.databinding.b.a.a_2(this, 2);
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ActivityPointGoodDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -152,19 +152,19 @@ public class ActivityPointGoodDetailBinding extends android.databinding.ak
     public native void 凤凰佳影(GiftDetailPresenter detailPresenter);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

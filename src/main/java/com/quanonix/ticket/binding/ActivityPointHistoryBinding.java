@@ -24,10 +24,10 @@ import com.quanonix.ticket.app.presenter.detail.PointHistoryPresenter;
  * the includes, and 4 the R.id.empty text. The class implements both a view-click and an
  * item-click listener interface, one for each callback type it creates.
  */
-public class ActivityPointHistoryBinding extends android.databinding.ak
+public class ActivityPointHistoryBinding extends android.databinding.ViewDataBinding
         implements android.databinding.b.a.a_2.a_3, android.databinding.b.a.b_2.a_2 {
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private PointHistoryPresenter presenter;
     private Skin skin;
@@ -45,11 +45,11 @@ public class ActivityPointHistoryBinding extends android.databinding.ak
         // The array holds 14 values, the same as the number of native methods this class declares.
         fixHelper.fixfunc(new int[]{10969, 10970, 10971, 10972, 10973, 10974, 10975, 10976, 10977, 10978, 10979, 10980,
                 10981, 10982});
-        sIncludes = new android.databinding.ak.b_2(5);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(5);
         // Slot 2 is the header and slot 3 the fail/refresh view. The casts to
         // HeaderCommonMvvm2Binding and MvvmFailRefreshBinding depend on this order across all
         // three arrays.
-        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{2, 3}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
+        sIncludes.setIncludes(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{2, 3}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
         sViewsWithIds = new SparseIntArray();
         // textEmpty is found through R.id.empty, not through a matching name, so renaming that
         // layout id leaves slot 4 unfilled.
@@ -64,7 +64,7 @@ public class ActivityPointHistoryBinding extends android.databinding.ak
         // The 3 here counts observed fields, one per private 凤凰佳影(..., int fieldId) handler:
         // ActionItem, PointHistoryPresenter and PageState.
         super(bindingComponent, root, 3);
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.textEmpty = (TextView) bindings[4];
         this.rvHeadTitle = (HeaderCommonMvvm2Binding) bindings[2];
         this.layoutRoot = (LinearLayout) bindings[0];
@@ -72,13 +72,13 @@ public class ActivityPointHistoryBinding extends android.databinding.ak
         this.rvMultiMsg = (MvvmFailRefreshBinding) bindings[3];
         this.listView = (ListView) bindings[1];
         this.listView.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // callback3 is the item-click kind, unlike ids 1 and 2, and the class implements it
         // through the five-argument 凤凰佳影 override. Ids must stay unique across both kinds.
         this.callback3 = new android.databinding.b.a.b_2(this, 3);
         this.callback2 = new android.databinding.b.a.a_2(this, 2);
         this.callback1 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ActivityPointHistoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -129,19 +129,19 @@ public class ActivityPointHistoryBinding extends android.databinding.ak
     public native void 凤凰佳影(PointHistoryPresenter historyPresenter);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -23,8 +23,8 @@ import com.quanonix.ticket.app.presenter.detail.CouponViewModel;
  * Binds the activity_problem_feedback layout. Java code here only looks up views and checks the
  * root tag; variable handling lives in the native methods.
  */
-public class ActivityProblemFeedbackBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static android.databinding.ak.b_2 sIncludes;
+public class ActivityProblemFeedbackBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private String mContent;
     private CouponViewModel mPresenter;
@@ -87,8 +87,8 @@ public class ActivityProblemFeedbackBinding extends android.databinding.ak imple
     static void initStatics() {
         // Ten slots, indices 0 to 9. The include takes slot 8 and rg_select_problem takes slot 9.
         // The constructor passes the same 10, so adding a view means raising both.
-        sIncludes = new android.databinding.ak.b_2(10);
-        sIncludes.凤凰佳影(0, new String[]{"include_mvvm_header_back"}, new int[]{8},
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[]{"include_mvvm_header_back"}, new int[]{8},
                 new int[]{R.layout.include_mvvm_header_back});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rg_select_problem, 9);
@@ -98,7 +98,7 @@ public class ActivityProblemFeedbackBinding extends android.databinding.ak imple
         super(bindingComponent, root, 5);
         // Slot indices must agree with initStatics. Slots 0 to 7 have no include or id entry, and
         // only their tags are cleared.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.editFeedback = (EditText) bindings[5];
@@ -117,7 +117,7 @@ public class ActivityProblemFeedbackBinding extends android.databinding.ak imple
         this.radioFour = (RadioButton) bindings[2];
         this.radioFour.setTag(null);
         this.radioGroupProblem = (RadioGroup) bindings[9];
-        凤凰佳影(root);
+        setRootTag(root);
         // The five listeners differ only in the id, 1 to 5, passed along with this binding.
         this.clickListener5 = new android.databinding.b.a.a_2(this, 5);
         this.clickListener4 = new android.databinding.b.a.a_2(this, 4);
@@ -125,14 +125,14 @@ public class ActivityProblemFeedbackBinding extends android.databinding.ak imple
         this.clickListener2 = new android.databinding.b.a.a_2(this, 2);
         this.clickListener1 = new android.databinding.b.a.a_2(this, 1);
         // Called last, after every final field and listener is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     /**
      * A bare null argument is ambiguous against the String overload and needs a cast to pick one.
@@ -150,10 +150,10 @@ public class ActivityProblemFeedbackBinding extends android.databinding.ak imple
     public native String 不要刷了();
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     /**
      * Declared final, so a subclass cannot replace it.
@@ -162,7 +162,7 @@ public class ActivityProblemFeedbackBinding extends android.databinding.ak imple
     public final native void 凤凰佳影(int sourceId, View view);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     public static ActivityProblemFeedbackBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
         // Uses the component from android.databinding.k.凤凰佳影(); the other overloads without a

@@ -17,8 +17,8 @@ import com.quanonix.ticket.app.base.Skin;
 /**
  * Binds the activity_refund_ticket layout. Java code only looks up views and checks the root tag.
  */
-public class ActivityRefundTicketBinding extends android.databinding.ak {
-    private static android.databinding.ak.b_2 sIncludes;
+public class ActivityRefundTicketBinding extends android.databinding.ViewDataBinding {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private Skin mSkin;
     private View.OnClickListener mClickListener;
@@ -46,8 +46,8 @@ public class ActivityRefundTicketBinding extends android.databinding.ak {
     static void initStatics() {
         // Three slots, 0 to 2. The include takes slot 1 and tv_content takes slot 2. The
         // constructor passes the same 3.
-        sIncludes = new android.databinding.ak.b_2(3);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_back"}, new int[]{1},
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{"include_header_back"}, new int[]{1},
                 new int[]{R.layout.include_header_back});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_content, 2);
@@ -56,20 +56,20 @@ public class ActivityRefundTicketBinding extends android.databinding.ak {
     public ActivityRefundTicketBinding(android.databinding.j bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Slot 0 has no include or id entry and is the only view whose tag is cleared.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.headerBack = (IncludeHeaderBackBinding) bindings[1];
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.textContent = (TextView) bindings[2];
-        凤凰佳影(root);
-        吃瓜群众();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native void 凤凰佳影(Skin skin);
 
@@ -87,13 +87,13 @@ public class ActivityRefundTicketBinding extends android.databinding.ak {
     public native String 开车了();
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     public static ActivityRefundTicketBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
         return inflate(layoutInflater, viewGroup, attachToRoot, android.databinding.k.凤凰佳影());

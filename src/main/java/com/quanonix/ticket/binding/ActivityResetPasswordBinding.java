@@ -20,8 +20,8 @@ import com.quanonix.ticket.app.base.Skin;
 /**
  * Binds the activity_reset_password layout. Java code only looks up views and checks the root tag.
  */
-public class ActivityResetPasswordBinding extends android.databinding.ak {
-    private static android.databinding.ak.b_2 sIncludes;
+public class ActivityResetPasswordBinding extends android.databinding.ViewDataBinding {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private View.OnClickListener mClickListener;
     private Skin mSkin;
@@ -57,8 +57,8 @@ public class ActivityResetPasswordBinding extends android.databinding.ak {
     static void initStatics() {
         // Eleven slots, 0 to 10. The include takes slot 3, and the seven ids take slots 4 to 10.
         // The constructor passes the same 11.
-        sIncludes = new android.databinding.ak.b_2(11);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_back"}, new int[]{3},
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, new String[]{"include_header_back"}, new int[]{3},
                 new int[]{R.layout.include_header_back});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.phone_num_container, 4);
@@ -74,7 +74,7 @@ public class ActivityResetPasswordBinding extends android.databinding.ak {
         super(bindingComponent, root, 0);
         // Slots 0 to 2 have no include or id entry, and only their tags are cleared. A new view
         // found by id needs a new slot and a higher count here and in initStatics.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.buttonSubmit = (Button) bindings[1];
         this.buttonSubmit.setTag(null);
         this.buttonCancel = (Button) bindings[2];
@@ -89,15 +89,15 @@ public class ActivityResetPasswordBinding extends android.databinding.ak {
         this.phoneNumContainer = (LinearLayout) bindings[4];
         this.tvPassword = (TextView) bindings[9];
         this.txSelectedCountryZone = (TextView) bindings[6];
-        凤凰佳影(root);
-        吃瓜群众();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native void 凤凰佳影(Skin skin);
 
@@ -115,13 +115,13 @@ public class ActivityResetPasswordBinding extends android.databinding.ak {
     public native String 开车了();
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     public static ActivityResetPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
         return inflate(layoutInflater, viewGroup, attachToRoot, android.databinding.k.凤凰佳影());

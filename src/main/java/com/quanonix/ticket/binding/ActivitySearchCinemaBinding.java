@@ -21,8 +21,8 @@ import com.quanonix.ticket.app.base.Skin;
 /**
  * Binds the activity_search_cinema layout. Its only variable setter is 凤凰佳影(Skin).
  */
-public class ActivitySearchCinemaBinding extends android.databinding.ak {
-    private static android.databinding.ak.b_2 sIncludes;
+public class ActivitySearchCinemaBinding extends android.databinding.ViewDataBinding {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private Skin mSkin;
     /**
@@ -68,7 +68,7 @@ public class ActivitySearchCinemaBinding extends android.databinding.ak {
         super(bindingComponent, root, 0);
         // Nine slots. Slots 0 and 1 have no id entry and are the only views whose tags are
         // cleared. Slots 2 to 8 match the entries in sViewsWithIds.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         // Cast to plain View, so a view of any type at bottom_line passes the cast.
         this.bottomLine = (View) bindings[6];
         this.editSearch = (EditText) bindings[3];
@@ -81,28 +81,28 @@ public class ActivitySearchCinemaBinding extends android.databinding.ak {
         this.rootLayout.setTag(null);
         this.tvSearchResult = (TextView) bindings[1];
         this.tvSearchResult.setTag(null);
-        凤凰佳影(root);
-        吃瓜群众();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native void 凤凰佳影(Skin skin);
 
     public native Skin 卡爆了();
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     public static ActivitySearchCinemaBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
         return inflate(layoutInflater, viewGroup, attachToRoot, android.databinding.k.凤凰佳影());

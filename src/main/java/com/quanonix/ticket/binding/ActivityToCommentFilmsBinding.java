@@ -23,9 +23,9 @@ import com.quanonix.ticket.app.presenter.detail.PageState;
  * Binding for the activity_to_comment_films layout. It implements both callback interfaces and
  * hands itself to each of the three listeners built in the constructor.
  */
-public class ActivityToCommentFilmsBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3,
+public class ActivityToCommentFilmsBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3,
         android.databinding.b.a.b_2.a_2 {
-    private static android.databinding.ak.b_2 sIncludes;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private Skin skin;
     private Integer position;
@@ -58,8 +58,8 @@ public class ActivityToCommentFilmsBinding extends android.databinding.ak implem
         // There are 5 slots: 0 is the root, 1 the list, 2 and 3 the included header and
         // fail-refresh layouts, and 4 the empty text. This count must equal the 5 passed in the
         // constructor.
-        sIncludes = new android.databinding.ak.b_2(5);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"},
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"},
                 new int[]{2, 3}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
         sViewsWithIds = new SparseIntArray();
         // Only slot 4 is listed by id. The constructor never clears its tag, but it clears the
@@ -74,7 +74,7 @@ public class ActivityToCommentFilmsBinding extends android.databinding.ak implem
         this.dirtyFlags = -1;
         // Slots 2 and 3 hold bindings of the included layouts, not plain views, so they are cast
         // to binding types.
-        Object[] bindings = 凤凰佳影(_component, view, 5, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(_component, view, 5, sIncludes, sViewsWithIds);
         this.emptyText = (TextView) bindings[4];
         this.listView = (ListView) bindings[1];
         this.listView.setTag(null);
@@ -82,13 +82,13 @@ public class ActivityToCommentFilmsBinding extends android.databinding.ak implem
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.failRefresh = (MvvmFailRefreshBinding) bindings[3];
-        凤凰佳影(view);
+        setRootTag(view);
         // Each listener gets its own number: 1 for back, 2 for retry and 3 for item clicks. All
         // three are created before 吃瓜群众(), the constructor's last call.
         this.onItemClickListener = new android.databinding.b.a.b_2(this, 3);
         this.retryClickListener = new android.databinding.b.a.a_2(this, 2);
         this.headerBackClickListener = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ActivityToCommentFilmsBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
@@ -145,21 +145,21 @@ public class ActivityToCommentFilmsBinding extends android.databinding.ak implem
     public native void 凤凰佳影(Integer position);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Integer 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native FilmListViewModel 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

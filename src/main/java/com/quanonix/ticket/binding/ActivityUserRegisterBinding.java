@@ -21,8 +21,8 @@ import com.quanonix.ticket.app.base.Skin;
  * Binding for the activity_user_register layout. Unlike the list binding, the click handler here
  * is a settable field and is not built in the constructor.
  */
-public class ActivityUserRegisterBinding extends android.databinding.ak {
-    private static android.databinding.ak.b_2 sIncludes;
+public class ActivityUserRegisterBinding extends android.databinding.ViewDataBinding {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private Skin skin;
     private String title;
@@ -54,8 +54,8 @@ public class ActivityUserRegisterBinding extends android.databinding.ak {
         // There are 11 slots: 0 is the root, 1 and 2 the send-code and register buttons, 3 the
         // included back header, and 4 to 10 the views listed by id below. This count must match
         // the 11 in the constructor.
-        sIncludes = new android.databinding.ak.b_2(11);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_back"}, new int[]{3}, new int[]{R.layout.include_header_back});
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, new String[]{"include_header_back"}, new int[]{3}, new int[]{R.layout.include_header_back});
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must agree with the casts in the constructor. For example, slot 7 is
         // read as the phone EditText and slot 10 as the password EditText.
@@ -72,7 +72,7 @@ public class ActivityUserRegisterBinding extends android.databinding.ak {
         // This is 0, and this class has no private overload taking an object and a fieldId.
         super(_component, view, 0);
         this.dirtyFlags = -1;
-        Object[] bindings = 凤凰佳影(_component, view, 11, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(_component, view, 11, sIncludes, sViewsWithIds);
         this.sendCodeButton = (Button) bindings[1];
         // Only slots 0, 1 and 2 have their tags cleared. Slots 4 to 10 are found by id and keep
         // their tags.
@@ -89,8 +89,8 @@ public class ActivityUserRegisterBinding extends android.databinding.ak {
         this.phoneNumContainer = (LinearLayout) bindings[4];
         this.passwordLabel = (TextView) bindings[9];
         this.selectedCountryZone = (TextView) bindings[6];
-        凤凰佳影(view);
-        吃瓜群众();
+        setRootTag(view);
+        invalidateAll();
     }
 
     public static ActivityUserRegisterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -136,10 +136,10 @@ public class ActivityUserRegisterBinding extends android.databinding.ak {
     public native void 凤凰佳影(String title);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     /**
      * Here 卡爆了 returns the click handler and 开车了 the title. The same names return other types in
@@ -148,13 +148,13 @@ public class ActivityUserRegisterBinding extends android.databinding.ak {
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

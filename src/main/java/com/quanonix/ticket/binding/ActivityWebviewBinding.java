@@ -18,8 +18,8 @@ import com.quanonix.ticket.app.base.Skin;
  * Binding for the activity_webview layout. The included back header is exposed here as a public
  * field.
  */
-public class ActivityWebviewBinding extends android.databinding.ak {
-    private static android.databinding.ak.b_2 sIncludes;
+public class ActivityWebviewBinding extends android.databinding.ViewDataBinding {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private Skin skin;
     public final WebView webView;
@@ -42,8 +42,8 @@ public class ActivityWebviewBinding extends android.databinding.ak {
     static void initStaticFields() {
         // There are 3 slots: 0 is the root, 1 the included back header, and 2 the web view. This
         // count must match the 3 in the constructor.
-        sIncludes = new android.databinding.ak.b_2(3);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_back"}, new int[]{1}, new int[]{R.layout.include_header_back});
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{"include_header_back"}, new int[]{1}, new int[]{R.layout.include_header_back});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.webView, 2);
     }
@@ -53,15 +53,15 @@ public class ActivityWebviewBinding extends android.databinding.ak {
         // fieldId.
         super(_component, view, 1);
         this.dirtyFlags = -1;
-        Object[] bindings = 凤凰佳影(_component, view, 3, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(_component, view, 3, sIncludes, sViewsWithIds);
         this.rootLayout = (LinearLayout) bindings[0];
         // Only the root has its tag cleared. The web view is found by R.id.webView and keeps its
         // tag.
         this.rootLayout.setTag(null);
         this.headerBack = (IncludeHeaderBackBinding) bindings[1];
         this.webView = (WebView) bindings[2];
-        凤凰佳影(view);
-        吃瓜群众();
+        setRootTag(view);
+        invalidateAll();
     }
 
     public static ActivityWebviewBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
@@ -107,21 +107,21 @@ public class ActivityWebviewBinding extends android.databinding.ak {
     public native void 凤凰佳影(String title);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

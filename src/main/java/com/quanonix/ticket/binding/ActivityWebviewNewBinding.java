@@ -20,8 +20,8 @@ import com.quanonix.ticket.app.presenter.detail.WebViewPresenter;
  * Binding for the activity_webview_new layout. It holds a jsbridge BridgeWebView and uses a
  * WebViewPresenter as its view model.
  */
-public class ActivityWebviewNewBinding extends android.databinding.ak {
-    private static android.databinding.ak.b_2 sIncludes;
+public class ActivityWebviewNewBinding extends android.databinding.ViewDataBinding {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private Skin skin;
     private String title;
@@ -45,8 +45,8 @@ public class ActivityWebviewNewBinding extends android.databinding.ak {
     static void initStaticFields() {
         // There are 4 slots: 0 is the root, 1 the included header, 2 the bridge web view, and 3
         // the progress bar. This count must match the 4 in the constructor.
-        sIncludes = new android.databinding.ak.b_2(4);
-        sIncludes.凤凰佳影(0, new String[]{"include_mvvm_header_back"}, new int[]{1}, new int[]{R.layout.include_mvvm_header_back});
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"include_mvvm_header_back"}, new int[]{1}, new int[]{R.layout.include_mvvm_header_back});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fa_bridge_webview, 2);
         sViewsWithIds.put(R.id.fa_progress, 3);
@@ -57,15 +57,15 @@ public class ActivityWebviewNewBinding extends android.databinding.ak {
         // fieldId.
         super(_component, view, 1);
         this.dirtyFlags = -1;
-        Object[] bindings = 凤凰佳影(_component, view, 4, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(_component, view, 4, sIncludes, sViewsWithIds);
         this.webView = (BridgeWebView) bindings[2];
         this.progressBar = (ProgressBar) bindings[3];
         this.headerBack = (MvvmHeaderBackBinding) bindings[1];
         this.rootLayout = (LinearLayout) bindings[0];
         // Only the root has its tag cleared. Slots 2 and 3 are found by id and keep their tags.
         this.rootLayout.setTag(null);
-        凤凰佳影(view);
-        吃瓜群众();
+        setRootTag(view);
+        invalidateAll();
     }
 
     public static ActivityWebviewNewBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
@@ -115,21 +115,21 @@ public class ActivityWebviewNewBinding extends android.databinding.ak {
     public native void 凤凰佳影(String title);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native WebViewPresenter 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

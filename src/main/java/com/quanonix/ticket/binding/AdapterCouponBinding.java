@@ -18,8 +18,8 @@ import com.quanonix.ticket.app.presenter.vModel.CouponVo;
  * Binding for the adapter_coupon row layout. It has no included layouts, which is why sIncludes is
  * null.
  */
-public class AdapterCouponBinding extends android.databinding.ak {
-    private static android.databinding.ak.b_2 sIncludes;
+public class AdapterCouponBinding extends android.databinding.ViewDataBinding {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     public final View acLine;
     private CouponVo coupon;
@@ -53,7 +53,7 @@ public class AdapterCouponBinding extends android.databinding.ak {
         // This is 0, and this class has no private overload taking an object and a fieldId.
         super(_component, view, 0);
         this.dirtyFlags = -1;
-        Object[] bindings = 凤凰佳影(_component, view, 6, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(_component, view, 6, sIncludes, sViewsWithIds);
         this.amountText = (TextView) bindings[4];
         this.amountText.setTag(null);
         // acLine is the only slot whose tag is not cleared, because it is looked up through
@@ -67,8 +67,8 @@ public class AdapterCouponBinding extends android.databinding.ak {
         this.subtitleText.setTag(null);
         this.expiryText = (TextView) bindings[3];
         this.expiryText.setTag(null);
-        凤凰佳影(view);
-        吃瓜群众();
+        setRootTag(view);
+        invalidateAll();
     }
 
     public static AdapterCouponBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
@@ -110,19 +110,19 @@ public class AdapterCouponBinding extends android.databinding.ak {
     public native void 凤凰佳影(Integer position);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Integer 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

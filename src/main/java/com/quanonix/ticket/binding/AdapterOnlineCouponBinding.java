@@ -14,14 +14,14 @@ import com.ali.fixHelper;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.OnlineCouponVo;
 
-public class AdapterOnlineCouponBinding extends android.databinding.ak {
+public class AdapterOnlineCouponBinding extends android.databinding.ViewDataBinding {
 
 
     /**
      * Both statics are reassigned in __clinit__ from the static block below. These initializers
      * come first in textual order, so they run first and never overwrite the values set there.
      */
-    private static android.databinding.ak.b_2 sIncludes = null;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
 
     static {
@@ -56,7 +56,7 @@ public class AdapterOnlineCouponBinding extends android.databinding.ak {
         );
         // This asks for 5 slots, indices 0 to 4. Each cast below must match the view at its index,
         // or a ClassCastException is thrown.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         // Slot 4 is the only one whose tag is left unchanged; every other bound view has its tag
         // set to null.
         this.root = (View) bindings[4];
@@ -70,8 +70,8 @@ public class AdapterOnlineCouponBinding extends android.databinding.ak {
         this.textThree.setTag(null);
         // Inside the constructor the parameter root shadows the field, so this call receives the
         // view passed in, not bindings[4].
-        凤凰佳影(root);
-        吃瓜群众();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public static AdapterOnlineCouponBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
@@ -113,19 +113,19 @@ public class AdapterOnlineCouponBinding extends android.databinding.ak {
     public native void 凤凰佳影(Integer position);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Integer 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -16,10 +16,10 @@ import com.ali.fixHelper;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.FilmCommentVo;
 
-public class ArticleCommentItemBinding extends android.databinding.ak {
+public class ArticleCommentItemBinding extends android.databinding.ViewDataBinding {
 
 
-    private static android.databinding.ak.b_2 sIncludes = null;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
 
     static {
@@ -52,7 +52,7 @@ public class ArticleCommentItemBinding extends android.databinding.ak {
         );
         // This asks for 7 slots, indices 0 to 6. Index 6 is the one filled through the id map
         // above.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.avatarImage = (ImageView) bindings[1];
         this.avatarImage.setTag(null);
         // layoutMemberHeader is the only bound view whose tag is not set to null.
@@ -71,8 +71,8 @@ public class ArticleCommentItemBinding extends android.databinding.ak {
         this.textContent.setTag(null);
         // The parameter root shadows no field here, so this call receives the view handed to the
         // constructor.
-        凤凰佳影(root);
-        吃瓜群众();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public static ArticleCommentItemBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
@@ -115,21 +115,21 @@ public class ArticleCommentItemBinding extends android.databinding.ak {
     public native void 凤凰佳影(FilmCommentVo commentVo);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

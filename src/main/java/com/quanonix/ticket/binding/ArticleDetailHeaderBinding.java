@@ -21,10 +21,10 @@ import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;
  * This class implements a_3 and overrides 凤凰佳影(int sourceId, View callbackArg). It hands itself to
  * the one listener it creates.
  */
-public class ArticleDetailHeaderBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class ArticleDetailHeaderBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
 
-    private static android.databinding.ak.b_2 sIncludes = null;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
 
     static {
@@ -63,7 +63,7 @@ public class ArticleDetailHeaderBinding extends android.databinding.ak implement
         );
         // This asks for 12 slots, indices 0 to 11. layoutRoot is index 0, textTitle 9, textAuthor
         // 10 and dividerView 11.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
         this.textTitle = (TextView) bindings[9];
         this.textTitle.setTag(null);
         this.layoutRoot = (LinearLayout) bindings[0];
@@ -88,11 +88,11 @@ public class ArticleDetailHeaderBinding extends android.databinding.ak implement
         this.imageAvatar.setTag(null);
         this.textSummary = (TextView) bindings[8];
         this.textSummary.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // The listener is created after 凤凰佳影(root) and before 吃瓜群众(), so this final field is
         // already set when 吃瓜群众() runs. Keep it above that call.
         clickListener = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ArticleDetailHeaderBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
@@ -137,21 +137,21 @@ public class ArticleDetailHeaderBinding extends android.databinding.ak implement
     public native void 凤凰佳影(FilmCommentContract.FilmCommentView headerVo);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native FilmCommentContract.FilmCommentView 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

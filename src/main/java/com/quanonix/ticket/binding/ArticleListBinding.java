@@ -25,8 +25,8 @@ import com.quanonix.ticket.app.presenter.vModel.ArticleVo;
  * Holds the views of activity_article_list. Instances come from the inflate and bind factories
  * below or from the public constructor.
  */
-public class ArticleListBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static b_2 sIncludes = null;
+public class ArticleListBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+    private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private Integer position;
     private final HeaderCommonMvvm2Binding articleHeader;
@@ -89,44 +89,44 @@ public class ArticleListBinding extends android.databinding.ak implements androi
         int i = 2;
         int i2 = 3;
         // 4 must equal the slot count the constructor passes, which covers slots 0 to 3.
-        sIncludes = new b_2(4);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{i, i2}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
+        sIncludes = new IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{i, i2}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
         // No view in this layout is looked up by id.
         sViewsWithIds = null;
     }
 
     @Override
-    public native boolean 凤凰佳影(int i, Object obj);
+    public native boolean setVariable(int i, Object obj);
 
     public ArticleListBinding(android.databinding.j bindingComponent, View root) {
         super(bindingComponent, root, 6);
         // Slot 0 is the root LinearLayout, slot 1 the ListView, and slots 2 and 3 the included
         // bindings. Moving a slot here means changing initStaticFields to match.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.articleHeader = (HeaderCommonMvvm2Binding) bindings[2];
         this.html = (LinearLayout) bindings[0];
         this.html.setTag(null);
         this.mboundView3 = (MvvmFailRefreshBinding) bindings[3];
         this.showlist = (ListView) bindings[1];
         this.showlist.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // Both listeners exist before 吃瓜群众() runs. Each carries the number passed here (2 or 1).
         this.mCallback2 = new android.databinding.b.a.a_2(this, 2);
         this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
-    protected native boolean 凤凰佳影(int i, Object obj, int fieldId);
+    protected native boolean onFieldChange(int i, Object obj, int fieldId);
 
     private native boolean 凤凰佳影(ObservableField<String> observableField, int i);
 

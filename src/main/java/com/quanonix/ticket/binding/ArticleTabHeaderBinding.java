@@ -20,10 +20,10 @@ import com.quanonix.ticket.common.widget.banner.BannerView;
 /**
  * This class implements a_3 and creates four listeners, passing itself and the ids 1 to 4.
  */
-public class ArticleTabHeaderBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class ArticleTabHeaderBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
 
-    private static android.databinding.ak.b_2 sIncludes = null;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
 
     static {
@@ -68,7 +68,7 @@ public class ArticleTabHeaderBinding extends android.databinding.ak implements a
         );
         // This asks for 14 slots, indices 0 to 13. Tab five occupies 11 to 13, and textTabOne sits
         // at 10.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 14, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds);
         this.bannerView = (BannerView) bindings[1];
         this.bannerView.setTag(null);
         this.layoutTabOne = (LinearLayout) bindings[0];
@@ -99,7 +99,7 @@ public class ArticleTabHeaderBinding extends android.databinding.ak implements a
         this.layoutTabFour.setTag(null);
         this.iconTabFour = (IconfontTextView) bindings[9];
         this.iconTabFour.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // Each listener field's name ends with the id it is built with, and the order of
         // construction does not change which id goes to which field. All four must stay above
         // 吃瓜群众(), so the final fields are set when it runs.
@@ -107,7 +107,7 @@ public class ArticleTabHeaderBinding extends android.databinding.ak implements a
         clickListener1 = new android.databinding.b.a.a_2(this, 1);
         clickListener4 = new android.databinding.b.a.a_2(this, 4);
         clickListener3 = new android.databinding.b.a.a_2(this, 3);
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ArticleTabHeaderBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
@@ -154,21 +154,21 @@ public class ArticleTabHeaderBinding extends android.databinding.ak implements a
     public native void 凤凰佳影(HomeContract.HomeView tabVo);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -15,10 +15,10 @@ import com.ali.fixHelper;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.ArticleExVo;
 
-public class ArticleTabListItemBinding extends android.databinding.ak {
+public class ArticleTabListItemBinding extends android.databinding.ViewDataBinding {
 
 
-    private static android.databinding.ak.b_2 sIncludes = null;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
 
     static {
@@ -48,7 +48,7 @@ public class ArticleTabListItemBinding extends android.databinding.ak {
         );
         // This asks for 6 slots, indices 0 to 5. container is index 0, and textSummary is index 2
         // even though it is assigned last.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         this.imageCover = (ImageView) bindings[1];
@@ -64,8 +64,8 @@ public class ArticleTabListItemBinding extends android.databinding.ak {
         this.textSummary = (TextView) bindings[2];
         this.textSummary.setTag(null);
         // Here root is only the constructor parameter, the view handed in through bind or inflate.
-        凤凰佳影(root);
-        吃瓜群众();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public static ArticleTabListItemBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
@@ -105,21 +105,21 @@ public class ArticleTabListItemBinding extends android.databinding.ak {
     public native void 凤凰佳影(ArticleExVo articleVo);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native ArticleExVo 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -27,7 +27,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for activity_buy_level_pay_success. A view's slot index from mapBindings, not the order
  * of the fields, decides which field receives it.
  */
-public class BuyLevelPaySuccessBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class BuyLevelPaySuccessBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private Skin mSkin;
@@ -104,7 +104,7 @@ public class BuyLevelPaySuccessBinding extends android.databinding.ak implements
         mCallback1 = new android.databinding.b.a.a_2(this, 1);
         // Runs last, after all view fields and mCallback1 are assigned, so none of them is still
         // unset.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static BuyLevelPaySuccessBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -169,23 +169,23 @@ public class BuyLevelPaySuccessBinding extends android.databinding.ak implements
     public native void 凤凰佳影(String title);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
     public native MemberCardAccountPresenter 没刷卡的先走开一边();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

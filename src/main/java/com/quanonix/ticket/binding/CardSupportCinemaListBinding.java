@@ -2,7 +2,7 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists2;
 
-import android.databinding.ak;
+import android.databinding.ViewDataBinding;
 import android.databinding.j;
 import android.databinding.k;
 import android.os.Build;
@@ -17,8 +17,8 @@ import com.ali.fixHelper;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 
-public class CardSupportCinemaListBinding extends ak {
-    private static b_2 sIncludes = null;
+public class CardSupportCinemaListBinding extends ViewDataBinding {
+    private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     public final ListView cinemaList;
     private View.OnClickListener mClickListener;
@@ -43,10 +43,10 @@ public class CardSupportCinemaListBinding extends ak {
     static void initializeStatics() {
         // Capacity 3 matches the slot count passed in the constructor: slot 0 is rootLayout, 1 the
         // include, 2 the list.
-        sIncludes = new b_2(3);
+        sIncludes = new IncludedLayouts(3);
         // The include_header_back layout fills slot 1, which the constructor casts to
         // IncludeHeaderBackBinding.
-        sIncludes.凤凰佳影(0, new String[]{"include_header_back"}, new int[]{1}, new int[]{R.layout.include_header_back});
+        sIncludes.setIncludes(0, new String[]{"include_header_back"}, new int[]{1}, new int[]{R.layout.include_header_back});
         sViewsWithIds = new SparseIntArray();
         // lv_cinemas is slot 2 and is read back as cinemaList.
         sViewsWithIds.put(R.id.lv_cinemas, 2);
@@ -54,14 +54,14 @@ public class CardSupportCinemaListBinding extends ak {
 
     public CardSupportCinemaListBinding(j bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         // Only rootLayout has its tag cleared; the list and the header binding are kept as found.
         this.cinemaList = (ListView) bindings[2];
         this.headerBinding = (IncludeHeaderBackBinding) bindings[1];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        凤凰佳影(root);
-        吃瓜群众();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public static CardSupportCinemaListBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
@@ -104,21 +104,21 @@ public class CardSupportCinemaListBinding extends ak {
     public native void 凤凰佳影(String title);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -2,7 +2,7 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists2;
 
-import android.databinding.ak;
+import android.databinding.ViewDataBinding;
 import android.databinding.j;
 import android.databinding.k;
 import android.os.Build;
@@ -21,9 +21,9 @@ import com.quanonix.ticket.app.ui.widget.HallTypeView;
 import com.quanonix.ticket.common.widget.ExpandableTextView;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
-public class CinemaDetailBinding extends ak {
+public class CinemaDetailBinding extends ViewDataBinding {
     private static SparseIntArray sViewsWithIds = null;
-    private static b_2 sIncludes = null;
+    private static IncludedLayouts sIncludes = null;
     public final IconfontTextView iconBack;
     public final IconfontTextView iconCinemaName;
     public final IconfontTextView iconPhone;
@@ -71,10 +71,10 @@ public class CinemaDetailBinding extends ak {
     static void initializeStatics() {
         // Capacity 23 matches the count passed in the constructor, so the slots run from 0 through
         // 22.
-        sIncludes = new b_2(23);
+        sIncludes = new IncludedLayouts(23);
         // The header layout fills slot 5, which the constructor casts to
         // HeaderWidthRightTextBinding as includedHeader.
-        sIncludes.凤凰佳影(0, new String[]{"include_mvvm_header_width_right_text"}, new int[]{5}, new int[]{R.layout.include_mvvm_header_width_right_text});
+        sIncludes.setIncludes(0, new String[]{"include_mvvm_header_width_right_text"}, new int[]{5}, new int[]{R.layout.include_mvvm_header_width_right_text});
         sViewsWithIds = new SparseIntArray();
         // These ids fill slots 6 through 22, and the casts in the constructor read them by the
         // same numbers. For example, tv_cinema_name is slot 7 and becomes textCinemaName,
@@ -104,7 +104,7 @@ public class CinemaDetailBinding extends ak {
         // Slots 0 to 4 are the views whose tags are cleared below. Slot 5 is the include. Slots 6
         // to 22 come from sViewsWithIds and keep their tags. Adding a view means raising this
         // count and the b_2 capacity together.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 23, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds);
         this.iconBack = (IconfontTextView) bindings[11];
         this.iconCinemaName = (IconfontTextView) bindings[2];
         this.iconCinemaName.setTag(null);
@@ -135,9 +135,9 @@ public class CinemaDetailBinding extends ak {
         this.hallTypeView = (HallTypeView) bindings[8];
         // Runs after every slot has been cast into its field, so all views exist before it is
         // called.
-        凤凰佳影(root);
+        setRootTag(root);
         // Called last, once all views and the included header are assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static CinemaDetailBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
@@ -180,18 +180,18 @@ public class CinemaDetailBinding extends ak {
     public native void 凤凰佳影(String value);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
@@ -200,7 +200,7 @@ public class CinemaDetailBinding extends ak {
     public native String 老教练带大家上路了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     /**
      * A second setter pair next to 凤凰佳影, with the same parameter types. Callers choose between the

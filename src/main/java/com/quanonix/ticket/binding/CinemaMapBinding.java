@@ -2,7 +2,7 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists2;
 
-import android.databinding.ak;
+import android.databinding.ViewDataBinding;
 import android.databinding.j;
 import android.databinding.k;
 import android.os.Build;
@@ -19,8 +19,8 @@ import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.ui.widget.MarqueeTextView;
 
-public class CinemaMapBinding extends ak {
-    private static b_2 sIncludes = null;
+public class CinemaMapBinding extends ViewDataBinding {
+    private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     public final RelativeLayout rootLayout;
     public final MapView mapView;
@@ -48,10 +48,10 @@ public class CinemaMapBinding extends ak {
     static void initializeStatics() {
         // Capacity 6 matches the count passed in the constructor, so the slots run from 0 through
         // 5.
-        sIncludes = new b_2(6);
+        sIncludes = new IncludedLayouts(6);
         // The include_header_back layout fills slot 1, which is cast to IncludeHeaderBackBinding
         // as layoutPostionBinding.
-        sIncludes.凤凰佳影(0, new String[]{"include_header_back"}, new int[]{1}, new int[]{R.layout.include_header_back});
+        sIncludes.setIncludes(0, new String[]{"include_header_back"}, new int[]{1}, new int[]{R.layout.include_header_back});
         sViewsWithIds = new SparseIntArray();
         // Slots 2 to 5 map as follows: mapview_cinema becomes mapView, layout_postion becomes
         // rootLayout, tv_position_tag becomes positionText, and tv_cinema_position becomes
@@ -64,7 +64,7 @@ public class CinemaMapBinding extends ak {
 
     public CinemaMapBinding(j bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 6, sIncludes,
+        Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes,
                 sViewsWithIds);
         this.rootLayout = (RelativeLayout) bindings[3];
         this.mapView = (MapView) bindings[2];
@@ -76,8 +76,8 @@ public class CinemaMapBinding extends ak {
         this.marqueeText = (MarqueeTextView) bindings[5];
         this.positionText = (TextView) bindings[4];
         // Runs after all six slots are assigned to their fields.
-        凤凰佳影(root);
-        吃瓜群众();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public static CinemaMapBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
@@ -120,21 +120,21 @@ public class CinemaMapBinding extends ak {
     public native void 凤凰佳影(String title);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -2,8 +2,8 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists2;
 
-import android.databinding.ak;
-import android.databinding.ak.b_2;
+import android.databinding.ViewDataBinding;
+import android.databinding.ViewDataBinding.IncludedLayouts;
 import android.databinding.j;
 import android.databinding.k;
 import android.os.Build;
@@ -27,9 +27,9 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * the slot array in the constructor, so the slot indices used here must match the casts made
  * there.
  */
-public class ConfirmOrderBinding2 extends ak {
+public class ConfirmOrderBinding2 extends ViewDataBinding {
 
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**
      * -1L has all 64 bits set, so every single-bit test on it is true from the moment the object
@@ -91,8 +91,8 @@ public class ConfirmOrderBinding2 extends ak {
         // Index 7 holds include_header_back and index 8 holds pop_pay_detail_dialog. The
         // constructor casts bindings[7] to IncludeHeaderBackBinding and keeps it as mIncludePopup,
         // and casts bindings[8] to PopPayDetailDialogBinding and keeps it as mIncludeHeader.
-        sIncludes = new b_2(33);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_back", "pop_pay_detail_dialog"}, new int[]{7, 8}, new int[]{R.layout.include_header_back, R.layout.pop_pay_detail_dialog});
+        sIncludes = new IncludedLayouts(33);
+        sIncludes.setIncludes(0, new String[]{"include_header_back", "pop_pay_detail_dialog"}, new int[]{7, 8}, new int[]{R.layout.include_header_back, R.layout.pop_pay_detail_dialog});
         // Each R.id maps to the slot the constructor reads it from, 9 through 30. Changing a
         // number here changes which view a field receives, and a type that no longer matches fails
         // at the cast.
@@ -131,7 +131,7 @@ public class ConfirmOrderBinding2 extends ak {
         super(bindingComponent, root, 2);
         // There are 31 slots, indices 0 to 30. Every index read below must stay under 31, or the
         // array access throws.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 31, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds);
         // Only views from slots 0 to 8 that are not includes get their tag cleared. Views from the
         // sViewsWithIds slots, 9 and up, keep their tags.
         this.mRootView = (View) bindings[1];
@@ -179,8 +179,8 @@ public class ConfirmOrderBinding2 extends ak {
         this.mPayLayoutRoot.setTag(null);
         this.mRightArrow = (IconfontTextView) bindings[9];
         // This runs only after every final field has been assigned.
-        凤凰佳影(root);
-        吃瓜群众();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private native boolean 凤凰佳影(IncludeHeaderBackBinding binding, int fieldId);
@@ -204,18 +204,18 @@ public class ConfirmOrderBinding2 extends ak {
     public native void 凤凰佳影(String value);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native View.OnClickListener 开车了();
 
@@ -232,7 +232,7 @@ public class ConfirmOrderBinding2 extends ak {
     public native String 老教练带大家上路了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 贾君鹏回家吃饭啦(String value);
 

@@ -11,9 +11,9 @@ import com.ali.fixHelper;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.OrderDraft;
 
-public class ConfirmOrderDetailBinding extends android.databinding.ak  {
+public class ConfirmOrderDetailBinding extends android.databinding.ViewDataBinding  {
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     /**
      * All 64 bits start set, since -1L has every bit on.
@@ -42,7 +42,7 @@ public class ConfirmOrderDetailBinding extends android.databinding.ak  {
         super(bindingComponent, root, 0);
         // Four slots, indices 0 to 3, one for each view field assigned below. sViewsWithIds is
         // null, so no view here is looked up by id.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (com.quanonix.ticket.app.ui.widget.DividerLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -53,8 +53,8 @@ public class ConfirmOrderDetailBinding extends android.databinding.ak  {
         this.mboundView3.setTag(null);
         // These calls come after every view field is assigned, so any use of those fields from
         // them sees the fields set.
-        凤凰佳影(root);
-        吃瓜群众();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public native Integer 卡爆了();
@@ -67,17 +67,17 @@ public class ConfirmOrderDetailBinding extends android.databinding.ak  {
 
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     public static ConfirmOrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
     }

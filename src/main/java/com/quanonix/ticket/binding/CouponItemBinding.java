@@ -26,7 +26,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * the variables set through the native setters below.
  */
 public class CouponItemBinding
-        extends android.databinding.ak
+        extends android.databinding.ViewDataBinding
         implements android.databinding.b.a.a_2.a_3 {
     /**
      * Both stay null. Passed to mapBindings, they mean the layout has no included layouts and no
@@ -108,7 +108,7 @@ public class CouponItemBinding
         this.goClickListener = new android.databinding.b.a.a_2(this, 1);
 
         // Called last, once every final view and listener field is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static CouponItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -165,18 +165,18 @@ public class CouponItemBinding
     public native void 凤凰佳影(Integer count);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native CouponVo 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native Integer 开车了();
 
@@ -185,7 +185,7 @@ public class CouponItemBinding
     public native AdapterItem 老教练带大家上路了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 资深专家(AdapterItem listener);
 }

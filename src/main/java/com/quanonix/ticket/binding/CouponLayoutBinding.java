@@ -4,8 +4,8 @@ import a.does.not.Exists2;
 
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
-import android.databinding.ak;
-import android.databinding.ak.b_2;
+import android.databinding.ViewDataBinding;
+import android.databinding.ViewDataBinding.IncludedLayouts;
 import android.databinding.j;
 import android.databinding.k;
 import android.os.Build;
@@ -32,9 +32,9 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for R.layout.activity_coupon_layout. It also implements the a_3 interface and hands
  * itself to the two click callbacks built in the constructor.
  */
-public class CouponLayoutBinding extends ak implements android.databinding.b.a.a_2.a_3 {
+public class CouponLayoutBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**
      * -1L has all 64 bits set, so every single-bit test on it starts out true.
@@ -56,8 +56,8 @@ public class CouponLayoutBinding extends ak implements android.databinding.b.a.a
         fixHelper.fixfunc(new int[]{4514, 4515, 4516, 4517, 4518, 4519, 4520, 4521, 4522, 4523, 4524, 4525, 4526, 4527, 4528, 4529, 4530, 4531, 4532, 4533, 4534});
         // The include at index 4 is read back in the constructor as bindings[4], a
         // HeaderTwoTextBinding.
-        sIncludes = new b_2(6);
-        sIncludes.凤凰佳影(0, new String[]{"include_mvvm_header_two_text"}, new int[]{4}, new int[]{R.layout.include_mvvm_header_two_text});
+        sIncludes = new IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[]{"include_mvvm_header_two_text"}, new int[]{4}, new int[]{R.layout.include_mvvm_header_two_text});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_vou_edittext, 5);
         // never taken: SDK_INT is always positive
@@ -72,7 +72,7 @@ public class CouponLayoutBinding extends ak implements android.databinding.b.a.a
         super(bindingComponent, root, 7);
         // There are six slots, 0 to 5. Slot 5 comes from sViewsWithIds and is the only plain view
         // whose tag is left in place.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mCouponList = (RecyclerView) bindings[3];
         this.mCouponList.setTag(null);
         this.mVoucherEdit = (CancelEditTextView) bindings[5];
@@ -83,13 +83,13 @@ public class CouponLayoutBinding extends ak implements android.databinding.b.a.a
         this.mIconView.setTag(null);
         this.mActionButton = (Button) bindings[2];
         this.mActionButton.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // The ids run opposite to the names: mCallback1 carries 2 and mCallback2 carries 1. Both
         // fields are final, so they must be assigned in the constructor, and both are set before
         // 吃瓜群众() runs.
         mCallback1 = new android.databinding.b.a.a_2(this, 2);
         mCallback2 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     private native boolean 凤凰佳影(ObservableBoolean field, int fieldId);
@@ -123,18 +123,18 @@ public class CouponLayoutBinding extends ak implements android.databinding.b.a.a
     public native void 凤凰佳影(String title);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native int 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
@@ -143,7 +143,7 @@ public class CouponLayoutBinding extends ak implements android.databinding.b.a.a
     public native void 老教授(int count);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public static CouponLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, k.凤凰佳影());

@@ -2,8 +2,8 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists2;
 
-import android.databinding.ak;
-import android.databinding.ak.b_2;
+import android.databinding.ViewDataBinding;
+import android.databinding.ViewDataBinding.IncludedLayouts;
 import android.databinding.j;
 import android.databinding.k;
 import android.os.Build;
@@ -22,9 +22,9 @@ import com.quanonix.ticket.app.base.Skin;
 /**
  * Binding for R.layout.activity_coupon_list, with one include and two id-mapped views.
  */
-public class CouponListBinding extends ak {
+public class CouponListBinding extends ViewDataBinding {
 
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**
      * -1L has all 64 bits set, so every single-bit test on it starts out true.
@@ -43,8 +43,8 @@ public class CouponListBinding extends ak {
         fixHelper.fixfunc(new int[]{4456, 4457, 4458, 4459, 4460, 4461, 4462, 4463, 4464, 4465, 4466});
         // The include at index 1 comes back in the constructor as bindings[1], an
         // IncludeHeaderBackBinding kept in mIncludeHeader.
-        sIncludes = new b_2(4);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_back"}, new int[]{1}, new int[]{R.layout.include_header_back});
+        sIncludes = new IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"include_header_back"}, new int[]{1}, new int[]{R.layout.include_header_back});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.acl_swipe_refresh, 2);
         sViewsWithIds.put(R.id.acl_coupon_list, 3);
@@ -61,15 +61,15 @@ public class CouponListBinding extends ak {
         super(bindingComponent, root, 0);
         // There are four slots, 0 to 3. Slot 0 is the root layout, slot 1 is the include, and
         // slots 2 and 3 are the views mapped in sViewsWithIds.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mCouponListView = (ListView) bindings[3];
         this.mSwipeRefresh = (SwipeRefreshLayout) bindings[2];
         this.mIncludeHeader = (IncludeHeaderBackBinding) bindings[1];
         this.mRootLayout = (LinearLayout) bindings[0];
         // Only the root layout's tag is cleared. The list and refresh views keep theirs.
         this.mRootLayout.setTag(null);
-        凤凰佳影(root);
-        吃瓜群众();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public native Skin 不要刷了();
@@ -81,23 +81,23 @@ public class CouponListBinding extends ak {
     public native void 凤凰佳影(String title);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public static CouponListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, k.凤凰佳影());

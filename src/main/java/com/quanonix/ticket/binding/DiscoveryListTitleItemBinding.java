@@ -18,9 +18,9 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for R.layout.discovery_list_title_item. It implements a_2.a_3 and passes itself to the
  * a_2 listener built in the constructor.
  */
-public class DiscoveryListTitleItemBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class DiscoveryListTitleItemBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
     
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private String title;
@@ -52,7 +52,7 @@ public class DiscoveryListTitleItemBinding extends android.databinding.ak implem
         // -1L sets all 64 bits, so every flag in mDirtyFlags starts out set.
         this.mDirtyFlags = -1L;
         // The count 4 covers slots 0 to 3, and each slot is read once below.
-        final Object[] bindings = 凤凰佳影(component, view, 4, DiscoveryListTitleItemBinding.sIncludes, DiscoveryListTitleItemBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(component, view, 4, DiscoveryListTitleItemBinding.sIncludes, DiscoveryListTitleItemBinding.sViewsWithIds);
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
         this.rightArrow = (TextView)bindings[2];
@@ -61,11 +61,11 @@ public class DiscoveryListTitleItemBinding extends android.databinding.ak implem
         this.titleText.setTag(null);
         // Slots 0 to 2 have their tags cleared. This id-mapped view keeps its tag.
         this.iconArrow = (IconfontTextView)bindings[3];
-        凤凰佳影(view);
+        setRootTag(view);
         // The 1 is the id this listener is built with. It is assigned before 吃瓜群众() runs, so the
         // final field is already set by then.
         this.callback = new android.databinding.b.a.a_2(this, 1);
-        this.吃瓜群众();
+        this.invalidateAll();
     }
     
     public static DiscoveryListTitleItemBinding inflate(final LayoutInflater layoutInflater) {
@@ -98,7 +98,7 @@ public class DiscoveryListTitleItemBinding extends android.databinding.ak implem
     }
     
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     
     public native View.OnClickListener 卡爆了();
     
@@ -107,19 +107,19 @@ public class DiscoveryListTitleItemBinding extends android.databinding.ak implem
     public native String 开车了();
     
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
     
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
     
     @Override
-    protected native boolean 凤凰佳影(final int localFieldId, final Object object, final int fieldId);
+    protected native boolean onFieldChange(final int localFieldId, final Object object, final int fieldId);
     
     @Override
     public final native void 凤凰佳影(final int sourceId, final View callbackView);
     
     @Override
-    public native boolean 凤凰佳影(final int variableId, final Object value);
+    public native boolean setVariable(final int variableId, final Object value);
     
     public native void 凤凰佳影(final View.OnClickListener listener);
     

@@ -26,7 +26,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * count and two AdapterItem listeners.
  */
 public class FavourableItemBinding
-        extends android.databinding.ak
+        extends android.databinding.ViewDataBinding
         implements android.databinding.b.a.a_2.a_3 {
     /**
      * Both stay null. For mapBindings this means no included layouts and no views found by id
@@ -111,7 +111,7 @@ public class FavourableItemBinding
         this.goClickListener = new android.databinding.b.a.a_2(this, 1);
 
         // Called last, after every final field is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static FavourableItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -181,10 +181,10 @@ public class FavourableItemBinding
     public native void 凤凰佳影(Integer count);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     /**
      * This returns AdapterItem here, but CouponVo in CouponItemBinding, so check each class before
@@ -193,10 +193,10 @@ public class FavourableItemBinding
     public native AdapterItem 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native Integer 开车了();
 
@@ -205,7 +205,7 @@ public class FavourableItemBinding
     public native AdapterItem 老教练带大家上路了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 资深专家(AdapterItem listener);
 }

@@ -21,9 +21,9 @@ import com.quanonix.ticket.app.ui.widget.TitleMarkView;
  * Binding for R.layout.film_item. Every view field is private, so callers work with it only
  * through its public methods, such as the FilmSimpleVo overload.
  */
-public class FilmItemBinding extends android.databinding.ak {
+public class FilmItemBinding extends android.databinding.ViewDataBinding {
     
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private FilmSimpleVo film;
@@ -65,7 +65,7 @@ public class FilmItemBinding extends android.databinding.ak {
         this.mDirtyFlags = -1L;
         // 17 slots, numbered 0 to 16. Field order below does not follow slot order: layoutTop is
         // slot 1, textName is slot 2 and layoutBottom is slot 10.
-        final Object[] bindings = 凤凰佳影(component, view, 17, FilmItemBinding.sIncludes, FilmItemBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(component, view, 17, FilmItemBinding.sIncludes, FilmItemBinding.sViewsWithIds);
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
         this.layoutTop = (LinearLayout)bindings[1];
@@ -100,8 +100,8 @@ public class FilmItemBinding extends android.databinding.ak {
         this.textLabel.setTag(null);
         this.bottomLine = (View)bindings[9];
         this.bottomLine.setTag(null);
-        凤凰佳影(view);
-        this.吃瓜群众();
+        setRootTag(view);
+        this.invalidateAll();
     }
     
     public static FilmItemBinding inflate(final LayoutInflater layoutInflater) {
@@ -137,18 +137,18 @@ public class FilmItemBinding extends android.databinding.ak {
     }
     
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     
     public native FilmSimpleVo 卡爆了();
     
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
     
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
     
     @Override
-    protected native boolean 凤凰佳影(final int localFieldId, final Object object, final int fieldId);
+    protected native boolean onFieldChange(final int localFieldId, final Object object, final int fieldId);
     
     /**
      * This is the one private handler tied to a field type. It takes the film object and a field
@@ -157,7 +157,7 @@ public class FilmItemBinding extends android.databinding.ak {
     private native boolean 凤凰佳影(final FilmSimpleVo film, final int fieldId);
     
     @Override
-    public native boolean 凤凰佳影(final int variableId, final Object value);
+    public native boolean setVariable(final int variableId, final Object value);
     
     public native void 凤凰佳影(final FilmSimpleVo film);
 }

@@ -14,9 +14,9 @@ import com.quanonix.ticket.app.presenter.vModel.ActivitySimpleVo;
 import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;
 import com.quanonix.ticket.app.ui.listener.FilmHandler;
 
-public class FilmMvvmBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class FilmMvvmBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     /**
      * Starts with all 64 bits set.
@@ -65,7 +65,7 @@ public class FilmMvvmBinding extends android.databinding.ak implements android.d
         super(bindingComponent, root, 3);
         // Eighteen slots: fifteen tagged views at 0 to 14 plus the three id-mapped views, so the
         // highest index is 17.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 18, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds);
         this.filmImage = (android.widget.ImageView) bindings[3];
         this.filmImage.setTag(null);
         this.infoLayout = (android.widget.LinearLayout) bindings[12];
@@ -102,10 +102,10 @@ public class FilmMvvmBinding extends android.databinding.ak implements android.d
         this.timeText.setTag(null);
         this.tagMark = (com.quanonix.ticket.app.ui.widget.TitleMarkView) bindings[4];
         this.tagMark.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     private native boolean 凤凰佳影(ActivitySimpleVo activitySimple, int fieldId);
@@ -121,21 +121,21 @@ public class FilmMvvmBinding extends android.databinding.ak implements android.d
 
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
     public final native void 凤凰佳影(int sourceId , android.view.View callbackArg_0);
 
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     public static FilmMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
     }

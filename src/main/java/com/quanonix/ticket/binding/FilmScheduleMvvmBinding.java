@@ -12,9 +12,9 @@ import com.quanonix.mvvm.adapter.item.AdapterItem;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.ScheduleVo;
 
-public class FilmScheduleMvvmBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class FilmScheduleMvvmBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     /**
      * Starts with all 64 bits set.
@@ -53,7 +53,7 @@ public class FilmScheduleMvvmBinding extends android.databinding.ak implements a
         super(bindingComponent, root, 1);
         // Thirteen slots, 0 to 12. Every one is tagged and gets setTag(null), so sViewsWithIds
         // stays null.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 13, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds);
         // rootLayout is slot 11, not slot 0. Slot 0 is mboundView0.
         this.rootLayout = (android.widget.LinearLayout) bindings[11];
         this.rootLayout.setTag(null);
@@ -83,10 +83,10 @@ public class FilmScheduleMvvmBinding extends android.databinding.ak implements a
         this.mboundView8.setTag(null);
         this.dateText = (android.widget.TextView) bindings[9];
         this.dateText.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // listeners
         mCallback2 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     public native Integer 不要刷了();
@@ -98,22 +98,22 @@ public class FilmScheduleMvvmBinding extends android.databinding.ak implements a
 
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
     private native boolean 凤凰佳影(com.quanonix.ticket.app.presenter.vModel.ScheduleVo Schedule, int fieldId);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
     public final native void 凤凰佳影(int sourceId , android.view.View callbackArg_0);
 
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     public static FilmScheduleMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
     }

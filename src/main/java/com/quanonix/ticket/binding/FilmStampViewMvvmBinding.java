@@ -13,9 +13,9 @@ import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;
 import com.quanonix.ticket.app.ui.listener.FilmHandler;
 
-public class FilmStampViewMvvmBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class FilmStampViewMvvmBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     /**
      * Starts with all 64 bits set.
@@ -61,7 +61,7 @@ public class FilmStampViewMvvmBinding extends android.databinding.ak implements 
         super(bindingComponent, root, 3);
         // Fifteen slots: thirteen tagged views plus the two id-mapped ones, with the highest index
         // 14.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 15, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds);
         this.titleText = (android.widget.TextView) bindings[1];
         this.titleText.setTag(null);
         this.contentLayout = (android.widget.LinearLayout) bindings[10];
@@ -93,10 +93,10 @@ public class FilmStampViewMvvmBinding extends android.databinding.ak implements 
         this.priceText.setTag(null);
         this.tagMark = (com.quanonix.ticket.app.ui.widget.TitleMarkView) bindings[3];
         this.tagMark.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // listeners
         mCallback3 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     public native Skin 开车了();
@@ -110,25 +110,25 @@ public class FilmStampViewMvvmBinding extends android.databinding.ak implements 
 
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     private native boolean 凤凰佳影(com.quanonix.ticket.app.presenter.vModel.ActivitySimpleVo ActivitySimple, int fieldId);
     private native boolean 资深专家(com.quanonix.ticket.app.presenter.vModel.ActivitySimpleVo ActivitySimple, int fieldId);
 
     private native boolean 凤凰佳影(com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo Film, int fieldId);
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
     public final native void 凤凰佳影(int sourceId , android.view.View callbackArg_0);
 
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     public static FilmStampViewMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
     }

@@ -20,9 +20,9 @@ import com.quanonix.ticket.app.presenter.detail.WebPresenter;
  * Binding for R.layout.fragment_activity. Slot 1 is the included include_header_activity layout,
  * held as its own binding.
  */
-public class FragmentActivityBinding extends android.databinding.ak {
+public class FragmentActivityBinding extends android.databinding.ViewDataBinding {
     
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     public final BridgeWebView webView;
@@ -37,8 +37,8 @@ public class FragmentActivityBinding extends android.databinding.ak {
         // The size 4 matches the slot count passed in the constructor. One include is registered
         // under slot 0, the root. Its name, slot 1 and layout id sit at the same position in the
         // three arrays.
-        sIncludes = new android.databinding.ak.b_2(4);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_activity"}, new int[]{1},
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"include_header_activity"}, new int[]{1},
                 new int[]{R.layout.include_header_activity});
         sViewsWithIds = new SparseIntArray();
         // Slots 2 and 3 come from ids. Only the root has its tag cleared, so webView and
@@ -57,15 +57,15 @@ public class FragmentActivityBinding extends android.databinding.ak {
         super(component, view, 1);
         // -1L sets all 64 bits, so every flag starts out set.
         this.mDirtyFlags = -1L;
-        final Object[] bindings = 凤凰佳影(component, view, 4, FragmentActivityBinding.sIncludes, FragmentActivityBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(component, view, 4, FragmentActivityBinding.sIncludes, FragmentActivityBinding.sViewsWithIds);
         this.webView = (BridgeWebView)bindings[2];
         this.progressBar = (ProgressBar)bindings[3];
         // Slot 1 holds an included binding, not a view, so there is no tag to clear.
         this.mboundView1 = (IncludeHeaderActivityBinding)bindings[1];
         this.mboundView0 = (RelativeLayout)bindings[0];
         this.mboundView0.setTag(null);
-        凤凰佳影(view);
-        this.吃瓜群众();
+        setRootTag(view);
+        this.invalidateAll();
     }
     
     public static FragmentActivityBinding inflate(final LayoutInflater layoutInflater) {
@@ -98,25 +98,25 @@ public class FragmentActivityBinding extends android.databinding.ak {
     }
     
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     
     public native WebPresenter 不要刷了();
     
     public native Skin 卡爆了();
     
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
     
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
     
     @Override
-    protected native boolean 凤凰佳影(final int localFieldId, final Object object, final int fieldId);
+    protected native boolean onFieldChange(final int localFieldId, final Object object, final int fieldId);
     
     private native boolean 凤凰佳影(final WebPresenter presenter, final int fieldId);
     
     @Override
-    public native boolean 凤凰佳影(final int variableId, final Object value);
+    public native boolean setVariable(final int variableId, final Object value);
     
     public native void 凤凰佳影(final WebPresenter presenter);
     

@@ -21,9 +21,9 @@ import com.quanonix.ticket.app.ui.widget.CommentListView;
  * Binding for R.layout.fragment_article_tab. It has two includes and two a_2 listeners, and both
  * listeners are given this instance as a_2.a_3.
  */
-public class FragmentArticleTabBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class FragmentArticleTabBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
     
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     public final CommentListView commentList;
@@ -37,11 +37,11 @@ public class FragmentArticleTabBinding extends android.databinding.ak implements
     
     static {
         fixHelper.fixfunc(new int[]{18495, 18496, 18497, 18498, 18499, 18500, 18501, 18502, 18503, 18504, 18505, 18506, 18507});
-        sIncludes = new android.databinding.ak.b_2(4);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(4);
         // Both includes hang off slot 0. Position i in each of the three arrays describes the same
         // include: the first is slot 2 with the header layout, the second is slot 3 with the
         // refresh layout.
-        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm", "include_mvvm_faill_refresh"},
+        sIncludes.setIncludes(0, new String[]{"include_header_common_mvvm", "include_mvvm_faill_refresh"},
                 new int[]{2, 3}, new int[]{R.layout.include_header_common_mvvm, R.layout.include_mvvm_faill_refresh});
         // No id lookups. commentList at slot 1 is filled from the layout and has its tag cleared.
         sViewsWithIds = null;
@@ -57,7 +57,7 @@ public class FragmentArticleTabBinding extends android.databinding.ak implements
         super(component, view, 3);
         // -1L sets all 64 bits, so every flag starts out set.
         this.mDirtyFlags = -1L;
-        final Object[] bindings = 凤凰佳影(component, view, 4, FragmentArticleTabBinding.sIncludes, FragmentArticleTabBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(component, view, 4, FragmentArticleTabBinding.sIncludes, FragmentArticleTabBinding.sViewsWithIds);
         this.commentList = (CommentListView)bindings[1];
         this.commentList.setTag(null);
         // mboundView1 holds slot 2 and mboundView2 holds slot 3, as sIncludes registers them. The
@@ -66,12 +66,12 @@ public class FragmentArticleTabBinding extends android.databinding.ak implements
         this.mboundView0 = (LinearLayout)bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (MvvmFailRefreshBinding)bindings[3];
-        凤凰佳影(view);
+        setRootTag(view);
         // The ids 2 and 1 are the only difference between the two listeners. Both are built before
         // 吃瓜群众() runs.
         this.mCallback8 = new android.databinding.b.a.a_2(this, 2);
         this.mCallback7 = new android.databinding.b.a.a_2(this, 1);
-        this.吃瓜群众();
+        this.invalidateAll();
     }
     
     public static FragmentArticleTabBinding inflate(final LayoutInflater layoutInflater) {
@@ -104,20 +104,20 @@ public class FragmentArticleTabBinding extends android.databinding.ak implements
     }
     
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     
     public native HomeView 不要刷了();
     
     public native Skin 卡爆了();
     
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
     
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
     
     @Override
-    protected native boolean 凤凰佳影(final int localFieldId, final Object object, final int fieldId);
+    protected native boolean onFieldChange(final int localFieldId, final Object object, final int fieldId);
     
     private native boolean 凤凰佳影(final HomeView presenter, final int fieldId);
     
@@ -129,7 +129,7 @@ public class FragmentArticleTabBinding extends android.databinding.ak implements
     public final native void 凤凰佳影(final int sourceId, final View callbackView);
     
     @Override
-    public native boolean 凤凰佳影(final int variableId, final Object value);
+    public native boolean setVariable(final int variableId, final Object value);
     
     public native void 凤凰佳影(final HomeView presenter);
     

@@ -20,9 +20,9 @@ import com.quanonix.ticket.common.widget.banner.BannerView;
  * Binding for R.layout.fragment_cinema. banner, layoutCinemaList and listviewCinema are public so
  * callers can use them directly.
  */
-public class FragmentCinemaBinding extends android.databinding.ak {
+public class FragmentCinemaBinding extends android.databinding.ViewDataBinding {
     
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     public final BannerView banner;
@@ -37,8 +37,8 @@ public class FragmentCinemaBinding extends android.databinding.ak {
         fixHelper.fixfunc(new int[]{18451, 18452, 18453, 18454, 18455, 18456, 18457});
         // The size 6 matches the slot count passed in the constructor. The include_header_cinema
         // layout is registered under root slot 0 and fills slot 2.
-        sIncludes = new android.databinding.ak.b_2(6);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_cinema"}, new int[]{2},
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[]{"include_header_cinema"}, new int[]{2},
                 new int[]{R.layout.include_header_cinema});
         sViewsWithIds = new SparseIntArray();
         // Slots 3 to 5 come from ids and keep their tags. Only the root and slot 1 have their tags
@@ -58,7 +58,7 @@ public class FragmentCinemaBinding extends android.databinding.ak {
         super(component, view, 0);
         // -1L sets all 64 bits, so every flag starts out set.
         this.mDirtyFlags = -1L;
-        final Object[] bindings = 凤凰佳影(component, view, 6, FragmentCinemaBinding.sIncludes, FragmentCinemaBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(component, view, 6, FragmentCinemaBinding.sIncludes, FragmentCinemaBinding.sViewsWithIds);
         this.banner = (BannerView)bindings[3];
         this.layoutCinemaList = (LinearLayout)bindings[4];
         this.listviewCinema = (ListView)bindings[5];
@@ -67,8 +67,8 @@ public class FragmentCinemaBinding extends android.databinding.ak {
         this.mboundView1 = (IncludeHeaderCinemaBinding)bindings[2];
         (this.mboundView0 = (RelativeLayout)bindings[0]).setTag(null);
         (this.mboundView2 = (RelativeLayout)bindings[1]).setTag(null);
-        凤凰佳影(view);
-        this.吃瓜群众();
+        setRootTag(view);
+        this.invalidateAll();
     }
     
     public static FragmentCinemaBinding inflate(final LayoutInflater layoutInflater) {
@@ -101,21 +101,21 @@ public class FragmentCinemaBinding extends android.databinding.ak {
     }
     
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     
     public native Skin 卡爆了();
     
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
     
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
     
     @Override
-    protected native boolean 凤凰佳影(final int localFieldId, final Object object, final int fieldId);
+    protected native boolean onFieldChange(final int localFieldId, final Object object, final int fieldId);
     
     @Override
-    public native boolean 凤凰佳影(final int variableId, final Object value);
+    public native boolean setVariable(final int variableId, final Object value);
     
     public native void 凤凰佳影(final Skin skin);
 }

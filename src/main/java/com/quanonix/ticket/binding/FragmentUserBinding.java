@@ -26,9 +26,9 @@ import com.quanonix.ticket.common.widget.CircleImageView;
  * root. The public fields are the views callers may reach directly; the private ones are used only
  * inside this class.
  */
-public class FragmentUserBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class FragmentUserBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -96,7 +96,7 @@ public class FragmentUserBinding extends android.databinding.ak implements andro
         super(bindingComponent, root, 6);
         // 24 slots cover indices 0 to 23, and every one of them is read below. A new slot needs
         // this count raised to match.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 24, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds);
         // Unlike every other view, this one keeps its tag; it is the one reached through
         // sViewsWithIds.
         this.fuLayout = (View) bindings[23];
@@ -146,7 +146,7 @@ public class FragmentUserBinding extends android.databinding.ak implements andro
         this.entryText.setTag(null);
         this.badgeText = (TextView) bindings[17];
         this.badgeText.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // Ids 1 to 12 are each used exactly once and must stay distinct. Field order does not
         // follow them: businessListener is 1, centuryListener 2, year102Listener 3.
         this.weexListener = new android.databinding.b.a.a_2(this, 12);
@@ -162,7 +162,7 @@ public class FragmentUserBinding extends android.databinding.ak implements andro
         this.year102Listener = new android.databinding.b.a.a_2(this, 3);
         this.centuryListener = new android.databinding.b.a.a_2(this, 2);
         // Called last, so every final view and listener field is already assigned when it runs.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static FragmentUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -220,22 +220,22 @@ public class FragmentUserBinding extends android.databinding.ak implements andro
     public native void 凤凰佳影(AccountState presenter);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object observable, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object observable, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native AccountState 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
 }

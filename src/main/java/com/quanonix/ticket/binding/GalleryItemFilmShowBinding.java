@@ -19,9 +19,9 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for gallery_item_film_show. It has four views at fixed indices 0 to 3 and one
  * CinemaFilmVo variable.
  */
-public class GalleryItemFilmShowBinding extends android.databinding.ak {
+public class GalleryItemFilmShowBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -54,7 +54,7 @@ public class GalleryItemFilmShowBinding extends android.databinding.ak {
         // CinemaFilmVo.
         super(bindingComponent, root, 1);
         // Four slots: 0 is the root RelativeLayout, 1 the poster, 2 the badge and 3 the icon text.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.posterImage = (ImageView) bindings[1];
         this.posterImage.setTag(null);
         this.iconText = (IconfontTextView) bindings[3];
@@ -63,9 +63,9 @@ public class GalleryItemFilmShowBinding extends android.databinding.ak {
         this.rootLayout.setTag(null);
         this.badgeImage = (ImageView) bindings[2];
         this.badgeImage.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // Called last, so all four final view fields are assigned before it runs.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static GalleryItemFilmShowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -102,20 +102,20 @@ public class GalleryItemFilmShowBinding extends android.databinding.ak {
     public native void 凤凰佳影(CinemaFilmVo cinemaFilm);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object observable, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object observable, int fieldId);
 
     public native CinemaFilmVo 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
 }

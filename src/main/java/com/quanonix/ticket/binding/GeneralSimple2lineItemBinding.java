@@ -17,9 +17,9 @@ import com.quanonix.ticket.R;
  * Binding for general_simple_2line_item. It has a root layout, two text views, a divider and two
  * String variables.
  */
-public class GeneralSimple2lineItemBinding extends android.databinding.ak {
+public class GeneralSimple2lineItemBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -50,7 +50,7 @@ public class GeneralSimple2lineItemBinding extends android.databinding.ak {
         // The 0 goes with the absence of any private per-type boolean overload in this class.
         super(bindingComponent, root, 0);
         // Four slots, 0 to 3. Slot 0 is the root LinearLayout, 1 is text1View and 2 is text2View.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.text2View = (TextView) bindings[2];
@@ -58,9 +58,9 @@ public class GeneralSimple2lineItemBinding extends android.databinding.ak {
         this.text1View = (TextView) bindings[1];
         this.text1View.setTag(null);
         this.divider = (View) bindings[3];
-        凤凰佳影(root);
+        setRootTag(root);
         // Called last, so every final view field is already assigned when it runs.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static GeneralSimple2lineItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -97,21 +97,21 @@ public class GeneralSimple2lineItemBinding extends android.databinding.ak {
     public native void setText1(String text);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object observable, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object observable, int fieldId);
 
     public native String 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void setText2(String text);
 

@@ -18,9 +18,9 @@ import com.quanonix.ticket.app.presenter.vModel.GoodsGroup;
  * Binding for goods_group_item. It has a root layout, a title text, a count text and one
  * GoodsGroup variable.
  */
-public class GoodsGroupItemBinding extends android.databinding.ak {
+public class GoodsGroupItemBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -49,16 +49,16 @@ public class GoodsGroupItemBinding extends android.databinding.ak {
         super(bindingComponent, root, 0);
         // Three slots, 0 to 2. Index order differs from field order: the title is 2 and the count
         // is 1.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText = (TextView) bindings[2];
         this.titleText.setTag(null);
         this.countText = (TextView) bindings[1];
         this.countText.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // Called last, so all final view fields are set first.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static GoodsGroupItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -92,20 +92,20 @@ public class GoodsGroupItemBinding extends android.databinding.ak {
     public native void 凤凰佳影(GoodsGroup goodsGroup);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object observable, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object observable, int fieldId);
 
     public native GoodsGroup 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
 }

@@ -21,9 +21,9 @@ import com.quanonix.ticket.app.ui.widget.PlusMinusView;
  * Binding for goods_item. It has seven views, a GoodVo and a GoodListPresenter variable, and two
  * click listeners.
  */
-public class GoodsItemBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class GoodsItemBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -62,7 +62,7 @@ public class GoodsItemBinding extends android.databinding.ak implements android.
         // GoodListPresenter has none.
         super(bindingComponent, root, 1);
         // Seven slots, 0 to 6. The root layout is 0 and plusMinus is 6.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.plusMinus = (PlusMinusView) bindings[6];
         this.plusMinus.setTag(null);
         this.image = (ImageView) bindings[1];
@@ -77,13 +77,13 @@ public class GoodsItemBinding extends android.databinding.ak implements android.
         this.priceText.setTag(null);
         this.countText = (TextView) bindings[4];
         this.countText.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // Ids 1 and 2 must stay distinct. The plus listener is 1 and the minus listener 2, the
         // reverse of declaration order.
         this.minusListener = new android.databinding.b.a.a_2(this, 2);
         this.plusListener = new android.databinding.b.a.a_2(this, 1);
         // Called last, so every final view and both listener fields are assigned when it runs.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static GoodsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -128,20 +128,20 @@ public class GoodsItemBinding extends android.databinding.ak implements android.
     public native void 凤凰佳影(GoodVo good);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object observable, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object observable, int fieldId);
 
     public native GoodListPresenter 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
 }

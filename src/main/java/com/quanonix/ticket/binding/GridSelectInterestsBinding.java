@@ -23,7 +23,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
 /**
  * Binding for grid_select_interests. It has a single Skin value and tracks no observable fields.
  */
-public class GridSelectInterestsBinding extends android.databinding.ak {
+public class GridSelectInterestsBinding extends android.databinding.ViewDataBinding {
 
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
@@ -72,27 +72,27 @@ public class GridSelectInterestsBinding extends android.databinding.ak {
         this.nameText = (TextView) bindings[3];
         setRootTag(root);
         // Called last, after all five view fields are assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public native void 凤凰佳影(Skin skin);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public static GridSelectInterestsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -15,9 +15,9 @@ import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
-public class HeaderCommonBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class HeaderCommonBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
-	private static android.databinding.ak.b_2 includedLayouts=null;
+	private static android.databinding.ViewDataBinding.IncludedLayouts includedLayouts=null;
 
 	/**
 	 * These static fields must stay above the static block. Initializers run in textual order, so
@@ -76,7 +76,7 @@ public class HeaderCommonBinding extends android.databinding.ak implements andro
 
 	public native void 凤凰佳影(String title);
 
-	@Override protected native void 贾君鹏回家吃饭啦();
+	@Override protected native void executeBindings();
 
 	public native String 开车了();
 
@@ -86,7 +86,7 @@ public class HeaderCommonBinding extends android.databinding.ak implements andro
 
 	public native View.OnClickListener 没刷卡的先走开一边();
 
-	@Override protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+	@Override protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
 	public native void 资深专家(View.OnClickListener clickListener);
 
@@ -97,7 +97,7 @@ public class HeaderCommonBinding extends android.databinding.ak implements andro
 	public HeaderCommonBinding(android.databinding.j bindingComponent, View root) {
 		super(bindingComponent, root, 0);
 		// Indices 0 to 4 are read below, so 5 is the highest index plus one.
-		Object[] bindings = 凤凰佳影(bindingComponent, root, 5, includedLayouts, viewIndexes);
+		Object[] bindings = mapBindings(bindingComponent, root, 5, includedLayouts, viewIndexes);
 		iconBack = (IconfontTextView) bindings[1];
 		iconBack.setTag(null);
 		iconShare = (IconfontTextView) bindings[3];
@@ -109,17 +109,17 @@ public class HeaderCommonBinding extends android.databinding.ak implements andro
 		container.setTag(null);
 		titleText = (TextView) bindings[2];
 		titleText.setTag(null);
-		凤凰佳影(root);
+		setRootTag(root);
 		// The final callbacks are set before 吃瓜群众() runs. Anything called earlier in this
 		// constructor would see them as null.
 		firstClickCallback = new android.databinding.b.a.a_2(this, 1);
 		secondClickCallback = new android.databinding.b.a.a_2(this, 2);
-		吃瓜群众();
+		invalidateAll();
 	}
 
-	@Override public native boolean 吃鸡扒群众();
+	@Override public native boolean hasPendingBindings();
 
-	@Override public native void 吃瓜群众();
+	@Override public native void invalidateAll();
 
 	public native Skin 不要刷了();
 
@@ -154,6 +154,6 @@ public class HeaderCommonBinding extends android.databinding.ak implements andro
 		return new HeaderCommonBinding(bindingComponent, view);
 	}
 
-	@Override public native boolean 凤凰佳影(int variableId, Object object);
+	@Override public native boolean setVariable(int variableId, Object object);
 
 }

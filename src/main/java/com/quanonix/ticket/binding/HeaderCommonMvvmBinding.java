@@ -16,9 +16,9 @@ import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.content.host.ActivityHost;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
-public class HeaderCommonMvvmBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class HeaderCommonMvvmBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
-	private static android.databinding.ak.b_2 includedLayouts=null;
+	private static android.databinding.ViewDataBinding.IncludedLayouts includedLayouts=null;
 
 	private static SparseIntArray viewIndexes=null;
 
@@ -70,7 +70,7 @@ public class HeaderCommonMvvmBinding extends android.databinding.ak implements a
 		viewIndexes = null;
 	}
 
-	@Override protected native void 贾君鹏回家吃饭啦();
+	@Override protected native void executeBindings();
 
 	public native View.OnClickListener 不要刷了();
 
@@ -92,14 +92,14 @@ public class HeaderCommonMvvmBinding extends android.databinding.ak implements a
 		return bind(inflater.inflate(R.layout.include_header_common_mvvm, null, false), bindingComponent);
 	}
 
-	@Override public native boolean 凤凰佳影(int variableId, Object object);
+	@Override public native boolean setVariable(int variableId, Object object);
 
-	@Override public native boolean 吃鸡扒群众();
+	@Override public native boolean hasPendingBindings();
 
 	public HeaderCommonMvvmBinding(android.databinding.j bindingComponent, View root) {
 		super(bindingComponent, root, 1);
 		// Indices 0 to 4 are read below, so 5 is the highest index plus one.
-		Object[] bindings = 凤凰佳影(bindingComponent, root, 5, includedLayouts, viewIndexes);
+		Object[] bindings = mapBindings(bindingComponent, root, 5, includedLayouts, viewIndexes);
 		iconBack = (IconfontTextView) bindings[1];
 		iconBack.setTag(null);
 		iconShare = (IconfontTextView) bindings[3];
@@ -112,12 +112,12 @@ public class HeaderCommonMvvmBinding extends android.databinding.ak implements a
 		container.setTag(null);
 		titleText = (TextView) bindings[2];
 		titleText.setTag(null);
-		凤凰佳影(root);
+		setRootTag(root);
 		// Both final callbacks are set before 吃瓜群众() runs. Anything called earlier in this
 		// constructor would see them as null.
 		secondClickCallback = new android.databinding.b.a.a_2(this, 2);
 		firstClickCallback = new android.databinding.b.a.a_2(this, 1);
-		吃瓜群众();
+		invalidateAll();
 	}
 
 	public native void 凤凰佳影(ActivityHost presenter);
@@ -137,11 +137,11 @@ public class HeaderCommonMvvmBinding extends android.databinding.ak implements a
 		return new HeaderCommonMvvmBinding(bindingComponent, view);
 	}
 
-	@Override public native void 吃瓜群众();
+	@Override public native void invalidateAll();
 
 	private native boolean 凤凰佳影(ActivityHost object, int fieldId);
 
-	@Override protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+	@Override protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
 	public static HeaderCommonMvvmBinding inflate(LayoutInflater inflater) {
 		return inflate(inflater, android.databinding.k.凤凰佳影());

@@ -14,9 +14,9 @@ import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
-public class HeaderDiscoveryBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class HeaderDiscoveryBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
-	private static android.databinding.ak.b_2 includedLayouts=null;
+	private static android.databinding.ViewDataBinding.IncludedLayouts includedLayouts=null;
 
 	private static SparseIntArray viewIndexes=null;
 
@@ -54,9 +54,9 @@ public class HeaderDiscoveryBinding extends android.databinding.ak implements an
 
 	public native View.OnClickListener 不要刷了();
 
-	@Override public native boolean 凤凰佳影(int variableId, Object object);
+	@Override public native boolean setVariable(int variableId, Object object);
 
-	@Override public native boolean 吃鸡扒群众();
+	@Override public native boolean hasPendingBindings();
 
 	public static HeaderDiscoveryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
 		return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
@@ -73,18 +73,18 @@ public class HeaderDiscoveryBinding extends android.databinding.ak implements an
 	public HeaderDiscoveryBinding(android.databinding.j bindingComponent, View root) {
 		super(bindingComponent, root, 0);
 		// Only indices 0 (toolbar) and 1 (iconBack) are read, so 2 is the highest index plus one.
-		Object[] bindings = 凤凰佳影(bindingComponent, root, 2, includedLayouts, viewIndexes);
+		Object[] bindings = mapBindings(bindingComponent, root, 2, includedLayouts, viewIndexes);
 		iconBack = (IconfontTextView) bindings[1];
 		// A null at either index passes the cast but fails on setTag(null) with
 		// NullPointerException.
 		iconBack.setTag(null);
 		toolbar = (Toolbar) bindings[0];
 		toolbar.setTag(null);
-		凤凰佳影(root);
+		setRootTag(root);
 		// The final callback is set before 吃瓜群众() runs. Anything called earlier in this
 		// constructor would see it as null.
 		clickCallback = new android.databinding.b.a.a_2(this, 1);
-		吃瓜群众();
+		invalidateAll();
 	}
 
 	public static HeaderDiscoveryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
@@ -100,9 +100,9 @@ public class HeaderDiscoveryBinding extends android.databinding.ak implements an
 		return new HeaderDiscoveryBinding(bindingComponent, view);
 	}
 
-	@Override protected native void 贾君鹏回家吃饭啦();
+	@Override protected native void executeBindings();
 
-	@Override public native void 吃瓜群众();
+	@Override public native void invalidateAll();
 
 	public static HeaderDiscoveryBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
 		// With a null parent the root gets no layout params from its XML. Going through bind()
@@ -110,7 +110,7 @@ public class HeaderDiscoveryBinding extends android.databinding.ak implements an
 		return bind(inflater.inflate(R.layout.include_header_discovery, null, false), bindingComponent);
 	}
 
-	@Override protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+	@Override protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
 	public static HeaderDiscoveryBinding inflate(LayoutInflater inflater) {
 		return inflate(inflater, android.databinding.k.凤凰佳影());

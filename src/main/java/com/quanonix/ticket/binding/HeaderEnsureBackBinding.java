@@ -20,8 +20,8 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for layout include_mvvm_header_ensure_back, holding its root and three child views.
  * Instances come only through bind, which checks the root's tag first.
  */
-public class HeaderEnsureBackBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static android.databinding.ak.b_2 sIncludes;
+public class HeaderEnsureBackBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private final IconfontTextView iconText;
     private String mViewModelTitle;
@@ -66,25 +66,25 @@ public class HeaderEnsureBackBinding extends android.databinding.ak implements a
     public native void 凤凰佳影(String text);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
     public native ViewModel 没刷卡的先走开一边();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 资深专家(String text);
 
@@ -92,7 +92,7 @@ public class HeaderEnsureBackBinding extends android.databinding.ak implements a
         super(bindingComponent,root,0);
         // The 4 must match the slots read below, objs[0] through objs[3]. A view added to the
         // layout needs both the count and the reads changed.
-        Object[] objs = 凤凰佳影(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        Object[] objs = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.iconText = (IconfontTextView) objs[1];
         this.iconText.setTag(null);
         this.leftText = (TextView) objs[2];
@@ -101,13 +101,13 @@ public class HeaderEnsureBackBinding extends android.databinding.ak implements a
         this.mboundView0.setTag(null);
         this.rightText = (TextView) objs[3];
         this.rightText.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // The ids 2 and 1 passed here are the numbers each callback carries, whatever the field
         // names say.
         this.mCallback2 = new android.databinding.b.a.a_2(this, 2);
         this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
         // Called last, so every final field above is already assigned when it runs.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static HeaderEnsureBackBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -20,9 +20,9 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Unlike the other header bindings here, this one implements no callback interface and creates no
  * click callbacks.
  */
-public class HeaderFilmBinding extends android.databinding.ak {
+public class HeaderFilmBinding extends android.databinding.ViewDataBinding {
 
-	private static android.databinding.ak.b_2 includedLayouts=null;
+	private static android.databinding.ViewDataBinding.IncludedLayouts includedLayouts=null;
 
 	/**
 	 * These static fields must stay above the static block. Initializers run in textual order, so
@@ -84,9 +84,9 @@ public class HeaderFilmBinding extends android.databinding.ak {
 		viewIndexes.put(R.id.btn_film_mode, 9);
 	}
 
-	@Override public native boolean 凤凰佳影(int variableId, Object object);
+	@Override public native boolean setVariable(int variableId, Object object);
 
-	@Override public native boolean 吃鸡扒群众();
+	@Override public native boolean hasPendingBindings();
 
 	public native void 凤凰佳影(Skin skin);
 
@@ -101,7 +101,7 @@ public class HeaderFilmBinding extends android.databinding.ak {
 	public HeaderFilmBinding(android.databinding.j bindingComponent, View root) {
 		super(bindingComponent, root, 0);
 		// Indices 0 to 9 are read below, so 10 is the highest index plus one.
-		Object[] bindings = 凤凰佳影(bindingComponent, root, 10, includedLayouts, viewIndexes);
+		Object[] bindings = mapBindings(bindingComponent, root, 10, includedLayouts, viewIndexes);
 		textTop = (TextView) bindings[2];
 		textTop.setTag(null);
 		textBottom = (TextView) bindings[1];
@@ -117,19 +117,19 @@ public class HeaderFilmBinding extends android.databinding.ak {
 		layoutLocation = (LinearLayout) bindings[3];
 		toolbar = (Toolbar) bindings[0];
 		toolbar.setTag(null);
-		凤凰佳影(root);
-		吃瓜群众();
+		setRootTag(root);
+		invalidateAll();
 	}
 
-	@Override protected native void 贾君鹏回家吃饭啦();
+	@Override protected native void executeBindings();
 
-	@Override public native void 吃瓜群众();
+	@Override public native void invalidateAll();
 
 	public static HeaderFilmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
 		return (HeaderFilmBinding) android.databinding.k.凤凰佳影(inflater, R.layout.include_header_film, root, attachToRoot, bindingComponent);
 	}
 
-	@Override protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+	@Override protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
 	public static HeaderFilmBinding bind(View view, android.databinding.j bindingComponent) {
 		// The constant comes first, so a view with no tag fails the check instead of throwing

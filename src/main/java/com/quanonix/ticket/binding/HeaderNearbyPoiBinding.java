@@ -25,7 +25,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for header_nearby_poi: eight views and five click callbacks, driven by a
  * NearbySearchViewModel.
  */
-public class HeaderNearbyPoiBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class HeaderNearbyPoiBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
@@ -95,7 +95,7 @@ public class HeaderNearbyPoiBinding extends android.databinding.ak implements an
         this.clickListener3 = new OnClickListener(this, 3);
         this.clickListener2 = new OnClickListener(this, 2);
         // Runs only after all views and the five callbacks are assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     private native boolean 凤凰佳影(NearbySearchViewModel viewModel, int fieldId);
@@ -111,21 +111,21 @@ public class HeaderNearbyPoiBinding extends android.databinding.ak implements an
     public native void 凤凰佳影(NearbySearchViewModel viewModel);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native NearbySearchViewModel 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public static HeaderNearbyPoiBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

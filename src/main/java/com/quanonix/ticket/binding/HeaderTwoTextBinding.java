@@ -18,9 +18,9 @@ import com.quanonix.ticket.app.base.Skin;
 /**
  * Binding for include_mvvm_header_two_text: the root plus left, center and right text views.
  */
-public class HeaderTwoTextBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class HeaderTwoTextBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
     private static SparseIntArray sViewsWithIds;
-    private static android.databinding.ak.b_2 sIncludes;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private String mViewModelTitle;
     private final TextView leftText;
     private final TextView rightText;
@@ -64,18 +64,18 @@ public class HeaderTwoTextBinding extends android.databinding.ak implements andr
     public native void 凤凰佳影(String text);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native String 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
@@ -86,7 +86,7 @@ public class HeaderTwoTextBinding extends android.databinding.ak implements andr
     public native ViewModel 老教练带大家上路了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 资深专家(String text);
 
@@ -94,7 +94,7 @@ public class HeaderTwoTextBinding extends android.databinding.ak implements andr
         super(bindingComponent,root,0);
         // There are 4 slots: objs[0] is the root, objs[1] left, objs[2] center and objs[3] right.
         // Changing the count without the reads below, or the reverse, breaks the casts.
-        Object[] objs = 凤凰佳影(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        Object[] objs = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.leftText = (TextView) objs[1];
         this.leftText.setTag(null);
         this.mboundView0 = (RelativeLayout) objs[0];
@@ -103,12 +103,12 @@ public class HeaderTwoTextBinding extends android.databinding.ak implements andr
         this.centerText.setTag(null);
         this.rightText = (TextView) objs[3];
         this.rightText.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // The ids 2 and 1 identify the two callbacks; field order does not.
         this.mCallback2 = new android.databinding.b.a.a_2(this, 2);
         this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
         // Kept last so every final field is set before it runs.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static HeaderTwoTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -19,8 +19,8 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for include_mvvm_header_width_right_text. Unlike the other headers, its views are public
  * fields, and it adds a divider view mapped by id.
  */
-public class HeaderWidthRightTextBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static android.databinding.ak.b_2 sIncludes;
+public class HeaderWidthRightTextBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     public final IconfontTextView iconText;
     private Skin mViewModelSkin;
@@ -67,18 +67,18 @@ public class HeaderWidthRightTextBinding extends android.databinding.ak implemen
     public native void 凤凰佳影(String text);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
@@ -87,7 +87,7 @@ public class HeaderWidthRightTextBinding extends android.databinding.ak implemen
     public native String 老教练带大家上路了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 资深专家(View.OnClickListener listener);
 
@@ -97,7 +97,7 @@ public class HeaderWidthRightTextBinding extends android.databinding.ak implemen
         super(bindingComponent,root,0);
        // The 5 covers slots 0 to 4, the last being the id-mapped line view, so keep it in step
        // with sViewsWithIds.
-       Object[] objs = 凤凰佳影(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+       Object[] objs = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
        this.iconText = (IconfontTextView) objs[1];
        this.iconText.setTag(null);
        this.rootLayout = (RelativeLayout) objs[0];
@@ -109,12 +109,12 @@ public class HeaderWidthRightTextBinding extends android.databinding.ak implemen
        this.leftText.setTag(null);
        this.rightText = (TextView) objs[2];
        this.rightText.setTag(null);
-       凤凰佳影(root);
+       setRootTag(root);
        // Callback ids 1 and 2 match their field names here.
        this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
        this.mCallback2 = new android.databinding.b.a.a_2(this, 2);
        // This is the last step, after every final field is set.
-       吃瓜群众();
+       invalidateAll();
     }
 
     public static HeaderWidthRightTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -21,7 +21,7 @@ import com.quanonix.ticket.R;
  * Binding for include_apply_or_bind_layout: a root LinearLayout with two TextViews. Two strings
  * and a click listener are set on it from outside.
  */
-public class IncludeApplyOrBindLayoutBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class IncludeApplyOrBindLayoutBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
@@ -68,7 +68,7 @@ public class IncludeApplyOrBindLayoutBinding extends android.databinding.ak impl
         setRootTag(root);
         this.callback = new OnClickListener(this, 1);
         // Called after both text views, the container and the callback are assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public native View.OnClickListener 不要刷了();
@@ -81,23 +81,23 @@ public class IncludeApplyOrBindLayoutBinding extends android.databinding.ak impl
     public native void 凤凰佳影(String text);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native String 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 资深专家(String text);
 

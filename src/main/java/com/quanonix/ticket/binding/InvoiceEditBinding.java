@@ -24,7 +24,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for the activity_invoice_edit layout. It holds 22 view slots, watches 10 local fields,
  * and routes the seven click listeners back through 凤凰佳影(int, View).
  */
-public class InvoiceEditBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class InvoiceEditBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
     public final EditText editTitle;
     public final EditText editEmail;
@@ -70,15 +70,15 @@ public class InvoiceEditBinding extends android.databinding.ak implements androi
     private final View.OnClickListener clickListener4;
     private final View.OnClickListener clickListener1;
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         fixHelper.fixfunc(new int[]{4170, 4171, 4172, 4173, 4174, 4175, 4176, 4177, 4178, 4179, 4180, 4181, 4182, 4183,
                 4184, 4185, 4186, 4187, 4188, 4189});
         // Slot 19 holds the include_mvvm_header_back binding. The array size of 22 must match the
         // count passed in the constructor.
-        sIncludes = new android.databinding.ak.b_2(22);
-        sIncludes.凤凰佳影(0, 
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(22);
+        sIncludes.setIncludes(0, 
             new String[] {"include_mvvm_header_back"}, new int[] {19}, new int[] {com.quanonix.ticket.R.layout.include_mvvm_header_back});
         sViewsWithIds = new SparseIntArray();
         // Slots 20 and 21 are found by id rather than by binding tag, so their tags are left as
@@ -103,7 +103,7 @@ public class InvoiceEditBinding extends android.databinding.ak implements androi
         super(bindingComponent, root, 10);
         // The indices below must match the layout's binding tags. A mismatch surfaces as a
         // ClassCastException here.
-        java.lang.Object[] bindings = 凤凰佳影(bindingComponent, root, 22, sIncludes, sViewsWithIds);
+        java.lang.Object[] bindings = mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds);
         this.editTitle = (EditText) bindings[16];
         // Binding tags are cleared once each view is taken. Slots 19, 20 and 21 are skipped,
         // because they are an include and two id-only views.
@@ -147,7 +147,7 @@ public class InvoiceEditBinding extends android.databinding.ak implements androi
         this.radioOther.setTag(null);
         this.selectProblemGroup = (RadioGroup) bindings[20];
         this.titleText = (TextView) bindings[21];
-        凤凰佳影(root);
+        setRootTag(root);
         // Each listener carries a distinct id from 1 to 7, and the click dispatch method switches
         // on that id. Reusing an id sends two views to the same action.
         this.clickListener7 = new android.databinding.b.a.a_2(this, 7);
@@ -158,7 +158,7 @@ public class InvoiceEditBinding extends android.databinding.ak implements androi
         this.clickListener4 = new android.databinding.b.a.a_2(this, 4);
         this.clickListener1 = new android.databinding.b.a.a_2(this, 1);
         // This runs last, once every view field and listener has been assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static InvoiceEditBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -222,22 +222,22 @@ public class InvoiceEditBinding extends android.databinding.ak implements androi
     public native void 凤凰佳影(String pendingText);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     /**
      * localFieldId is one of the 10 watched fields declared in the constructor.
      */
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native String 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -24,7 +24,7 @@ import com.quanonix.ticket.app.presenter.vModel.BindableItem;
  * Binding for grid_item_select_interest_industry: a root LinearLayout with one CheckBox, plus
  * model, adapter, position and skin values held by the binding.
  */
-public class ItemSelectInterestIndustryBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class ItemSelectInterestIndustryBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
@@ -76,7 +76,7 @@ public class ItemSelectInterestIndustryBinding extends android.databinding.ak im
         // fired.
         this.clickCallback = new OnClickListener(this, 1);
         // Called last, after every view field and the click callback are assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     private native boolean 凤凰佳影(BindableItem model, int fieldId);
@@ -103,25 +103,25 @@ public class ItemSelectInterestIndustryBinding extends android.databinding.ak im
      * false for an id this layout does not use.
      */
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native Integer 开车了();
 
     public native AdapterItem 没刷卡的先走开一边();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public static ItemSelectInterestIndustryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

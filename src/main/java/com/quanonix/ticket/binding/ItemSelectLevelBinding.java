@@ -25,7 +25,7 @@ import com.quanonix.ticket.app.presenter.vModel.SearchState;
  * Binding for grid_item_select_level: a root LinearLayout with one RadioButton, plus a SearchState
  * model, an adapter and a position.
  */
-public class ItemSelectLevelBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class ItemSelectLevelBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
@@ -78,7 +78,7 @@ public class ItemSelectLevelBinding extends android.databinding.ak implements an
         setRootTag(root);
         this.clickCallback = new OnClickListener(this, 1);
         // Runs only after both views and the click callback are set.
-        吃瓜群众();
+        invalidateAll();
     }
 
     private native boolean 凤凰佳影(ObservableBoolean observable, int fieldId);
@@ -97,27 +97,27 @@ public class ItemSelectLevelBinding extends android.databinding.ak implements an
     public native void 凤凰佳影(Integer position);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     /**
      * Change hook for the two tracked observables. The ids it receives are limited to 0 and 1 by
      * the count passed to super.
      */
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Integer 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native SearchState 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public static ItemSelectLevelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

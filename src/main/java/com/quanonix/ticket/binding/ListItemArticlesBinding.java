@@ -20,9 +20,9 @@ import com.quanonix.ticket.app.presenter.vModel.ArticleVo;
  * Binding for R.layout.listitem_articles. Three views fill slots 0 to 2, and each has its tag
  * cleared after lookup.
  */
-public class ListItemArticlesBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class ListItemArticlesBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
-    private static android.databinding.ak.b_2 sIncludes;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
 
     static {
@@ -55,7 +55,7 @@ public class ListItemArticlesBinding extends android.databinding.ak implements a
     public ListItemArticlesBinding(android.databinding.j bindingComponent, View root) {
         super(bindingComponent, root, 1);
         // The count 3 covers slots 0, 1 and 2, which are exactly the slots read below.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
 
         this.mRootLayout = (LinearLayout) bindings[0];
         // With the root tag cleared, calling bind() again on this view throws a RuntimeException.
@@ -66,12 +66,12 @@ public class ListItemArticlesBinding extends android.databinding.ak implements a
         this.mTextTitle = (TextView) bindings[2];
         this.mTextTitle.setTag(null);
 
-        凤凰佳影(root);
+        setRootTag(root);
 
         // Here mCallback1 is the click listener and mCallback2 holds the AdapterItem. It is
         // assigned before 吃瓜群众(), so it is non-null when that call runs.
         this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ListItemArticlesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -118,21 +118,21 @@ public class ListItemArticlesBinding extends android.databinding.ak implements a
     public native void 凤凰佳影(Integer selectedIndex);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native AdapterItem 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native Integer 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -19,9 +19,9 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for R.layout.listitem_card_level_privilege. Unlike the other list-item bindings, it
  * implements no listener interface and creates no click listener.
  */
-public class ListItemCardLevelPrivilegeBinding extends android.databinding.ak {
+public class ListItemCardLevelPrivilegeBinding extends android.databinding.ViewDataBinding {
 
-    private static android.databinding.ak.b_2 sIncludes;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
 
     static {
@@ -53,7 +53,7 @@ public class ListItemCardLevelPrivilegeBinding extends android.databinding.ak {
         super(bindingComponent, root, 1);
         // The count 4 covers slots 0 to 3. The slot number, not the order of the fields, decides
         // which view each field gets: mTextLevel reads slot 3 and mTextValidity reads slot 2.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mIconView = (IconfontTextView) bindings[1];
         this.mIconView.setTag(null);
         this.mTextLevel = (TextView) bindings[3];
@@ -65,10 +65,10 @@ public class ListItemCardLevelPrivilegeBinding extends android.databinding.ak {
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
 
-        凤凰佳影(root);
+        setRootTag(root);
 
         // No listener is built before this call, because this binding has none.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ListItemCardLevelPrivilegeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -104,19 +104,19 @@ public class ListItemCardLevelPrivilegeBinding extends android.databinding.ak {
     public native void 凤凰佳影(UserPrivilegeVo privilege);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native UserPrivilegeVo 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

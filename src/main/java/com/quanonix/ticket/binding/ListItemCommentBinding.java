@@ -21,9 +21,9 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for R.layout.listitem_comment. Slots 0 to 4 are tagged views, and slots 5 to 11 are
  * found by id through sViewsWithIds.
  */
-public class ListItemCommentBinding extends android.databinding.ak {
+public class ListItemCommentBinding extends android.databinding.ViewDataBinding {
 
-    private static android.databinding.ak.b_2 sIncludes;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
 
     static {
@@ -71,7 +71,7 @@ public class ListItemCommentBinding extends android.databinding.ak {
         super(bindingComponent, root, 0);
         // 12 covers slots 0 to 11. Only slots 0 to 4 get setTag(null). The id-mapped slots 5 to 11
         // keep their tags.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
         this.mAvatar = (CircleImageView) bindings[5];
         this.mLayoutMemberHeader = (LinearLayout) bindings[6];
         // Slot 4 is a tagged view. Slot 7, found by R.id.tv_nickname, goes into mTextHeader below.
@@ -92,9 +92,9 @@ public class ListItemCommentBinding extends android.databinding.ak {
         this.mIconOther.setTag(null);
         this.mTextHeader = (TextView) bindings[7];
 
-        凤凰佳影(root);
+        setRootTag(root);
 
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ListItemCommentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -128,19 +128,19 @@ public class ListItemCommentBinding extends android.databinding.ak {
     public native void 凤凰佳影(Skin skin);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

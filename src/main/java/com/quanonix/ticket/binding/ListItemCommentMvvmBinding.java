@@ -23,9 +23,9 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for R.layout.listitem_comment_mvvm, with sixteen slots. Only slot 15 is found by id.
  * Every other view is tagged, and its tag is cleared after lookup.
  */
-public class ListItemCommentMvvmBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class ListItemCommentMvvmBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
-    private static android.databinding.ak.b_2 sIncludes;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
 
     static {
@@ -78,7 +78,7 @@ public class ListItemCommentMvvmBinding extends android.databinding.ak implement
     public ListItemCommentMvvmBinding(android.databinding.j bindingComponent, View root) {
         super(bindingComponent, root, 1);
         // 16 covers slots 0 to 15. Slot 15 is the only one read without setTag(null).
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 16, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds);
         this.mAvatar = (CircleImageView) bindings[2];
         this.mAvatar.setTag(null);
         this.mLayoutHeader = (LinearLayout) bindings[7];
@@ -113,13 +113,13 @@ public class ListItemCommentMvvmBinding extends android.databinding.ak implement
         this.mTextDate = (TextView) bindings[3];
         this.mTextDate.setTag(null);
 
-        凤凰佳影(root);
+        setRootTag(root);
 
         // The two listeners are created with 2 and 1, and both before 吃瓜群众(). Each number is given
         // to only one listener.
         this.mOnClickListener2 = new android.databinding.b.a.a_2(this, 2);
         this.mOnClickListener1 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ListItemCommentMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -166,18 +166,18 @@ public class ListItemCommentMvvmBinding extends android.databinding.ak implement
     public native void 凤凰佳影(Integer selectedIndex);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native AdapterItem 开车了();
 
@@ -186,7 +186,7 @@ public class ListItemCommentMvvmBinding extends android.databinding.ak implement
     public native AdapterItem 老教练带大家上路了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     /**
      * Both this method and 凤凰佳影(AdapterItem) take an AdapterItem, but they are separate methods,

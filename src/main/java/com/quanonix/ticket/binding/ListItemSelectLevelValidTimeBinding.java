@@ -21,9 +21,9 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for R.layout.list_item_select_level_valid_time. Its five views fill slots 0 to 4 of the
  * array built in the constructor, and each one has its tag cleared right after it is read.
  */
-public class ListItemSelectLevelValidTimeBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class ListItemSelectLevelValidTimeBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
-    private static android.databinding.ak.b_2 sIncludes;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
 
     static {
@@ -63,7 +63,7 @@ public class ListItemSelectLevelValidTimeBinding extends android.databinding.ak 
     public ListItemSelectLevelValidTimeBinding(android.databinding.j bindingComponent, View root) {
         super(bindingComponent, root, 2);
         // The count 5 must be larger than the highest slot read below. Slots 0 to 4 are all used.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
 
         this.mRootLayout = (LinearLayout) bindings[0];
         // Once the root tag is cleared, a second bind() on this same view throws, because its tag
@@ -79,12 +79,12 @@ public class ListItemSelectLevelValidTimeBinding extends android.databinding.ak 
         this.mDivider = (View) bindings[4];
         this.mDivider.setTag(null);
 
-        凤凰佳影(root);
+        setRootTag(root);
 
         // This final field is assigned after the views and before 吃瓜群众(), so it is already set
         // when that call runs.
         this.mCallback2 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ListItemSelectLevelValidTimeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -134,21 +134,21 @@ public class ListItemSelectLevelValidTimeBinding extends android.databinding.ak 
     public native void 凤凰佳影(Integer selectedIndex);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Integer 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native ObservableItem 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

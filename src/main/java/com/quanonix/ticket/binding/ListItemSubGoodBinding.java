@@ -2,8 +2,8 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists0;
 
-import android.databinding.ak;
-import android.databinding.ak.b_2;
+import android.databinding.ViewDataBinding;
+import android.databinding.ViewDataBinding.IncludedLayouts;
 import android.databinding.j;
 import android.databinding.k;
 import android.os.Build;
@@ -21,8 +21,8 @@ import com.quanonix.ticket.R;
  * Binding for R.layout.listitem_sub_good. Its three views fill slots 0 to 2 of the bindings array,
  * and none is looked up by id.
  */
-public class ListItemSubGoodBinding extends ak {
-  private static b_2 sIncludes;
+public class ListItemSubGoodBinding extends ViewDataBinding {
+  private static IncludedLayouts sIncludes;
   private static SparseIntArray sViewsWithIds;
   /**
    * -1L has all 64 bits set, so every flag starts out marked.
@@ -56,7 +56,7 @@ public class ListItemSubGoodBinding extends ak {
     super(bindingComponent, root,0);
     // The count 3 is one more than the highest slot read below (2). A new view needs a new slot
     // and a larger count.
-    Object[] bindings = 凤凰佳影(bindingComponent, root,3 ,sIncludes ,sViewsWithIds);
+    Object[] bindings = mapBindings(bindingComponent, root,3 ,sIncludes ,sViewsWithIds);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.titleView = (TextView) bindings[1];
@@ -65,8 +65,8 @@ public class ListItemSubGoodBinding extends ak {
     this.subtitleView.setTag(null);
     // Both calls come after every final view field is assigned, so neither can see one of them
     // null.
-    凤凰佳影(root);
-    吃瓜群众();
+    setRootTag(root);
+    invalidateAll();
   }
 
 
@@ -105,22 +105,22 @@ public class ListItemSubGoodBinding extends ak {
   public native String 卡爆了();
 
   @Override
-  protected native void 贾君鹏回家吃饭啦();
+  protected native void executeBindings();
 
   @Override
-  public native boolean 吃鸡扒群众();
+  public native boolean hasPendingBindings();
 
   @Override
-  public native void 吃瓜群众();
+  public native void invalidateAll();
 
   public native void setSubtitleText(String text);
 
   public native void setTitleText(String text);
 
   @Override
-  public native boolean 凤凰佳影(int variableId, Object variable);
+  public native boolean setVariable(int variableId, Object variable);
 
   @Override
-  protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
 }

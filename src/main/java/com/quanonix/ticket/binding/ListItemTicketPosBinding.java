@@ -2,8 +2,8 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists0;
 
-import android.databinding.ak;
-import android.databinding.ak.b_2;
+import android.databinding.ViewDataBinding;
+import android.databinding.ViewDataBinding.IncludedLayouts;
 import android.databinding.j;
 import android.databinding.k;
 import android.os.Build;
@@ -24,8 +24,8 @@ import com.quanonix.ticket.common.widget.TimerTextView;
  * Binding for R.layout.listitem_ticket_pos with seventeen slots. Slot 0 is the root and slot 1 the
  * title; slots 2 to 16 are found by view id.
  */
-public class ListItemTicketPosBinding extends ak {
-  private static b_2 sIncludes;
+public class ListItemTicketPosBinding extends ViewDataBinding {
+  private static IncludedLayouts sIncludes;
   private static SparseIntArray sViewsWithIds;
   private long dirtyFlags = -1L;
 
@@ -88,7 +88,7 @@ public class ListItemTicketPosBinding extends ak {
     super(bindingComponent, root,0);
     // 17 is the highest slot read below (16) plus 1. Adding a view means a new id entry above and
     // a larger count.
-    Object[] bindings = 凤凰佳影(bindingComponent, root,17 ,sIncludes ,sViewsWithIds);
+    Object[] bindings = mapBindings(bindingComponent, root,17 ,sIncludes ,sViewsWithIds);
     // Views reached through sViewsWithIds keep their tags. Only slots 0 and 1, the title and root,
     // get setTag(null) further down.
     this.cinemaHallTv = (TextView) bindings[6];
@@ -112,8 +112,8 @@ public class ListItemTicketPosBinding extends ak {
     this.rootLayout.setTag(null);
     // Both calls stay after all sixteen view fields are assigned, so nothing they read is still
     // null.
-    凤凰佳影(root);
-    吃瓜群众();
+    setRootTag(root);
+    invalidateAll();
   }
 
 
@@ -149,20 +149,20 @@ public class ListItemTicketPosBinding extends ak {
   public native Skin 卡爆了();
 
   @Override
-  protected native void 贾君鹏回家吃饭啦();
+  protected native void executeBindings();
 
   public native void 凤凰佳影(Skin skin);
 
   @Override
-  public native boolean 凤凰佳影(int variableId, Object variable);
+  public native boolean setVariable(int variableId, Object variable);
 
   @Override
-  protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   @Override
-  public native boolean 吃鸡扒群众();
+  public native boolean hasPendingBindings();
 
   @Override
-  public native void 吃瓜群众();
+  public native void invalidateAll();
 
 }

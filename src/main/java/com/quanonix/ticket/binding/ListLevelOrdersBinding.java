@@ -23,20 +23,20 @@ import com.quanonix.ticket.app.presenter.detail.PageState;
  * Despite its name, this class binds R.layout.activity_level_orders. It implements both a
  * view-click and an adapter-item-click callback interface.
  */
-public class ListLevelOrdersBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3, android.databinding.b.a.b_2.a_2 {
+public class ListLevelOrdersBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3, android.databinding.b.a.b_2.a_2 {
 
     static {
         fixHelper.fixfunc(new int[]{2039, 2040, 2041, 2042, 2043, 2044, 2045, 2046, 2047, 2048, 2049, 2050, 2051, 2052});
     }
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // There are 5 slots: 0 is the root, 1 the list, 2 the header include, 3 the fail-refresh
         // include and 4 the empty text. The size must match the 5 passed in the constructor.
-        sIncludes = new android.databinding.ak.b_2(5);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{2, 3}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{2, 3}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
         sViewsWithIds = new SparseIntArray();
         // The empty text is found by R.id.empty and stored in slot 4, unlike the tagged views,
         // which are found through their tags.
@@ -68,7 +68,7 @@ public class ListLevelOrdersBinding extends android.databinding.ak implements an
 
     public ListLevelOrdersBinding(android.databinding.j bindingComponent, View root) {
         super(bindingComponent, root, 3);
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.emptyText = (TextView) bindings[4];
         this.headerBinding = (HeaderCommonMvvm2Binding) bindings[2];
         this.rootLayout = (LinearLayout) bindings[0];
@@ -76,23 +76,23 @@ public class ListLevelOrdersBinding extends android.databinding.ak implements an
         this.failRefreshBinding = (MvvmFailRefreshBinding) bindings[3];
         this.listView = (ListView) bindings[1];
         this.listView.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // listeners
         mOnItemClickCallback = new android.databinding.b.a.b_2(this, 3);
         mCallback2 = new android.databinding.b.a.a_2(this, 2);
         mCallback1 = new android.databinding.b.a.a_2(this, 1);
         // Called last, after every final field, including the three callbacks, has been assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     public native void 凤凰佳影(MyOrdersViewModel viewModel);
 
@@ -103,7 +103,7 @@ public class ListLevelOrdersBinding extends android.databinding.ak implements an
     public native Skin 卡爆了();
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     private native boolean 凤凰佳影(MyOrdersViewModel viewModel, int fieldId);
 
@@ -112,7 +112,7 @@ public class ListLevelOrdersBinding extends android.databinding.ak implements an
     private native boolean 凤凰佳影(PageState pageState, int fieldId);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
     public final native void 凤凰佳影(int sourceId, View callbackArg_0);

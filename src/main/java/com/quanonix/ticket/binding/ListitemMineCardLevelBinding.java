@@ -17,7 +17,7 @@ import com.ali.fixHelper;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.CardLevelRightsInfoVo;
 
-public class ListitemMineCardLevelBinding extends android.databinding.ak {
+public class ListitemMineCardLevelBinding extends android.databinding.ViewDataBinding {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private CardLevelRightsInfoVo mCardLevelRights;
@@ -68,7 +68,7 @@ public class ListitemMineCardLevelBinding extends android.databinding.ak {
         // Attaches this binding to the root so DataBindingUtil can find it from the view.
         setRootTag(root);
         // Runs only after every view field is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ListitemMineCardLevelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -106,19 +106,19 @@ public class ListitemMineCardLevelBinding extends android.databinding.ak {
     public native void 凤凰佳影(CardLevelRightsInfoVo cardLevelRights);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native CardLevelRightsInfoVo 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

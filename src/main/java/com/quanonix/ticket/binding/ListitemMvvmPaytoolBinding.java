@@ -25,7 +25,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for listitem_mvvm_paytool. All 19 slots hold bound views, so every one has its tag
  * cleared.
  */
-public class ListitemMvvmPaytoolBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class ListitemMvvmPaytoolBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private AdapterItem mClickHandler;
@@ -128,7 +128,7 @@ public class ListitemMvvmPaytoolBinding extends android.databinding.ak implement
         mCallback2 = new android.databinding.b.a.a_2(this, 2);
         mCallback1 = new android.databinding.b.a.a_2(this, 1);
         // Runs last, after all views and both callbacks are assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ListitemMvvmPaytoolBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -176,25 +176,25 @@ public class ListitemMvvmPaytoolBinding extends android.databinding.ak implement
     public native void 凤凰佳影(Integer position);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native AdapterItem 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native Integer 开车了();
 
     public native AdapterItem 没刷卡的先走开一边();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 资深专家(AdapterItem handler);
 }

@@ -24,7 +24,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for listitem_my_coupons. Slots 0 to 7 are bound views, and slot 8 is the id-only
  * lmcLlStateAbout.
  */
-public class ListitemMyCouponsBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class ListitemMyCouponsBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private Integer mPosition;
@@ -90,7 +90,7 @@ public class ListitemMyCouponsBinding extends android.databinding.ak implements 
         setRootTag(root);
         mCallback1 = new android.databinding.b.a.a_2(this, 1);
         // Runs only after every view field and mCallback1 are assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ListitemMyCouponsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -140,23 +140,23 @@ public class ListitemMyCouponsBinding extends android.databinding.ak implements 
     public native void 凤凰佳影(Integer position);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native OnlineCouponVo 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native Integer 开车了();
 
     public native AdapterItem 没刷卡的先走开一边();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

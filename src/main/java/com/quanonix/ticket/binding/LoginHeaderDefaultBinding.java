@@ -4,7 +4,7 @@ import a.does.not.Exists0;
 
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
-import android.databinding.ak;
+import android.databinding.ViewDataBinding;
 import android.databinding.b.a.a_2;
 import android.databinding.j;
 import android.databinding.k;
@@ -24,8 +24,8 @@ import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.detail.VerifyCodePresenter;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
-public class LoginHeaderDefaultBinding extends ak implements a_2.a_3 {
-    private static b_2 sIncludes = null;
+public class LoginHeaderDefaultBinding extends ViewDataBinding implements a_2.a_3 {
+    private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     public final RadioButton radioButtonOne;
     public final RadioButton radioButtonTwo;
@@ -68,7 +68,7 @@ public class LoginHeaderDefaultBinding extends ak implements a_2.a_3 {
         super(bindingComponent, root, 3);
         // The count 7 matches the slots read below, 0 through 6; change the count and the indices
         // together.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.radioButtonOne = (RadioButton) bindings[4];
         // Every view taken from bindings has its tag cleared right after the cast.
         this.radioButtonOne.setTag(null);
@@ -85,7 +85,7 @@ public class LoginHeaderDefaultBinding extends ak implements a_2.a_3 {
         this.subtitleText = (TextView) bindings[2];
         this.subtitleText.setTag(null);
         // Runs once all seven views are assigned and before any callback field is set.
-        凤凰佳影(root);
+        setRootTag(root);
         // Ids 1 to 4 must stay distinct, since the sourceId seen in 凤凰佳影(int, View) is how the
         // callbacks are told apart.
         this.mCallback29 = new a_2(this, 4);
@@ -93,7 +93,7 @@ public class LoginHeaderDefaultBinding extends ak implements a_2.a_3 {
         this.mCallback27 = new a_2(this, 2);
         this.mCallback26 = new a_2(this, 1);
         // Called last, once every view and callback field has been set.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static LoginHeaderDefaultBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
@@ -147,21 +147,21 @@ public class LoginHeaderDefaultBinding extends ak implements a_2.a_3 {
     public native void 凤凰佳影(String title);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native VerifyCodePresenter 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

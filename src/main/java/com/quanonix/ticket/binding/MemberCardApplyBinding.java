@@ -28,8 +28,8 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * 18 and 19 hold the two included bindings, and 20–26 are found by id. Nearly all behaviour sits
  * in the native methods.
  */
-public class MemberCardApplyBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static android.databinding.ak.b_2 sIncludes;
+public class MemberCardApplyBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private Skin skin;
     private MemberCardApplyPresenter presenter;
@@ -105,12 +105,12 @@ public class MemberCardApplyBinding extends android.databinding.ak implements an
     static void __clinit__() {
         // The size 27 matches the count passed in the constructor, and the highest slot used is
         // 26.
-        sIncludes = new android.databinding.ak.b_2(27);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(27);
         // The apply-or-bind layout is registered under slot 17 (containerLayout) with its binding
         // in slot 19. The header is registered under the root, slot 0, with its binding in slot
         // 18.
-        sIncludes.凤凰佳影(17, new String[]{"include_apply_or_bind_layout"}, new int[]{19}, new int[]{R.layout.include_apply_or_bind_layout});
-        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm2"}, new int[]{18}, new int[]{R.layout.include_header_common_mvvm2});
+        sIncludes.setIncludes(17, new String[]{"include_apply_or_bind_layout"}, new int[]{19}, new int[]{R.layout.include_apply_or_bind_layout});
+        sIncludes.setIncludes(0, new String[]{"include_header_common_mvvm2"}, new int[]{18}, new int[]{R.layout.include_header_common_mvvm2});
         // Views known only by id take slots 20–26, after the two include slots.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mca_location_label, 20);
@@ -126,7 +126,7 @@ public class MemberCardApplyBinding extends android.databinding.ak implements an
         super(bindingComponent, root, 20);
         // Slots 18 and 19 hold binding objects rather than views, so they are cast to binding
         // types and never have a tag cleared.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 27, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds);
         this.arrow1 = (IconfontTextView) bindings[21];
         this.arrow2 = (IconfontTextView) bindings[23];
         this.arrow3 = (IconfontTextView) bindings[25];
@@ -174,7 +174,7 @@ public class MemberCardApplyBinding extends android.databinding.ak implements an
         this.containerLayout = (LinearLayout) bindings[17];
         this.containerLayout.setTag(null);
         this.applyOrBindInclude = (IncludeApplyOrBindLayoutBinding) bindings[19];
-        凤凰佳影(root);
+        setRootTag(root);
         // Six click listeners share this binding and differ only by source id, 1 to 6, with none
         // repeated.
         this.clickListener1 = new android.databinding.b.a.a_2(this, 6);
@@ -184,7 +184,7 @@ public class MemberCardApplyBinding extends android.databinding.ak implements an
         this.clickListener5 = new android.databinding.b.a.a_2(this, 3);
         this.clickListener6 = new android.databinding.b.a.a_2(this, 2);
         // Called last, after every final view and listener field has been assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static MemberCardApplyBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
@@ -277,19 +277,19 @@ public class MemberCardApplyBinding extends android.databinding.ak implements an
     public native void 凤凰佳影(MemberCardApplyPresenter presenter);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -28,9 +28,9 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * 15 and 16 hold the two included bindings, and 17–27 are found by id. Nearly all behaviour sits
  * in the native methods.
  */
-public class MemberCardBindBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class MemberCardBindBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
     private static SparseIntArray sViewsWithIds;
-    private static android.databinding.ak.b_2 sIncludes;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private Skin skin;
     private MemberCardApplyPresenter presenter;
     private android.databinding.n listener1 =
@@ -106,11 +106,11 @@ public class MemberCardBindBinding extends android.databinding.ak implements and
     static void __clinit__() {
         // The size 28 matches the count passed in the constructor, and the highest slot used is
         // 27.
-        sIncludes = new android.databinding.ak.b_2(28);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(28);
         // The apply-or-bind layout is registered under slot 14 (layout5) with its binding in slot
         // 16. The header is registered under the root, slot 0, with its binding in slot 15.
-        sIncludes.凤凰佳影(14, new String[]{"include_apply_or_bind_layout"}, new int[]{16}, new int[]{R.layout.include_apply_or_bind_layout});
-        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm2"}, new int[]{15}, new int[]{R.layout.include_header_common_mvvm2});
+        sIncludes.setIncludes(14, new String[]{"include_apply_or_bind_layout"}, new int[]{16}, new int[]{R.layout.include_apply_or_bind_layout});
+        sIncludes.setIncludes(0, new String[]{"include_header_common_mvvm2"}, new int[]{15}, new int[]{R.layout.include_header_common_mvvm2});
         // Eleven id-only views take slots 17–27, after the two include slots.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.amcb_scrollview, 17);
@@ -130,7 +130,7 @@ public class MemberCardBindBinding extends android.databinding.ak implements and
         super(bindingComponent, root, 19);
         // Slots 15 and 16 hold binding objects rather than views, so they are cast to binding
         // types and never have a tag cleared.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 28, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds);
         this.arrow1 = (IconfontTextView) bindings[19];
         this.arrow2 = (IconfontTextView) bindings[21];
         this.cinemaLabel = (TextView) bindings[20];
@@ -180,7 +180,7 @@ public class MemberCardBindBinding extends android.databinding.ak implements and
         this.layout5 = (LinearLayout) bindings[14];
         this.layout5.setTag(null);
         this.applyOrBindInclude = (IncludeApplyOrBindLayoutBinding) bindings[16];
-        凤凰佳影(root);
+        setRootTag(root);
         // Five click listeners share this binding and differ only by source id, 1 to 5, with none
         // repeated.
         this.clickListener1 = new android.databinding.b.a.a_2(this, 5);
@@ -189,7 +189,7 @@ public class MemberCardBindBinding extends android.databinding.ak implements and
         this.clickListener4 = new android.databinding.b.a.a_2(this, 2);
         this.clickListener5 = new android.databinding.b.a.a_2(this, 1);
         // Called last, after every final view and listener field has been assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static MemberCardBindBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
@@ -280,19 +280,19 @@ public class MemberCardBindBinding extends android.databinding.ak implements and
     public native void 凤凰佳影(MemberCardApplyPresenter presenter);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -29,7 +29,7 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardApplyVo;
  * Binding for R.layout.activity_member_card_confirm_order. It also receives the generated click
  * and item-click callbacks, which are told apart by source id.
  */
-public class MemberCardConfirmOrderBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3,
+public class MemberCardConfirmOrderBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3,
         android.databinding.b.a.b_2.a_2 {
 
     private static ViewDataBinding.IncludedLayouts sIncludes;
@@ -120,24 +120,24 @@ public class MemberCardConfirmOrderBinding extends android.databinding.ak implem
         this.callbackTwo = new android.databinding.generated.callback.OnItemClickListener(this, 2);
         this.callbackOne = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Called last, after the views and all three callbacks exist.
-        吃瓜群众();
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     public native void 凤凰佳影(Skin skin);
 
     public native void 凤凰佳影(CardPayPresenter presenter);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     private native boolean 凤凰佳影(HeaderCommonMvvm2Binding headerInclude, int fieldId);
 
@@ -182,7 +182,7 @@ public class MemberCardConfirmOrderBinding extends android.databinding.ak implem
     }
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     /**
      * Receives the click callbacks created with source ids 1 and 3.

@@ -28,7 +28,7 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
  * Binding for R.layout.activity_member_card_detail. Six click callbacks, ids 1–6, all arrive at
  * the single 凤凰佳影(int, View).
  */
-public class MemberCardDetailBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class MemberCardDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
     private static ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -143,24 +143,24 @@ public class MemberCardDetailBinding extends android.databinding.ak implements a
         this.callbackThree = new android.databinding.generated.callback.OnClickListener(this, 3);
         this.callbackTwo = new android.databinding.generated.callback.OnClickListener(this, 2);
         // Called last, after all views and the six callbacks are set.
-        吃瓜群众();
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     public native void 凤凰佳影(Skin skin);
 
     public native void 凤凰佳影(MemberCardDetailPresenter presenter);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     private native boolean 凤凰佳影(HeaderCommonMvvm2Binding headerInclude, int fieldId);
 
@@ -209,7 +209,7 @@ public class MemberCardDetailBinding extends android.databinding.ak implements a
     }
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     /**
      * Single entry point for all six click callbacks. sourceId is 1–6, as assigned in the

@@ -2,8 +2,8 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists0;
 
-import android.databinding.ak;
-import android.databinding.ak.b_2;
+import android.databinding.ViewDataBinding;
+import android.databinding.ViewDataBinding.IncludedLayouts;
 import android.databinding.b.a.a_2;
 import android.databinding.b.a.a_2.a_3;
 import android.databinding.j;
@@ -24,8 +24,8 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for R.layout.member_card_intro_title_item with four slots, none looked up by id. The
  * 凤凰佳影(int, View) override below is the stub it provides for a_3.
  */
-public class MemberCardIntroTitleItemBinding extends ak implements a_3 {
-  private static b_2 sIncludes;
+public class MemberCardIntroTitleItemBinding extends ViewDataBinding implements a_3 {
+  private static IncludedLayouts sIncludes;
   private static SparseIntArray sViewsWithIds;
   private long dirtyFlags = -1L;
 
@@ -60,7 +60,7 @@ public class MemberCardIntroTitleItemBinding extends ak implements a_3 {
     super(bindingComponent, root,0);
     // The count 4 is the highest slot (3) plus 1. Slot order differs from field order: subtitle is
     // 1, title 2, icon 3.
-    Object[] bindings = 凤凰佳影(bindingComponent, root,4 ,sIncludes ,sViewsWithIds);
+    Object[] bindings = mapBindings(bindingComponent, root,4 ,sIncludes ,sViewsWithIds);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.titleTv = (TextView) bindings[2];
@@ -70,10 +70,10 @@ public class MemberCardIntroTitleItemBinding extends ak implements a_3 {
     this.iconTv = (IconfontTextView) bindings[3];
     this.iconTv.setTag(null);
     // Runs only after all four views are assigned.
-    凤凰佳影(root);
+    setRootTag(root);
     // listeners
     this.internalClickListener = new a_2(this, 1);
-    吃瓜群众();
+    invalidateAll();
   }
 
 
@@ -109,7 +109,7 @@ public class MemberCardIntroTitleItemBinding extends ak implements a_3 {
   public native String 不要刷了();
 
   @Override
-  protected native void 贾君鹏回家吃饭啦();
+  protected native void executeBindings();
 
   public native View.OnClickListener 开车了();
 
@@ -118,7 +118,7 @@ public class MemberCardIntroTitleItemBinding extends ak implements a_3 {
   public native String 没刷卡的先走开一边();
 
   @Override
-  public native void 吃瓜群众();
+  public native void invalidateAll();
 
   
   // Listener Stub Implementations
@@ -132,13 +132,13 @@ public class MemberCardIntroTitleItemBinding extends ak implements a_3 {
   public native void 凤凰佳影(boolean checked);
 
   @Override
-  public native boolean 凤凰佳影(int variableId, Object variable);
+  public native boolean setVariable(int variableId, Object variable);
 
   @Override
-  protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   @Override
-  public native boolean 吃鸡扒群众();
+  public native boolean hasPendingBindings();
 
   public native void 资深专家(String text);
 

@@ -24,7 +24,7 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
  * and, unlike the other bindings here, no second AdapterItem field.
  */
 public class MemberCardPointItemBinding
-        extends android.databinding.ak
+        extends android.databinding.ViewDataBinding
         implements android.databinding.b.a.a_2.a_3 {
     /**
      * Both stay null. For mapBindings this means no included layouts and no views found by id
@@ -87,7 +87,7 @@ public class MemberCardPointItemBinding
         this.clickListener = new android.databinding.b.a.a_2(this, 1);
 
         // Called last, after every final field is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static MemberCardPointItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -144,23 +144,23 @@ public class MemberCardPointItemBinding
     public native void 凤凰佳影(Integer count);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native MemberCardVo 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native Integer 开车了();
 
     public native AdapterItem 没刷卡的先走开一边();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -22,9 +22,9 @@ import com.quanonix.ticket.app.ui.widget.CommentListView;
 /**
  * Item clicks arrive through the five-argument 凤凰佳影 and view clicks through the two-argument one.
  */
-public class NearbyBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3,
+public class NearbyBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3,
         android.databinding.b.a.b_2.a_2 {
-    private static b_2 sIncludes = null;
+    private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     public final TextView empty;
     public final CommentListView nearbyTicketList;
@@ -82,8 +82,8 @@ public class NearbyBinding extends android.databinding.ak implements android.dat
         int i = 2;
         int i2 = 3;
         // 5 must equal the slot count the constructor passes, which covers slots 0 to 4.
-        sIncludes = new b_2(5);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{i, i2}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
+        sIncludes = new IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{i, i2}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
         sViewsWithIds = new SparseIntArray();
         // R.id.empty fills slot 4, which becomes the public empty field. It is found by id, so its
         // tag is never cleared.
@@ -91,13 +91,13 @@ public class NearbyBinding extends android.databinding.ak implements android.dat
     }
 
     @Override
-    public native boolean 凤凰佳影(int i, Object obj);
+    public native boolean setVariable(int i, Object obj);
 
     public NearbyBinding(android.databinding.j bindingComponent, View root) {
         super(bindingComponent, root, 3);
         // Slot 0 is the root LinearLayout, slot 1 the list, slots 2 and 3 the includes, and slot 4
         // the empty view.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.empty = (TextView) bindings[4];
         this.articleHeader = (HeaderCommonMvvm2Binding) bindings[2];
         this.html = (LinearLayout) bindings[0];
@@ -105,26 +105,26 @@ public class NearbyBinding extends android.databinding.ak implements android.dat
         this.mboundView2 = (MvvmFailRefreshBinding) bindings[3];
         this.nearbyTicketList = (CommentListView) bindings[1];
         this.nearbyTicketList.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // The numbers do not follow the field suffixes: mCallback4 carries 2 and mCallback5
         // carries 1. mCallback3 is the only item-click listener.
         this.mCallback3 = new android.databinding.b.a.b_2(this, 3);
         this.mCallback4 = new android.databinding.b.a.a_2(this, 2);
         this.mCallback5 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
-    protected native boolean 凤凰佳影(int i, Object obj, int fieldId);
+    protected native boolean onFieldChange(int i, Object obj, int fieldId);
 
     private native boolean 凤凰佳影(ActionItem actionItem, int i);
 

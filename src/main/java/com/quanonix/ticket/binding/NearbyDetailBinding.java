@@ -22,8 +22,8 @@ import com.quanonix.ticket.app.presenter.detail.TicketDetailViewModel;
  * Holds the views of activity_nearby_detail. The root is a ScrollView, and the html LinearLayout
  * sits beneath it.
  */
-public class NearbyDetailBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static b_2 sIncludes = null;
+public class NearbyDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+    private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private final HeaderCommonMvvm2Binding articleHeader;
     private long mDirtyFlags = -1;
@@ -88,20 +88,20 @@ public class NearbyDetailBinding extends android.databinding.ak implements andro
         int i = 10;
         int i2 = 1;
         // 11 must equal the slot count the constructor passes, which covers slots 0 to 10.
-        sIncludes = new b_2(11);
-        sIncludes.凤凰佳影(i2, new String[]{"include_header_common_mvvm2"}, new int[]{i}, new int[]{R.layout.include_header_common_mvvm2});
+        sIncludes = new IncludedLayouts(11);
+        sIncludes.setIncludes(i2, new String[]{"include_header_common_mvvm2"}, new int[]{i}, new int[]{R.layout.include_header_common_mvvm2});
         // No view in this layout is looked up by id.
         sViewsWithIds = null;
     }
 
     @Override
-    public native boolean 凤凰佳影(int i, Object obj);
+    public native boolean setVariable(int i, Object obj);
 
     public NearbyDetailBinding(android.databinding.j bindingComponent, View root) {
         super(bindingComponent, root, 2);
         // Slot 0 is the ScrollView root, slot 1 html, slots 2 to 9 plain views, and slot 10 the
         // header binding.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.articleHeader = (HeaderCommonMvvm2Binding) bindings[10];
         this.html = (LinearLayout) bindings[1];
         this.html.setTag(null);
@@ -125,26 +125,26 @@ public class NearbyDetailBinding extends android.databinding.ak implements andro
         this.title.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // The numbers do not follow the field suffixes: mCallback8 carries 3, mCallback6 carries 1
         // and mCallback7 carries 2.
         this.mCallback8 = new android.databinding.b.a.a_2(this, 3);
         this.mCallback6 = new android.databinding.b.a.a_2(this, 1);
         this.mCallback7 = new android.databinding.b.a.a_2(this, 2);
-        吃瓜群众();
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
-    protected native boolean 凤凰佳影(int i, Object obj, int fieldId);
+    protected native boolean onFieldChange(int i, Object obj, int fieldId);
 
     private native boolean 凤凰佳影(ActionItem actionItem, int i);
 

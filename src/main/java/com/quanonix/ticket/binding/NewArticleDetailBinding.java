@@ -21,8 +21,8 @@ import com.quanonix.ticket.app.presenter.detail.PageState;
 import com.quanonix.ticket.app.ui.widget.CommentListView;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
-public class NewArticleDetailBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static b_2 sIncludes = null;
+public class NewArticleDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+    private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     public final EditText comment;
     private long mDirtyFlags = -1;
@@ -98,8 +98,8 @@ public class NewArticleDetailBinding extends android.databinding.ak implements a
         int i = 5;
         int i2 = 6;
         // 8 must equal the slot count the constructor passes, which covers slots 0 to 7.
-        sIncludes = new b_2(8);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{i, i2}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
+        sIncludes = new IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{i, i2}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
         sViewsWithIds = new SparseIntArray();
         // R.id.bottom fills slot 7, which becomes replayComment. It is found by id, so its tag is
         // never cleared.
@@ -107,13 +107,13 @@ public class NewArticleDetailBinding extends android.databinding.ak implements a
     }
 
     @Override
-    public native boolean 凤凰佳影(int i, Object obj);
+    public native boolean setVariable(int i, Object obj);
 
     public NewArticleDetailBinding(android.databinding.j bindingComponent, View root) {
         super(bindingComponent, root, 3);
         // Slot 0 is the RelativeLayout root, then 1 commentList, 2 comment, 3 share, 4 collection,
         // 5 header, 6 mboundView3 and 7 replayComment.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.articleHeader = (HeaderCommonMvvm2Binding) bindings[5];
         this.comment = (EditText) bindings[2];
         this.comment.setTag(null);
@@ -127,27 +127,27 @@ public class NewArticleDetailBinding extends android.databinding.ak implements a
         this.replayComment = (LinearLayout) bindings[7];
         this.share = (TextView) bindings[3];
         this.share.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // Four listeners carry 4, 3, 2 and 1, in an order that does not follow their field
         // suffixes.
         this.mCallback32 = new android.databinding.b.a.a_2(this, 4);
         this.mCallback31 = new android.databinding.b.a.a_2(this, 3);
         this.mCallback33 = new android.databinding.b.a.a_2(this, 2);
         this.mCallback30 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
-    protected native boolean 凤凰佳影(int i, Object obj, int fieldId);
+    protected native boolean onFieldChange(int i, Object obj, int fieldId);
 
     private native boolean 凤凰佳影(FilmCommentContract.FilmCommentView filmCommentView, int i);
 

@@ -2,8 +2,8 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists0;
 
-import android.databinding.ak;
-import android.databinding.ak.b_2;
+import android.databinding.ViewDataBinding;
+import android.databinding.ViewDataBinding.IncludedLayouts;
 import android.databinding.j;
 import android.databinding.k;
 import android.os.Build;
@@ -23,8 +23,8 @@ import com.quanonix.ticket.app.ui.widget.HallTypeView;
  * Binding for R.layout.new_cinema_list_item with nine slots. Only slot 8, the seat flag, is looked
  * up by id.
  */
-public class NewCinemaListItemBinding extends ak {
-  private static b_2 sIncludes;
+public class NewCinemaListItemBinding extends ViewDataBinding {
+  private static IncludedLayouts sIncludes;
   private static SparseIntArray sViewsWithIds;
   private long dirtyFlags = -1L;
 
@@ -62,7 +62,7 @@ public class NewCinemaListItemBinding extends ak {
     super(bindingComponent, root,1);
     // 9 is the highest slot (8) plus 1. Slots 3 to 7 do not follow field order: hallTypeView is 5,
     // distance 6, tag 7.
-    Object[] bindings = 凤凰佳影(bindingComponent, root,9 ,sIncludes ,sViewsWithIds);
+    Object[] bindings = mapBindings(bindingComponent, root,9 ,sIncludes ,sViewsWithIds);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.nameTv = (TextView) bindings[1];
@@ -83,8 +83,8 @@ public class NewCinemaListItemBinding extends ak {
     this.hallTypeView = (HallTypeView) bindings[5];
     this.hallTypeView.setTag(null);
     // Kept after all nine view fields are set, so these calls see no null view.
-    凤凰佳影(root);
-    吃瓜群众();
+    setRootTag(root);
+    invalidateAll();
   }
 
 
@@ -120,7 +120,7 @@ public class NewCinemaListItemBinding extends ak {
   public native CinemaVo 不要刷了();
 
   @Override
-  protected native void 贾君鹏回家吃饭啦();
+  protected native void executeBindings();
 
   public native void 凤凰佳影(View.OnClickListener clickListener);
 
@@ -129,17 +129,17 @@ public class NewCinemaListItemBinding extends ak {
   public native View.OnClickListener 卡爆了();
 
   @Override
-  public native boolean 凤凰佳影(int variableId, Object variable);
+  public native boolean setVariable(int variableId, Object variable);
 
   @Override
-  protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   private native boolean 凤凰佳影(CinemaVo cinemaVo, int fieldId);
 
   @Override
-  public native boolean 吃鸡扒群众();
+  public native boolean hasPendingBindings();
 
   @Override
-  public native void 吃瓜群众();
+  public native void invalidateAll();
 
 }

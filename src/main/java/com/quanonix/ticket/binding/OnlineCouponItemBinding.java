@@ -26,7 +26,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * CouponItemBinding but holds an OnlineCouponVo.
  */
 public class OnlineCouponItemBinding
-        extends android.databinding.ak
+        extends android.databinding.ViewDataBinding
         implements android.databinding.b.a.a_2.a_3 {
     /**
      * Both stay null. For mapBindings this means no included layouts and no views found by id
@@ -106,7 +106,7 @@ public class OnlineCouponItemBinding
         this.goClickListener = new android.databinding.b.a.a_2(this, 1);
 
         // Called last, after every final field is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static OnlineCouponItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -163,18 +163,18 @@ public class OnlineCouponItemBinding
     public native void 凤凰佳影(Integer count);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native OnlineCouponVo 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native Skin 开车了();
 
@@ -183,7 +183,7 @@ public class OnlineCouponItemBinding
     public native AdapterItem 老教练带大家上路了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 资深专家(AdapterItem listener);
 }

@@ -2,8 +2,8 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists0;
 
-import android.databinding.ak;
-import android.databinding.ak.b_2;
+import android.databinding.ViewDataBinding;
+import android.databinding.ViewDataBinding.IncludedLayouts;
 import android.databinding.j;
 import android.databinding.k;
 import android.os.Build;
@@ -22,8 +22,8 @@ import com.quanonix.ticket.app.ui.adapter.CategoryAdapter.CategoryItem;
  * Binding for R.layout.optional_goods_group_item, with the root in slot 0 and the title in slot 1.
  * Neither is looked up by id.
  */
-public class OptionalGoodsGroupItemBinding extends ak {
-  private static b_2 sIncludes;
+public class OptionalGoodsGroupItemBinding extends ViewDataBinding {
+  private static IncludedLayouts sIncludes;
   private static SparseIntArray sViewsWithIds;
   private long dirtyFlags = -1L;
 
@@ -52,14 +52,14 @@ public class OptionalGoodsGroupItemBinding extends ak {
     // bound object and a field id.
     super(bindingComponent, root,1);
     // 2 is the highest slot read below (1) plus 1.
-    Object[] bindings = 凤凰佳影(bindingComponent, root,2 ,sIncludes ,sViewsWithIds);
+    Object[] bindings = mapBindings(bindingComponent, root,2 ,sIncludes ,sViewsWithIds);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.titleTv = (TextView) bindings[1];
     this.titleTv.setTag(null);
     // Both calls follow the assignment of both views, so neither sees a null field.
-    凤凰佳影(root);
-    吃瓜群众();
+    setRootTag(root);
+    invalidateAll();
   }
 
 
@@ -95,22 +95,22 @@ public class OptionalGoodsGroupItemBinding extends ak {
   public native CategoryItem 卡爆了();
 
   @Override
-  protected native void 贾君鹏回家吃饭啦();
+  protected native void executeBindings();
 
   public native void 凤凰佳影(CategoryItem item);
 
   @Override
-  public native boolean 凤凰佳影(int variableId, Object variable);
+  public native boolean setVariable(int variableId, Object variable);
 
   @Override
-  protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   private native boolean 凤凰佳影(CategoryItem item, int fieldId);
 
   @Override
-  public native boolean 吃鸡扒群众();
+  public native boolean hasPendingBindings();
 
   @Override
-  public native void 吃瓜群众();
+  public native void invalidateAll();
 
 }

@@ -23,9 +23,9 @@ import com.quanonix.ticket.app.presenter.vModel.GiftOrderVo;
  * Binding for R.layout.activity_point_order_detail. It implements only a_2.a_3 and creates click
  * listeners only.
  */
-public class OrderDetailBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class OrderDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
     private static SparseIntArray sViewsWithIds = null;
-    private static android.databinding.ak.b_2 sIncludes = null;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private Skin skin;
     private GiftOrderDetailPresenter presenter;
     private long mDirtyFlags = -1L;
@@ -57,10 +57,10 @@ public class OrderDetailBinding extends android.databinding.ak implements androi
     static void staticInit() {
         // There are 11 slots, 0 to 10. This must match the count passed to 凤凰佳影 in the
         // constructor.
-        sIncludes = new android.databinding.ak.b_2(11);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(11);
         // The arrays pair by position: include_header_common_mvvm2 is slot 9 and
         // include_mvvm_faill_refresh is slot 10.
-        sIncludes.凤凰佳影(0,
+        sIncludes.setIncludes(0,
                 new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{9, 10},
                 new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
         sViewsWithIds = null;
@@ -70,7 +70,7 @@ public class OrderDetailBinding extends android.databinding.ak implements androi
         super(bindingComponent, root, 4);
         // Slot order is 0 for container, 1 for imageView, 2 to 8 for the text views, and 9 and 10
         // for the included bindings.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.headerCommon = (HeaderCommonMvvm2Binding) bindings[9];
         this.container = (LinearLayout) bindings[0];
         // Only views from this layout get setTag(null). The included bindings at 9 and 10 are left
@@ -93,13 +93,13 @@ public class OrderDetailBinding extends android.databinding.ak implements androi
         this.tvStatus.setTag(null);
         this.tvLast = (TextView) bindings[8];
         this.tvLast.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // The back listener gets number 2 and the left listener gets 1. Both are built with this
         // instance.
         this.backClickListener = new android.databinding.b.a.a_2(this, 2);
         this.leftClickListener = new android.databinding.b.a.a_2(this, 1);
         // Runs after all final fields, including both listeners, are set.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static OrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -155,19 +155,19 @@ public class OrderDetailBinding extends android.databinding.ak implements androi
     public native void 凤凰佳影(GiftOrderDetailPresenter aPresenter);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -21,9 +21,9 @@ import com.quanonix.ticket.app.presenter.detail.PointConsumeViewModel;
  * Binding for R.layout.activity_point_order_status. Unlike the detail screens, it has a single
  * include and no failure-refresh include.
  */
-public class OrderStatusBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class OrderStatusBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
     private static SparseIntArray sViewsWithIds = null;
-    private static android.databinding.ak.b_2 sIncludes = null;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private Skin skin;
     private PointConsumeViewModel presenter;
     private long mDirtyFlags = -1L;
@@ -50,10 +50,10 @@ public class OrderStatusBinding extends android.databinding.ak implements androi
 
     static void staticInit() {
         // There are 7 slots: 0 to 5 are views and 6 is the header include.
-        sIncludes = new android.databinding.ak.b_2(7);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(7);
         // There is one include, at slot 6. The name, slot and layout arrays pair by position and
         // must stay the same length.
-        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm2"}, new int[]{6},
+        sIncludes.setIncludes(0, new String[]{"include_header_common_mvvm2"}, new int[]{6},
                 new int[]{R.layout.include_header_common_mvvm2});
         sViewsWithIds = null;
     }
@@ -61,7 +61,7 @@ public class OrderStatusBinding extends android.databinding.ak implements androi
     public OrderStatusBinding(android.databinding.j bindingComponent, View root) {
         super(bindingComponent, root, 2);
         // The 7 here must match the size given to sIncludes in staticInit().
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.headerCommon = (HeaderCommonMvvm2Binding) bindings[6];
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
@@ -76,13 +76,13 @@ public class OrderStatusBinding extends android.databinding.ak implements androi
         this.btnAction = (Button) bindings[5];
         // The button at slot 5 is the last view slot. headerCommon at slot 6 gets no setTag call.
         this.btnAction.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // The numbers do not follow field order: left is 1, back is 2 and right is 3.
         this.backClickListener = new android.databinding.b.a.a_2(this, 2);
         this.leftClickListener = new android.databinding.b.a.a_2(this, 1);
         this.rightClickListener = new android.databinding.b.a.a_2(this, 3);
         // Called once every final field is set.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static OrderStatusBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -133,19 +133,19 @@ public class OrderStatusBinding extends android.databinding.ak implements androi
     public native void 凤凰佳影(PointConsumeViewModel aPresenter);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -27,9 +27,9 @@ import com.quanonix.ticket.common.widget.banner.BannerView;
  * android.databinding.b.a.b_2.a_2, and the constructor passes this instance to every listener it
  * creates.
  */
-public class PointHomeBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3,
+public class PointHomeBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3,
         android.databinding.b.a.b_2.a_2 {
-    private static android.databinding.ak.b_2 sIncludes = null;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private PointHomeViewModel presenter;
     private Skin skin;
@@ -67,11 +67,11 @@ public class PointHomeBinding extends android.databinding.ak implements android.
     static void staticInit() {
         // The size, 10, must equal the slot count passed to 凤凰佳影 in the constructor. The slots run
         // from 0 to 9.
-        sIncludes = new android.databinding.ak.b_2(10);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(10);
         // The three arrays pair up by position: include_header_common_mvvm2 goes to slot 8 and
         // include_mvvm_faill_refresh goes to slot 9. The constructor casts those slots to
         // HeaderCommonMvvm2Binding and MvvmFailRefreshBinding.
-        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"},
+        sIncludes.setIncludes(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"},
                 new int[]{8, 9}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
         // No views are listed by id.
         sViewsWithIds = null;
@@ -81,7 +81,7 @@ public class PointHomeBinding extends android.databinding.ak implements android.
         super(bindingComponent, root, 4);
         // Each slot is cast to a fixed type below. Moving a view in the layout means changing
         // these indices and sIncludes together.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.banner = (BannerView) bindings[5];
         // Views taken straight from the layout get their tag cleared. The included bindings at
         // slots 8 and 9 get no setTag call.
@@ -102,7 +102,7 @@ public class PointHomeBinding extends android.databinding.ak implements android.
         this.divider.setTag(null);
         this.listView = (ListView) bindings[7];
         this.listView.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // Each listener gets its own number, 1 to 4, plus this instance. Only the list listener is
         // a b_2; the three click listeners are a_2.
         this.itemClickListener = new android.databinding.b.a.b_2(this, 4);
@@ -111,7 +111,7 @@ public class PointHomeBinding extends android.databinding.ak implements android.
         this.rightClickListener = new android.databinding.b.a.a_2(this, 1);
         // Called last, after every final field is assigned, so it never sees an unset view or
         // listener.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static PointHomeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -173,19 +173,19 @@ public class PointHomeBinding extends android.databinding.ak implements android.
     public native void 凤凰佳影(PointHomeViewModel aPresenter);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -23,7 +23,7 @@ import com.quanonix.ticket.app.presenter.goods.CinemaFilterPresenter;
  * Binding for popup_screen_cinema_list with two list views. It observes no fields, so the base
  * constructor gets 0 local field listeners.
  */
-public class PopupScreenCinemaListBinding extends android.databinding.ak implements android.databinding.b.a.b_2.a_2 {
+public class PopupScreenCinemaListBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.b_2.a_2 {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -73,16 +73,16 @@ public class PopupScreenCinemaListBinding extends android.databinding.ak impleme
         mOnCinemaClick = new android.databinding.b.a.b_2(this, 2);
         mOnScreenClick = new android.databinding.b.a.b_2(this, 1);
         // Must stay last, once every field it may read is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     // invalidates all bindings
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     // whether bindings are pending
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
 
     public static PopupScreenCinemaListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -131,7 +131,7 @@ public class PopupScreenCinemaListBinding extends android.databinding.ak impleme
 
     // sets a layout variable by its id
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
 
     // item click callback, dispatched by listener source id
@@ -140,10 +140,10 @@ public class PopupScreenCinemaListBinding extends android.databinding.ak impleme
 
     // reacts to a change of an observed field
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     // applies the pending bindings
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
 }

@@ -22,7 +22,7 @@ import com.quanonix.ticket.app.ui.widget.MarkView;
  * Binding for privilege_goods_item that wraps an included goods_item binding. The GoodVo is its
  * one observed field, hence the 1 passed to the base constructor.
  */
-public class PrivilegeGoodsItemBinding extends android.databinding.ak {
+public class PrivilegeGoodsItemBinding extends android.databinding.ViewDataBinding {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -73,16 +73,16 @@ public class PrivilegeGoodsItemBinding extends android.databinding.ak {
         this.mMarkView.setTag(null);
         setRootTag(root);
         // Must follow all assignments above, since it schedules the first pass over every binding.
-        吃瓜群众();
+        invalidateAll();
     }
 
     // invalidates all bindings
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     // whether bindings are pending
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
 
     public static PrivilegeGoodsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -130,7 +130,7 @@ public class PrivilegeGoodsItemBinding extends android.databinding.ak {
 
     // sets a layout variable by its id
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
 
     // reacts to a change of the observed goods item
@@ -138,10 +138,10 @@ public class PrivilegeGoodsItemBinding extends android.databinding.ak {
 
     // reacts to a change of an observed field
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     // applies the pending bindings
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
 }

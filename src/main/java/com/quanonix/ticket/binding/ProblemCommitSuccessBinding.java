@@ -20,8 +20,8 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for R.layout.activity_problem_commit_success. Unlike the others, it exposes its views as
  * public fields and includes include_header_back.
  */
-public class ProblemCommitSuccessBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static android.databinding.ak.b_2 sIncludes = null;
+public class ProblemCommitSuccessBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private View.OnClickListener clickListener;
     private Skin skin;
@@ -50,8 +50,8 @@ public class ProblemCommitSuccessBinding extends android.databinding.ak implemen
     }
 
     static void staticInit() {
-        sIncludes = new android.databinding.ak.b_2(6);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_back"}, new int[]{2},
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[]{"include_header_back"}, new int[]{2},
                 new int[]{R.layout.include_header_back});
         // Three views are found by id and mapped to slots 3, 4 and 5.
         sViewsWithIds = new SparseIntArray();
@@ -65,7 +65,7 @@ public class ProblemCommitSuccessBinding extends android.databinding.ak implemen
     public ProblemCommitSuccessBinding(android.databinding.j bindingComponent, View root) {
         super(bindingComponent, root, 1);
         // There are 6 slots, 0 to 5, the same size given to sIncludes.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.root = (RelativeLayout) bindings[0];
         // Only slots 0 and 1 get setTag(null). The views at 3 to 5, found by id, keep their tags.
         this.root.setTag(null);
@@ -77,10 +77,10 @@ public class ProblemCommitSuccessBinding extends android.databinding.ak implemen
         this.tvIconFinish = (IconfontTextView) bindings[3];
         // This root is the constructor's View parameter, not the RelativeLayout field assigned
         // above.
-        凤凰佳影(root);
+        setRootTag(root);
         // This is the only listener, and it gets number 1.
         this.backClickListener = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ProblemCommitSuccessBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -132,21 +132,21 @@ public class ProblemCommitSuccessBinding extends android.databinding.ak implemen
     public native void 凤凰佳影(String aMessage);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -23,7 +23,7 @@ import com.quanonix.ticket.common.widget.CircleImageView;
  * Binding for recycle_discovery_card_item. It maps eleven tagged views, one include and one view
  * found by id. The MemberCardVo is its one observed field.
  */
-public class RecycleDiscoveryCardItemBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class RecycleDiscoveryCardItemBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -108,16 +108,16 @@ public class RecycleDiscoveryCardItemBinding extends android.databinding.ak impl
         mOnCardClick = new android.databinding.b.a.a_2(this, 1);
         mOnActionClick = new android.databinding.b.a.a_2(this, 2);
         // Runs only after every field, including both listeners, is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     // invalidates all bindings
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     // whether bindings are pending
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
 
     public static RecycleDiscoveryCardItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -177,7 +177,7 @@ public class RecycleDiscoveryCardItemBinding extends android.databinding.ak impl
 
     // sets a layout variable by its id
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
 
     // reacts to a change of the observed member card
@@ -189,10 +189,10 @@ public class RecycleDiscoveryCardItemBinding extends android.databinding.ak impl
 
     // reacts to a change of an observed field
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     // applies the pending bindings
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
 }

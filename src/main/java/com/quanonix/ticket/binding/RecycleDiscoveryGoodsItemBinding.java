@@ -23,7 +23,7 @@ import com.quanonix.ticket.app.presenter.vModel.GoodVo;
  * Binding for recycle_discovery_goods_item: an image, a title and an included empty item. The
  * GoodVo is its one observed field.
  */
-public class RecycleDiscoveryGoodsItemBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class RecycleDiscoveryGoodsItemBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -74,16 +74,16 @@ public class RecycleDiscoveryGoodsItemBinding extends android.databinding.ak imp
         // listeners
         mOnItemClick = new android.databinding.b.a.a_2(this, 1);
         // Called last, after the listener it may rely on is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     // invalidates all bindings
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     // whether bindings are pending
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
 
     public static RecycleDiscoveryGoodsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -136,7 +136,7 @@ public class RecycleDiscoveryGoodsItemBinding extends android.databinding.ak imp
 
     // sets a layout variable by its id
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
 
     // reacts to a change of the observed goods item
@@ -148,10 +148,10 @@ public class RecycleDiscoveryGoodsItemBinding extends android.databinding.ak imp
 
     // reacts to a change of an observed field
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     // applies the pending bindings
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
 }

@@ -23,7 +23,7 @@ import com.quanonix.ticket.app.presenter.vModel.ArticleVo;
  * Binding for recycle_discovery_news_item. It has the same slot layout as the goods item but is
  * bound to an ArticleVo, its one observed field.
  */
-public class RecycleDiscoveryNewsItemBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class RecycleDiscoveryNewsItemBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
     private static final SparseIntArray sViewsWithIds;
     private static final IncludedLayouts sIncludes;
@@ -74,16 +74,16 @@ public class RecycleDiscoveryNewsItemBinding extends android.databinding.ak impl
         // listeners
         mOnClick = new android.databinding.b.a.a_2(this, 1);
         // Must stay after the listener assignment, as the first pass may use it.
-        吃瓜群众();
+        invalidateAll();
     }
 
     // invalidates all bindings
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     // whether bindings are pending
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
 
     public static RecycleDiscoveryNewsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -137,7 +137,7 @@ public class RecycleDiscoveryNewsItemBinding extends android.databinding.ak impl
 
     // sets a layout variable by its id
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
 
     // reacts to a change of the observed article
@@ -149,10 +149,10 @@ public class RecycleDiscoveryNewsItemBinding extends android.databinding.ak impl
 
     // reacts to a change of an observed field
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     // applies the pending bindings
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
 }

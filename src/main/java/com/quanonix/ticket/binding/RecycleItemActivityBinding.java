@@ -19,8 +19,8 @@ import com.quanonix.ticket.app.presenter.vModel.ActivitySimpleVo;
  * Holds the three views of R.layout.recycle_item_activity together with the adapter, item and
  * position state kept in mAdapter, mVo and mPosition.
  */
-public class RecycleItemActivityBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static b_2 sIncludes;
+public class RecycleItemActivityBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+    private static IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private AdapterItem mAdapter;
     private final TextView subtitleView;
@@ -57,18 +57,18 @@ public class RecycleItemActivityBinding extends android.databinding.ak implement
         // The 3 must exceed the highest slot read below, which is 2, or the reads throw
         // ArrayIndexOutOfBoundsException. With both tables null, every slot is a tagged view, and
         // each one gets setTag(null).
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.itemLayout = (LinearLayout) bindings[0];
         this.itemLayout.setTag(null);
         this.titleView = (TextView) bindings[1];
         this.titleView.setTag(null);
         this.subtitleView = (TextView) bindings[2];
         this.subtitleView.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
         // Called last so that every final field and mCallback1 is assigned before this overridden
         // method runs.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static RecycleItemActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -116,21 +116,21 @@ public class RecycleItemActivityBinding extends android.databinding.ak implement
     public native void 凤凰佳影(Integer position);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native ActivitySimpleVo 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native Integer 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

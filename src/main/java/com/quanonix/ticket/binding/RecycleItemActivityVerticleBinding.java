@@ -20,8 +20,8 @@ import com.quanonix.ticket.app.ui.widget.MarkView;
  * Holds the DividerLinearLayout, MarkView and TextView of R.layout.recycle_item_activity_verticle,
  * plus the adapter, item and position state in mAdapter, mVo and mPosition.
  */
-public class RecycleItemActivityVerticleBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static b_2 sIncludes;
+public class RecycleItemActivityVerticleBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+    private static IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private AdapterItem mAdapter;
     private final MarkView markView;
@@ -57,7 +57,7 @@ public class RecycleItemActivityVerticleBinding extends android.databinding.ak i
         this.mDirtyFlags = -1;
         // The 3 must exceed the highest slot read, 2. Both tables are null, so all three slots are
         // tagged views and all get setTag(null).
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         // The casts fix the slot order: 0 is the DividerLinearLayout, 1 the MarkView and 2 the
         // TextView. A layout whose slots hold other types throws ClassCastException here.
         this.itemLayout = (DividerLinearLayout) bindings[0];
@@ -66,11 +66,11 @@ public class RecycleItemActivityVerticleBinding extends android.databinding.ak i
         this.markView.setTag(null);
         this.titleView = (TextView) bindings[2];
         this.titleView.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
         // Runs after every final field and mCallback1 is set, so the override never sees them
         // unassigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static RecycleItemActivityVerticleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -116,21 +116,21 @@ public class RecycleItemActivityVerticleBinding extends android.databinding.ak i
     public native void 凤凰佳影(Integer position);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native ActivitySimpleVo 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native Integer 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

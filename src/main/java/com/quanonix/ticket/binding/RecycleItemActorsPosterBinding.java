@@ -18,8 +18,8 @@ import com.quanonix.ticket.R;
  * Binds the LinearLayout and ImageView of R.layout.recycle_item_actors_poster, with the state kept
  * in mAdapter, mPosition and mTitle.
  */
-public class RecycleItemActorsPosterBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static b_2 sIncludes;
+public class RecycleItemActorsPosterBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+    private static IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private AdapterItem mAdapter;
     private Integer mPosition;
@@ -53,15 +53,15 @@ public class RecycleItemActorsPosterBinding extends android.databinding.ak imple
         this.mDirtyFlags = -1;
         // Two slots, 0 and 1. With no include or id table, both are tagged views and both get
         // setTag(null).
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.imagePoster = (ImageView) bindings[1];
         this.imagePoster.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
         // Called after every final field and mCallback1 is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static RecycleItemActorsPosterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -106,21 +106,21 @@ public class RecycleItemActorsPosterBinding extends android.databinding.ak imple
     public native void 凤凰佳影(String title);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Integer 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

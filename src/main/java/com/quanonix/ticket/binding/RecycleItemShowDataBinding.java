@@ -24,7 +24,7 @@ import com.quanonix.ticket.app.ui.widget.DividerLinearLayout;
  * Binding for the recycle_item_show_data layout. It maps two views, has one click callback and
  * reserves one observable field slot.
  */
-public class RecycleItemShowDataBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class RecycleItemShowDataBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private final TextView dateText;
@@ -49,7 +49,7 @@ public class RecycleItemShowDataBinding extends android.databinding.ak implement
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     public native Integer 没刷卡的先走开一边();
 
@@ -61,13 +61,13 @@ public class RecycleItemShowDataBinding extends android.databinding.ak implement
     public final native void 凤凰佳影(int sourceId, View view);
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    public native boolean 凤凰佳影(int localFieldId, Object object);
+    public native boolean setVariable(int localFieldId, Object object);
 
     public native void 凤凰佳影(AdapterItem adapterItem);
 
@@ -78,7 +78,7 @@ public class RecycleItemShowDataBinding extends android.databinding.ak implement
     public native void 凤凰佳影(Skin skin);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     static {
         fixHelper.fixfunc(new int[]{13680, 13681, 13682, 13683, 13684, 13685, 13686, 13687, 13688, 13689, 13690, 13691,
@@ -112,7 +112,7 @@ public class RecycleItemShowDataBinding extends android.databinding.ak implement
         // The 1 comes back as sourceId in 凤凰佳影(int, View).
         this.mCallback58 = new OnClickListener(this, 1);
         // Called last, once every view field and the callback have been assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static RecycleItemShowDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

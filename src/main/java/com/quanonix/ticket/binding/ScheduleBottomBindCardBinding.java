@@ -17,9 +17,9 @@ import com.quanonix.ticket.R;
  * Binding for include_mvvm_schedule_bottom_bind_card_layout: a LinearLayout root, a bound text
  * view and the bindCardTip view.
  */
-public class ScheduleBottomBindCardBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class ScheduleBottomBindCardBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
     public final TextView bindCardTip;
-    private static android.databinding.ak.b_2 sIncludes;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private Boolean mViewModelVisible;
     private View.OnClickListener mViewModelClickListener;
@@ -57,38 +57,38 @@ public class ScheduleBottomBindCardBinding extends android.databinding.ak implem
     public native void 凤凰佳影(Boolean value);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public ScheduleBottomBindCardBinding(android.databinding.j bindingComponent,View root) {
         super(bindingComponent,root,0);
         // There are 3 slots: the root, mboundView1, and the id-mapped tip in slot 2.
-        Object[] objs = 凤凰佳影(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        Object[] objs = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) objs[0];
         this.mboundView0.setTag(null);
         // The tag is not cleared here, unlike in slots 0 and 1.
         this.bindCardTip = (TextView) objs[2];
         this.mboundView1 = (TextView) objs[1];
         this.mboundView1.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // Built with id 1 despite the field name mCallback5. The argument sets the id, not the
         // name.
         this.mCallback5 = new android.databinding.b.a.a_2(this, 1);
         // Called last, after all final fields are set.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ScheduleBottomBindCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -17,9 +17,9 @@ import com.quanonix.ticket.R;
  * Binding for include_mvvm_schedule_bottom_login_layout: a public root LinearLayout and one text
  * view, with no id-only views.
  */
-public class ScheduleBottomLoginBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class ScheduleBottomLoginBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
     public final LinearLayout rootLayout;
-    private static android.databinding.ak.b_2 sIncludes;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private Boolean mViewModelVisible;
     private View.OnClickListener mViewModelClickListener;
@@ -55,35 +55,35 @@ public class ScheduleBottomLoginBinding extends android.databinding.ak implement
     public native void 凤凰佳影(Boolean value);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public ScheduleBottomLoginBinding(android.databinding.j bindingComponent,View root) {
         super(bindingComponent,root,0);
         // There are 2 slots: objs[0] is rootLayout and objs[1] is mboundView1.
-        Object[] objs = 凤凰佳影(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        Object[] objs = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.rootLayout = (LinearLayout) objs[0];
         this.rootLayout.setTag(null);
         this.mboundView1 = (TextView) objs[1];
         this.mboundView1.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // Id 1 is passed whatever the field is named. mCallback27 is the only callback here.
         this.mCallback27 = new android.databinding.b.a.a_2(this, 1);
         // Runs after every final field is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ScheduleBottomLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

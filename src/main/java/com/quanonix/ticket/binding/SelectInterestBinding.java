@@ -23,7 +23,7 @@ import com.quanonix.ticket.app.base.Skin;
  * Binding for the activity_select_interest layout. It exposes the interest grid, the tip
  * container, the tip text and the included header as fields.
  */
-public class SelectInterestBinding extends android.databinding.ak {
+public class SelectInterestBinding extends android.databinding.ViewDataBinding {
     private static IncludedLayouts includedLayouts;
     private static SparseIntArray viewsWithIds;
     public final GridView interestsGrid;
@@ -57,7 +57,7 @@ public class SelectInterestBinding extends android.databinding.ak {
         this.tipView = ((TextView) bindings[3]);
         setRootTag(root);
         // Called last, after every view field has been assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static SelectInterestBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -127,22 +127,22 @@ public class SelectInterestBinding extends android.databinding.ak {
     public native void 凤凰佳影(String text);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     private String selectTip;
 
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 

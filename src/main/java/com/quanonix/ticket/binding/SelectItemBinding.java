@@ -28,7 +28,7 @@ import com.quanonix.ticket.app.presenter.vModel.CheckableItem;
  * Implements the generated listener so that clicks come back through 凤凰佳影(int, View) along with
  * their source id.
  */
-public class SelectItemBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class SelectItemBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
     private static IncludedLayouts includedLayouts;
     private static SparseIntArray viewsWithIds;
     private final HeaderCommonMvvm2Binding headerBinding;
@@ -58,7 +58,7 @@ public class SelectItemBinding extends android.databinding.ak implements android
         // fields and before the call below.
         this.callback = new OnClickListener(this, 1);
         // Called last, once the fields and the click callback exist.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static SelectItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -129,19 +129,19 @@ public class SelectItemBinding extends android.databinding.ak implements android
     public native void 凤凰佳影(CinemaFlagPresenter presenter);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     /**
      * Entry point for the click callback created with source id 1.

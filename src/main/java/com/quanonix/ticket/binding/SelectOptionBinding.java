@@ -21,7 +21,7 @@ import com.quanonix.ticket.app.base.Skin;
  * Binding for the activity_select_option layout. It exposes the option list and holds the included
  * back header.
  */
-public class SelectOptionBinding extends android.databinding.ak {
+public class SelectOptionBinding extends android.databinding.ViewDataBinding {
     private static IncludedLayouts includedLayouts;
     private static SparseIntArray viewsWithIds;
     public final ListView optionsList;
@@ -48,7 +48,7 @@ public class SelectOptionBinding extends android.databinding.ak {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Called last, after every final field has been assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static SelectOptionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -110,19 +110,19 @@ public class SelectOptionBinding extends android.databinding.ak {
     public native void 凤凰佳影(String text);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 

@@ -25,7 +25,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for selected_good_summary_group. It maps six views, has one click callback and watches
  * no observable fields.
  */
-public class SelectedGoodSummaryGroupBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class SelectedGoodSummaryGroupBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private GoodExpandableAdapter.GoodGroup mAdapter;
@@ -40,7 +40,7 @@ public class SelectedGoodSummaryGroupBinding extends android.databinding.ak impl
     public final TextView titleText;
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native GoodListPresenter 不要刷了();
 
@@ -52,23 +52,23 @@ public class SelectedGoodSummaryGroupBinding extends android.databinding.ak impl
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
     public final native void 凤凰佳影(int sourceId, View view);
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    public native boolean 凤凰佳影(int localFieldId, Object object);
+    public native boolean setVariable(int localFieldId, Object object);
 
     public native void 凤凰佳影(GoodExpandableAdapter.GoodGroup goodGroup);
 
     public native void 凤凰佳影(GoodListPresenter goodListPresenter);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     static {
         // __clinit__ runs after fixfunc. Both run once, when the class loads and before any
@@ -106,7 +106,7 @@ public class SelectedGoodSummaryGroupBinding extends android.databinding.ak impl
         // The 1 returns as sourceId in 凤凰佳影(int, View). It is the only click source here.
         this.mCallback82 = new OnClickListener(this, 1);
         // Runs after all six views and the callback are set.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static SelectedGoodSummaryGroupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -21,7 +21,7 @@ import com.quanonix.ticket.R;
  * Binding for selected_good_summary_item. It has five views, no click callback and no observable
  * slots, so it does not implement OnClickListener.Listener.
  */
-public class SelectedGoodSummaryItemBinding extends android.databinding.ak {
+public class SelectedGoodSummaryItemBinding extends android.databinding.ViewDataBinding {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags;
@@ -41,7 +41,7 @@ public class SelectedGoodSummaryItemBinding extends android.databinding.ak {
     native public String 开车了();
 
     @Override
-    native protected boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    native protected boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     native public void 凤凰佳影(boolean selected);
 
@@ -59,16 +59,16 @@ public class SelectedGoodSummaryItemBinding extends android.databinding.ak {
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    public native boolean 凤凰佳影(int localFieldId, Object object);
+    public native boolean setVariable(int localFieldId, Object object);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     static {
         // __clinit__ resets the static layout tables after fixfunc. Both run once, at class load.
@@ -100,7 +100,7 @@ public class SelectedGoodSummaryItemBinding extends android.databinding.ak {
         this.mboundView3.setTag(null);
         setRootTag(root);
         // Runs only after every view field is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static SelectedGoodSummaryItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

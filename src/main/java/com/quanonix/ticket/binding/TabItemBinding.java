@@ -23,7 +23,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for tab_item. It maps three views, has one click callback and watches one observable
  * TabItemPresenter.
  */
-public class TabItemBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class TabItemBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private final IconfontTextView iconText;
@@ -40,7 +40,7 @@ public class TabItemBinding extends android.databinding.ak implements android.da
     native private boolean 凤凰佳影(TabItemPresenter tabItemPresenter, int fieldId);
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     public native TabItemPresenter 卡爆了();
 
@@ -48,7 +48,7 @@ public class TabItemBinding extends android.databinding.ak implements android.da
     public final native void 凤凰佳影(int sourceId, View view);
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native void 凤凰佳影(TabItemPresenter tabItemPresenter);
 
@@ -58,13 +58,13 @@ public class TabItemBinding extends android.databinding.ak implements android.da
     }
 
     @Override
-    native protected boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    native protected boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    public native boolean 凤凰佳影(int localFieldId, Object object);
+    public native boolean setVariable(int localFieldId, Object object);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     static {
         fixHelper.fixfunc(new int[]{13526, 13527, 13528, 13529, 13530, 13531, 13532, 13533, 13534});
@@ -92,7 +92,7 @@ public class TabItemBinding extends android.databinding.ak implements android.da
         // The 1 returns as sourceId in 凤凰佳影(int, View).
         this.mCallback176 = new OnClickListener(this, 1);
         // Called last, after all fields are assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static TabItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -31,7 +31,7 @@ import com.quanonix.ticket.app.presenter.detail.ActivityDetailPresenter;
  * Binding for verify_union_pay_account. It has 12 views plus an included header binding, four
  * click callbacks and 15 observable field slots.
  */
-public class VerifyUnionPayAccountBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class VerifyUnionPayAccountBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private final EditText accountInput;
@@ -122,26 +122,26 @@ public class VerifyUnionPayAccountBinding extends android.databinding.ak impleme
     native public Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
     public final native void 凤凰佳影(int sourceId, View view);
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    public native boolean 凤凰佳影(int localFieldId, Object object);
+    public native boolean setVariable(int localFieldId, Object object);
 
     public native void 凤凰佳影(Skin skin);
 
     public native void 凤凰佳影(ActivityDetailPresenter activityDetailPresenter);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
-    native protected boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    native protected boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     static {
         // The static block runs at class load, so sIncludes is built before any constructor's
@@ -201,7 +201,7 @@ public class VerifyUnionPayAccountBinding extends android.databinding.ak impleme
         this.mCallback118 = new OnClickListener(this, 2);
         this.mCallback116 = new OnClickListener(this, 4);
         // Must come after every view and callback is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static VerifyUnionPayAccountBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -2,7 +2,7 @@ package com.quanonix.ticket.app.ui.adapter;
 
 import a.does.not.Exists0;
 
-import android.databinding.ak;
+import android.databinding.ViewDataBinding;
 import android.os.Build;
 import android.view.View;
 
@@ -33,7 +33,7 @@ public class FilmCommentAdapter extends me.tatarka.bindingcollectionadapter.h<Fi
     }
 
     @Override
-    public void 凤凰佳影(ak binding, int variableId, int layoutRes,int position,FilmCommentVo item) {
+    public void 凤凰佳影(ViewDataBinding binding, int variableId, int layoutRes,int position,FilmCommentVo item) {
         // Passes all arguments unchanged to the superclass implementation.
         super.凤凰佳影(binding,variableId, layoutRes,position,item);
     }
