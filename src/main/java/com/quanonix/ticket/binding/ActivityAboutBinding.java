@@ -52,7 +52,7 @@ public class ActivityAboutBinding extends android.databinding.ViewDataBinding im
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityAboutBinding(android.databinding.j bindingComponent, View root) {
+    public ActivityAboutBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 2);
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.headerBinding = (HeaderCommonMvvm2Binding) bindings[3];
@@ -99,36 +99,36 @@ public class ActivityAboutBinding extends android.databinding.ViewDataBinding im
     public final native void 凤凰佳影(int sourceId, View callbackArg_0);
 
     public static ActivityAboutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityAboutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
-                                               android.databinding.j bindingComponent) {
-        return android.databinding.k.<ActivityAboutBinding>凤凰佳影(inflater, R.layout.activity_about, root, attachToRoot,
+                                               android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ActivityAboutBinding>inflate(inflater, R.layout.activity_about, root, attachToRoot,
                 bindingComponent);
     }
 
     public static ActivityAboutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflated with no parent and attachToRoot false, so LayoutInflater ignores the root element's
      * layout_* attributes.
      */
-    public static ActivityAboutBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ActivityAboutBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_about, null, false), bindingComponent);
     }
 
     public static ActivityAboutBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Accepts only a view tagged "layout/activity_about_0". Any other tag, including null, throws
      * a RuntimeException that names the tag.
      */
-    public static ActivityAboutBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityAboutBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/activity_about_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

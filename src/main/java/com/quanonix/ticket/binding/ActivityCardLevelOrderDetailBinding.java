@@ -79,7 +79,7 @@ public class ActivityCardLevelOrderDetailBinding extends android.databinding.Vie
         sViewsWithIds.put(R.id.aclod_bottom_times, 15);
     }
 
-    public ActivityCardLevelOrderDetailBinding(android.databinding.j bindingComponent, View root) {
+    public ActivityCardLevelOrderDetailBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 6 matches the six private fieldId overloads below: two for ObservableBoolean, and
         // one each for the ObservableField, CardLevelViewModel, CardLevelOrderDetailVo and
         // MvvmHeaderBackBinding.
@@ -128,26 +128,26 @@ public class ActivityCardLevelOrderDetailBinding extends android.databinding.Vie
     }
 
     public static ActivityCardLevelOrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityCardLevelOrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ActivityCardLevelOrderDetailBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_card_level_order_detail, root, attachToRoot, bindingComponent);
+    public static ActivityCardLevelOrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityCardLevelOrderDetailBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_card_level_order_detail, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityCardLevelOrderDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityCardLevelOrderDetailBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ActivityCardLevelOrderDetailBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_card_level_order_detail, null, false), bindingComponent);
     }
 
     public static ActivityCardLevelOrderDetailBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityCardLevelOrderDetailBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityCardLevelOrderDetailBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null or different tag falls through to the exception.
         if ("layout/activity_card_level_order_detail_0".equals(view.getTag())) {
             return new ActivityCardLevelOrderDetailBinding(bindingComponent, view);

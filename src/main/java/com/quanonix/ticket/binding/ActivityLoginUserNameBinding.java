@@ -83,7 +83,7 @@ public class ActivityLoginUserNameBinding extends android.databinding.ViewDataBi
         VIEWS_WITH_IDS = null;
     }
 
-    public ActivityLoginUserNameBinding(android.databinding.j bindingComponent, View root) {
+    public ActivityLoginUserNameBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 4);
         // Indices read below run from 0 to 4. If a view is added, this count and INCLUDES must
         // grow together.
@@ -108,30 +108,30 @@ public class ActivityLoginUserNameBinding extends android.databinding.ViewDataBi
     }
 
     public static ActivityLoginUserNameBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent) {
-        return inflate(inflater, group, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(inflater, group, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityLoginUserNameBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent,
-            android.databinding.j bindingComponent) {
-        return (ActivityLoginUserNameBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_login_user_name,
+            android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityLoginUserNameBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_login_user_name,
                 group, attachToParent, bindingComponent);
     }
 
     public static ActivityLoginUserNameBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityLoginUserNameBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ActivityLoginUserNameBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // With a null parent, the root's XML layout params are not applied. Use the overload
         // taking a ViewGroup when they matter.
         return bind(inflater.inflate(R.layout.activity_login_user_name, null, false), bindingComponent);
     }
 
     public static ActivityLoginUserNameBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityLoginUserNameBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityLoginUserNameBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null or different tag fails the equals check and throws, so only views from this
         // layout can be bound.
         if (!"layout/activity_login_user_name_0".equals(view.getTag())) {

@@ -97,7 +97,7 @@ public class ActivityLoginUserPhoneBinding extends android.databinding.ViewDataB
         VIEWS_WITH_IDS.put(R.id.phone_num_container, 9);
     }
 
-    public ActivityLoginUserPhoneBinding(android.databinding.j bindingComponent, View root) {
+    public ActivityLoginUserPhoneBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 5);
         // Indices read below run from 0 to 9. Slot 8 is the header include and slot 9 the
         // id-mapped container, so neither gets setTag(null).
@@ -132,30 +132,30 @@ public class ActivityLoginUserPhoneBinding extends android.databinding.ViewDataB
     }
 
     public static ActivityLoginUserPhoneBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent) {
-        return inflate(inflater, group, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(inflater, group, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityLoginUserPhoneBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent,
-            android.databinding.j bindingComponent) {
-        return (ActivityLoginUserPhoneBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_login_user_phone,
+            android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityLoginUserPhoneBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_login_user_phone,
                 group, attachToParent, bindingComponent);
     }
 
     public static ActivityLoginUserPhoneBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityLoginUserPhoneBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ActivityLoginUserPhoneBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // With a null parent, the root's XML layout params are dropped. Use the overload taking a
         // ViewGroup when they are needed.
         return bind(inflater.inflate(R.layout.activity_login_user_phone, null, false), bindingComponent);
     }
 
     public static ActivityLoginUserPhoneBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityLoginUserPhoneBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityLoginUserPhoneBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A missing or different tag throws, so a view inflated from another layout cannot be
         // bound here.
         if (!"layout/activity_login_user_phone_0".equals(view.getTag())) {

@@ -53,7 +53,7 @@ public class ActivityMainMvvmBinding extends android.databinding.ViewDataBinding
         VIEWS_WITH_IDS.put(R.id.layout_tab_host, 2);
     }
 
-    public ActivityMainMvvmBinding(android.databinding.j bindingComponent, View root) {
+    public ActivityMainMvvmBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 2);
         // Three slots: index 0 for the root, and 1 and 2 from VIEWS_WITH_IDS.
         final Object[] bindings = mapBindings(bindingComponent, root, 3,
@@ -68,29 +68,29 @@ public class ActivityMainMvvmBinding extends android.databinding.ViewDataBinding
     }
 
     public static ActivityMainMvvmBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent) {
-        return inflate(inflater, group, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(inflater, group, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityMainMvvmBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent,
-            android.databinding.j bindingComponent) {
-        return (ActivityMainMvvmBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_main_mvvm,
+            android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityMainMvvmBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_main_mvvm,
                 group, attachToParent, bindingComponent);
     }
 
     public static ActivityMainMvvmBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityMainMvvmBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ActivityMainMvvmBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // With a null parent, the root's XML layout params are not applied.
         return bind(inflater.inflate(R.layout.activity_main_mvvm, null, false), bindingComponent);
     }
 
     public static ActivityMainMvvmBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityMainMvvmBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityMainMvvmBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null or mismatched tag throws before any binding is built.
         if (!"layout/activity_main_mvvm_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -6,8 +6,8 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
 import android.databinding.b.a.a_2;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -82,7 +82,7 @@ public class ActivityMineCouponsBinding extends ViewDataBinding implements a_2.a
         }
     }
 
-    public ActivityMineCouponsBinding(final j bindingComponent, View root)
+    public ActivityMineCouponsBinding(final DataBindingComponent bindingComponent, View root)
     {
         // The 5 matches the five private 凤凰佳影(..., int fieldId) handlers below. Keep the two in
         // step if one is added.
@@ -113,22 +113,22 @@ public class ActivityMineCouponsBinding extends ViewDataBinding implements a_2.a
     public static ActivityMineCouponsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
     {
         return inflate(inflater, root, attachToRoot,
-                k.凤凰佳影());
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityMineCouponsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
-                                                     j bindingComponent)
+                                                     DataBindingComponent bindingComponent)
     {
-        return (ActivityMineCouponsBinding)k.凤凰佳影(inflater,
+        return (ActivityMineCouponsBinding)DataBindingUtil.inflate(inflater,
                 R.layout.activity_mine_coupons, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityMineCouponsBinding inflate(LayoutInflater inflater)
     {
-        return inflate(inflater, k.凤凰佳影());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityMineCouponsBinding inflate(LayoutInflater inflater, j bindingComponent)
+    public static ActivityMineCouponsBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent)
     {
         // With a null parent and attachToRoot false, the root stays unattached and its XML layout
         // params are not applied.
@@ -137,10 +137,10 @@ public class ActivityMineCouponsBinding extends ViewDataBinding implements a_2.a
 
     public static ActivityMineCouponsBinding bind(View view)
     {
-        return bind(view, k.凤凰佳影());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityMineCouponsBinding bind(View view, j bindingComponent)
+    public static ActivityMineCouponsBinding bind(View view, DataBindingComponent bindingComponent)
     {
         // A view with no tag also fails this check, because equals on the literal returns false
         // for null.

@@ -4,8 +4,8 @@ import a.does.not.Exists2;
 
 import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -126,7 +126,7 @@ public class ActivityMineInfoBinding extends ViewDataBinding {
         }
     }
 
-    public ActivityMineInfoBinding(final j bindingComponent, View root)
+    public ActivityMineInfoBinding(final DataBindingComponent bindingComponent, View root)
     {
         // The 4 matches the four private 凤凰佳影(..., int fieldId) handlers below. Keep the two in
         // step.
@@ -188,22 +188,22 @@ public class ActivityMineInfoBinding extends ViewDataBinding {
     public static ActivityMineInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
     {
         return inflate(inflater, root, attachToRoot,
-                k.凤凰佳影());
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityMineInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
-                                                  j bindingComponent)
+                                                  DataBindingComponent bindingComponent)
     {
-        return (ActivityMineInfoBinding)k.凤凰佳影(inflater,
+        return (ActivityMineInfoBinding)DataBindingUtil.inflate(inflater,
                 R.layout.activity_mine_info, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityMineInfoBinding inflate(LayoutInflater inflater)
     {
-        return inflate(inflater, k.凤凰佳影());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityMineInfoBinding inflate(LayoutInflater inflater, j bindingComponent)
+    public static ActivityMineInfoBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent)
     {
         // With a null parent and attachToRoot false, the root stays unattached and its XML layout
         // params are not applied.
@@ -212,10 +212,10 @@ public class ActivityMineInfoBinding extends ViewDataBinding {
 
     public static ActivityMineInfoBinding bind(View view)
     {
-        return bind(view, k.凤凰佳影());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityMineInfoBinding bind(View view, j bindingComponent)
+    public static ActivityMineInfoBinding bind(View view, DataBindingComponent bindingComponent)
     {
         // A view with no tag also fails this check, because equals on the literal returns false
         // for null.

@@ -6,8 +6,8 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
 import android.databinding.b.a.a_2;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -66,7 +66,7 @@ public class ActivityMineMessagesBinding extends ViewDataBinding implements a_2.
         }
     }
 
-    public ActivityMineMessagesBinding(final j bindingComponent, View root)
+    public ActivityMineMessagesBinding(final DataBindingComponent bindingComponent, View root)
     {
         // The 4 matches the four private 凤凰佳影(..., int fieldId) handlers below. Keep the two in
         // step.
@@ -94,22 +94,22 @@ public class ActivityMineMessagesBinding extends ViewDataBinding implements a_2.
     public static ActivityMineMessagesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
     {
         return inflate(inflater, root, attachToRoot,
-                k.凤凰佳影());
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityMineMessagesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
-                                                      j bindingComponent)
+                                                      DataBindingComponent bindingComponent)
     {
-        return (ActivityMineMessagesBinding)k.凤凰佳影(inflater,
+        return (ActivityMineMessagesBinding)DataBindingUtil.inflate(inflater,
                 R.layout.activity_mine_messages, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityMineMessagesBinding inflate(LayoutInflater inflater)
     {
-        return inflate(inflater, k.凤凰佳影());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityMineMessagesBinding inflate(LayoutInflater inflater, j bindingComponent)
+    public static ActivityMineMessagesBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent)
     {
         // With a null parent and attachToRoot false, the root stays unattached and its XML layout
         // params are not applied.
@@ -118,10 +118,10 @@ public class ActivityMineMessagesBinding extends ViewDataBinding implements a_2.
 
     public static ActivityMineMessagesBinding bind(View view)
     {
-        return bind(view, k.凤凰佳影());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityMineMessagesBinding bind(View view, j bindingComponent)
+    public static ActivityMineMessagesBinding bind(View view, DataBindingComponent bindingComponent)
     {
         // A view with no tag also fails this check, because equals on the literal returns false
         // for null.

@@ -4,8 +4,8 @@ import a.does.not.Exists2;
 
 import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -67,7 +67,7 @@ public class ActivityMinePointsBinding extends ViewDataBinding implements androi
         }
     }
 
-    public ActivityMinePointsBinding(j bindingComponent, View view) {
+    public ActivityMinePointsBinding(DataBindingComponent bindingComponent, View view) {
         // Six, matching the six private change handlers declared below. Keep the two in step if a
         // handler is added or removed.
         super(bindingComponent, view, 6);
@@ -97,28 +97,28 @@ public class ActivityMinePointsBinding extends ViewDataBinding implements androi
     }
 
     public static ActivityMinePointsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(layoutInflater, viewGroup, attachToRoot, k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityMinePointsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, j bindingComponent) {
-        return (ActivityMinePointsBinding) k.凤凰佳影(layoutInflater, R.layout.activity_mine_points, viewGroup, attachToRoot, bindingComponent);
+    public static ActivityMinePointsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (ActivityMinePointsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_mine_points, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static ActivityMinePointsBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, k.凤凰佳影());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityMinePointsBinding inflate(LayoutInflater layoutInflater, j bindingComponent) {
+    public static ActivityMinePointsBinding inflate(LayoutInflater layoutInflater, DataBindingComponent bindingComponent) {
         // Inflated with no parent, so the root's layout_ attributes are not turned into layout
         // params. bind then checks the root tag.
         return bind(layoutInflater.inflate(R.layout.activity_mine_points, null, false), bindingComponent);
     }
 
     public static ActivityMinePointsBinding bind(View view) {
-        return bind(view, k.凤凰佳影());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityMinePointsBinding bind(View view, j bindingComponent) {
+    public static ActivityMinePointsBinding bind(View view, DataBindingComponent bindingComponent) {
         // The tag must match exactly. A null or different tag falls through to the exception,
         // whose message shows it, e.g. "view:null".
         if ("layout/activity_mine_points_0".equals(view.getTag())) {

@@ -3,8 +3,8 @@ package com.quanonix.ticket.binding;
 import a.does.not.Exists2;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -56,7 +56,7 @@ public class ActivityModifyEmailBinding extends ViewDataBinding {
         }
     }
 
-    public ActivityModifyEmailBinding(j bindingComponent, View view) {
+    public ActivityModifyEmailBinding(DataBindingComponent bindingComponent, View view) {
         // Zero, and this class declares no private change handlers, unlike the bindings that pass
         // a count.
         super(bindingComponent, view, 0);
@@ -71,27 +71,27 @@ public class ActivityModifyEmailBinding extends ViewDataBinding {
     }
 
     public static ActivityModifyEmailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(layoutInflater, viewGroup, attachToRoot, k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityModifyEmailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, j bindingComponent) {
-        return (ActivityModifyEmailBinding) k.凤凰佳影(layoutInflater, R.layout.activity_modify_email, viewGroup, attachToRoot, bindingComponent);
+    public static ActivityModifyEmailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (ActivityModifyEmailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_modify_email, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static ActivityModifyEmailBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, k.凤凰佳影());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityModifyEmailBinding inflate(LayoutInflater layoutInflater, j bindingComponent) {
+    public static ActivityModifyEmailBinding inflate(LayoutInflater layoutInflater, DataBindingComponent bindingComponent) {
         // No parent is given, so the root's layout_ attributes are not turned into layout params.
         return bind(layoutInflater.inflate(R.layout.activity_modify_email, null, false), bindingComponent);
     }
 
     public static ActivityModifyEmailBinding bind(View view) {
-        return bind(view, k.凤凰佳影());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityModifyEmailBinding bind(View view, j bindingComponent) {
+    public static ActivityModifyEmailBinding bind(View view, DataBindingComponent bindingComponent) {
         // Only an exact tag match binds. Any other tag, including null, throws with the tag in the
         // message.
         if ("layout/activity_modify_email_0".equals(view.getTag())) {

@@ -5,8 +5,8 @@ import a.does.not.Exists2;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.databinding.ViewDataBinding;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -78,7 +78,7 @@ public class ActivityModifyPasswordBinding extends ViewDataBinding implements an
         }
     }
 
-    public ActivityModifyPasswordBinding(j bindingComponent, View view) {
+    public ActivityModifyPasswordBinding(DataBindingComponent bindingComponent, View view) {
         // Five, matching the five private change handlers declared below. Keep the two in step.
         super(bindingComponent, view, 5);
         Object[] objects = mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds);
@@ -109,28 +109,28 @@ public class ActivityModifyPasswordBinding extends ViewDataBinding implements an
     }
 
     public static ActivityModifyPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(layoutInflater, viewGroup, attachToRoot, k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityModifyPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, j bindingComponent) {
-        return (ActivityModifyPasswordBinding) k.凤凰佳影(layoutInflater, R.layout.activity_modify_password, viewGroup, attachToRoot, bindingComponent);
+    public static ActivityModifyPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (ActivityModifyPasswordBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_modify_password, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static ActivityModifyPasswordBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, k.凤凰佳影());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityModifyPasswordBinding inflate(LayoutInflater layoutInflater, j bindingComponent) {
+    public static ActivityModifyPasswordBinding inflate(LayoutInflater layoutInflater, DataBindingComponent bindingComponent) {
         // Inflated with no parent, so the root's layout_ attributes are not turned into layout
         // params before bind checks the tag.
         return bind(layoutInflater.inflate(R.layout.activity_modify_password, null, false), bindingComponent);
     }
 
     public static ActivityModifyPasswordBinding bind(View view) {
-        return bind(view, k.凤凰佳影());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityModifyPasswordBinding bind(View view, j bindingComponent) {
+    public static ActivityModifyPasswordBinding bind(View view, DataBindingComponent bindingComponent) {
         // The tag must match exactly. A null or different tag throws, and the tag is shown in the
         // message.
         if ("layout/activity_modify_password_0".equals(view.getTag())) {

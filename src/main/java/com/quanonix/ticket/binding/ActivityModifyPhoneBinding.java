@@ -3,8 +3,8 @@ package com.quanonix.ticket.binding;
 import a.does.not.Exists2;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -62,7 +62,7 @@ public class ActivityModifyPhoneBinding extends ViewDataBinding {
         }
     }
 
-    public ActivityModifyPhoneBinding(j bindingComponent, View view) {
+    public ActivityModifyPhoneBinding(DataBindingComponent bindingComponent, View view) {
         // Zero, and this class declares no private change handlers, unlike the bindings that pass
         // a count.
         super(bindingComponent, view, 0);
@@ -81,27 +81,27 @@ public class ActivityModifyPhoneBinding extends ViewDataBinding {
     }
 
     public static ActivityModifyPhoneBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(layoutInflater, viewGroup, attachToRoot, k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityModifyPhoneBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, j bindingComponent) {
-        return (ActivityModifyPhoneBinding) k.凤凰佳影(layoutInflater, R.layout.activity_modify_phone, viewGroup, attachToRoot, bindingComponent);
+    public static ActivityModifyPhoneBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (ActivityModifyPhoneBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_modify_phone, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static ActivityModifyPhoneBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, k.凤凰佳影());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityModifyPhoneBinding inflate(LayoutInflater layoutInflater, j bindingComponent) {
+    public static ActivityModifyPhoneBinding inflate(LayoutInflater layoutInflater, DataBindingComponent bindingComponent) {
         // No parent is given, so the root's layout_ attributes are not turned into layout params.
         return bind(layoutInflater.inflate(R.layout.activity_modify_phone, null, false), bindingComponent);
     }
 
     public static ActivityModifyPhoneBinding bind(View view) {
-        return bind(view, k.凤凰佳影());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityModifyPhoneBinding bind(View view, j bindingComponent) {
+    public static ActivityModifyPhoneBinding bind(View view, DataBindingComponent bindingComponent) {
         // Only an exact tag match binds. A null or different tag throws with the tag in the
         // message.
         if ("layout/activity_modify_phone_0".equals(view.getTag())) {

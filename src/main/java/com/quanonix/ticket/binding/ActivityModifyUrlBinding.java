@@ -55,7 +55,7 @@ public class ActivityModifyUrlBinding extends android.databinding.ViewDataBindin
 		sViewsWithIds.put(R.id.amu_check, 8);
 	}
 
-	public ActivityModifyUrlBinding(final android.databinding.j bindingComponent, final View view) {
+	public ActivityModifyUrlBinding(final android.databinding.DataBindingComponent bindingComponent, final View view) {
 		super(bindingComponent, view, 0);
 		// -1 sets all 64 flag bits, so every flag starts dirty before 吃瓜群众() runs.
 		this.mDirtyFlags = -1L;
@@ -114,30 +114,30 @@ public class ActivityModifyUrlBinding extends android.databinding.ViewDataBindin
 	protected native void executeBindings();
 
 	public static ActivityModifyUrlBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-		return inflate(layoutInflater, viewGroup, b, android.databinding.k.凤凰佳影());
+		return inflate(layoutInflater, viewGroup, b, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	public static ActivityModifyUrlBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b,
-			final android.databinding.j bindingComponent) {
-		return (ActivityModifyUrlBinding) android.databinding.k.凤凰佳影(layoutInflater, R.layout.activity_modify_url, viewGroup, b,
+			final android.databinding.DataBindingComponent bindingComponent) {
+		return (ActivityModifyUrlBinding) android.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_modify_url, viewGroup, b,
 				bindingComponent);
 	}
 
 	public static ActivityModifyUrlBinding inflate(final LayoutInflater layoutInflater) {
-		return inflate(layoutInflater, android.databinding.k.凤凰佳影());
+		return inflate(layoutInflater, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	public static ActivityModifyUrlBinding inflate(final LayoutInflater layoutInflater, final android.databinding.j bindingComponent) {
+	public static ActivityModifyUrlBinding inflate(final LayoutInflater layoutInflater, final android.databinding.DataBindingComponent bindingComponent) {
 		// Inflated with no parent and not attached, then passed through bind, so the root's tag is
 		// still checked.
 		return bind(layoutInflater.inflate(R.layout.activity_modify_url, (ViewGroup) null, false), bindingComponent);
 	}
 
 	public static ActivityModifyUrlBinding bind(final View view) {
-		return bind(view, android.databinding.k.凤凰佳影());
+		return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	public static ActivityModifyUrlBinding bind(final View view, final android.databinding.j bindingComponent) {
+	public static ActivityModifyUrlBinding bind(final View view, final android.databinding.DataBindingComponent bindingComponent) {
 		// A null tag also fails, since equals on the literal returns false for null. The message
 		// then prints "null".
 		if (!"layout/activity_modify_url_0".equals(view.getTag())) {

@@ -46,7 +46,7 @@ public class ActivityModifyUsernameBinding extends android.databinding.ViewDataB
 		(sViewsWithIds = new SparseIntArray()).put(R.id.edit_user_name, 2);
 	}
 
-	public ActivityModifyUsernameBinding(final android.databinding.j bindingComponent, final View view) {
+	public ActivityModifyUsernameBinding(final android.databinding.DataBindingComponent bindingComponent, final View view) {
 		super(bindingComponent, view, 0);
 		// All 64 bits are set, so every flag starts dirty before 吃瓜群众() runs.
 		this.mDirtyFlags = -1L;
@@ -99,30 +99,30 @@ public class ActivityModifyUsernameBinding extends android.databinding.ViewDataB
 
 	public static ActivityModifyUsernameBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup,
 			final boolean b) {
-		return inflate(layoutInflater, viewGroup, b, android.databinding.k.凤凰佳影());
+		return inflate(layoutInflater, viewGroup, b, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	public static ActivityModifyUsernameBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup,
-			final boolean b, final android.databinding.j bindingComponent) {
-		return (ActivityModifyUsernameBinding) android.databinding.k.凤凰佳影(layoutInflater, R.layout.activity_modify_username, viewGroup, b,
+			final boolean b, final android.databinding.DataBindingComponent bindingComponent) {
+		return (ActivityModifyUsernameBinding) android.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_modify_username, viewGroup, b,
 				bindingComponent);
 	}
 
 	public static ActivityModifyUsernameBinding inflate(final LayoutInflater layoutInflater) {
-		return inflate(layoutInflater, android.databinding.k.凤凰佳影());
+		return inflate(layoutInflater, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	public static ActivityModifyUsernameBinding inflate(final LayoutInflater layoutInflater, final android.databinding.j bindingComponent) {
+	public static ActivityModifyUsernameBinding inflate(final LayoutInflater layoutInflater, final android.databinding.DataBindingComponent bindingComponent) {
 		// Inflated with no parent and not attached. bind then checks the root's tag.
 		return bind(layoutInflater.inflate(R.layout.activity_modify_username, (ViewGroup) null, false),
 				bindingComponent);
 	}
 
 	public static ActivityModifyUsernameBinding bind(final View view) {
-		return bind(view, android.databinding.k.凤凰佳影());
+		return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	public static ActivityModifyUsernameBinding bind(final View view, final android.databinding.j bindingComponent) {
+	public static ActivityModifyUsernameBinding bind(final View view, final android.databinding.DataBindingComponent bindingComponent) {
 		// Any other tag, null included, throws before a binding is built.
 		if (!"layout/activity_modify_username_0".equals(view.getTag())) {
 			throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -77,7 +77,7 @@ public class ActivityMyOrderDetailBinding extends android.databinding.ViewDataBi
 		ActivityMyOrderDetailBinding.sViewsWithIds.put(R.id.amod_scroll_view, 15);
 	}
 
-	public ActivityMyOrderDetailBinding(final android.databinding.j bindingComponent, final View view) {
+	public ActivityMyOrderDetailBinding(final android.databinding.DataBindingComponent bindingComponent, final View view) {
 		super(bindingComponent, view, 1);
 		// All 64 bits are set, so every flag starts dirty before 吃瓜群众() runs.
 		this.mDirtyFlags = -1L;
@@ -151,31 +151,31 @@ public class ActivityMyOrderDetailBinding extends android.databinding.ViewDataBi
 
 	public static ActivityMyOrderDetailBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup,
 			final boolean b) {
-		return inflate(layoutInflater, viewGroup, b, android.databinding.k.凤凰佳影());
+		return inflate(layoutInflater, viewGroup, b, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	public static ActivityMyOrderDetailBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup,
-			final boolean b, final android.databinding.j bindingComponent) {
-		return (ActivityMyOrderDetailBinding) android.databinding.k.凤凰佳影(layoutInflater, R.layout.activity_my_order_detail,
+			final boolean b, final android.databinding.DataBindingComponent bindingComponent) {
+		return (ActivityMyOrderDetailBinding) android.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_my_order_detail,
 				viewGroup, b, bindingComponent);
 	}
 
 	public static ActivityMyOrderDetailBinding inflate(final LayoutInflater layoutInflater) {
-		return inflate(layoutInflater, android.databinding.k.凤凰佳影());
+		return inflate(layoutInflater, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	public static ActivityMyOrderDetailBinding inflate(final LayoutInflater layoutInflater,
-			final android.databinding.j bindingComponent) {
+			final android.databinding.DataBindingComponent bindingComponent) {
 		// Inflated with no parent and not attached. bind then checks the root's tag.
 		return bind(layoutInflater.inflate(R.layout.activity_my_order_detail, (ViewGroup) null, false),
 				bindingComponent);
 	}
 
 	public static ActivityMyOrderDetailBinding bind(final View view) {
-		return bind(view, android.databinding.k.凤凰佳影());
+		return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	public static ActivityMyOrderDetailBinding bind(final View view, final android.databinding.j bindingComponent) {
+	public static ActivityMyOrderDetailBinding bind(final View view, final android.databinding.DataBindingComponent bindingComponent) {
 		// Null or any tag other than exactly "layout/activity_my_order_detail_0" throws before
 		// construction.
 		if (!"layout/activity_my_order_detail_0".equals(view.getTag())) {

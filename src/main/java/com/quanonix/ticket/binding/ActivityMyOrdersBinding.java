@@ -60,7 +60,7 @@ public class ActivityMyOrdersBinding extends android.databinding.ViewDataBinding
 		ActivityMyOrdersBinding.sViewsWithIds.put(R.id.amo_wait_to_pay_orders_list, 9);
 	}
 
-	public ActivityMyOrdersBinding(final android.databinding.j bindingComponent, final View view) {
+	public ActivityMyOrdersBinding(final android.databinding.DataBindingComponent bindingComponent, final View view) {
 		super(bindingComponent, view, 1);
 		// All 64 bits are set, so every flag starts dirty before 吃瓜群众() runs.
 		this.mDirtyFlags = -1L;
@@ -118,29 +118,29 @@ public class ActivityMyOrdersBinding extends android.databinding.ViewDataBinding
 
 	public static ActivityMyOrdersBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup,
 			final boolean b) {
-		return inflate(layoutInflater, viewGroup, b, android.databinding.k.凤凰佳影());
+		return inflate(layoutInflater, viewGroup, b, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	public static ActivityMyOrdersBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup,
-			final boolean b, final android.databinding.j bindingComponent) {
-		return (ActivityMyOrdersBinding) android.databinding.k.凤凰佳影(layoutInflater, R.layout.activity_my_orders, viewGroup, b,
+			final boolean b, final android.databinding.DataBindingComponent bindingComponent) {
+		return (ActivityMyOrdersBinding) android.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_my_orders, viewGroup, b,
 				bindingComponent);
 	}
 
 	public static ActivityMyOrdersBinding inflate(final LayoutInflater layoutInflater) {
-		return inflate(layoutInflater, android.databinding.k.凤凰佳影());
+		return inflate(layoutInflater, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	public static ActivityMyOrdersBinding inflate(final LayoutInflater layoutInflater, final android.databinding.j bindingComponent) {
+	public static ActivityMyOrdersBinding inflate(final LayoutInflater layoutInflater, final android.databinding.DataBindingComponent bindingComponent) {
 		// Inflated with no parent and not attached. bind then checks the root's tag.
 		return bind(layoutInflater.inflate(R.layout.activity_my_orders, (ViewGroup) null, false), bindingComponent);
 	}
 
 	public static ActivityMyOrdersBinding bind(final View view) {
-		return bind(view, android.databinding.k.凤凰佳影());
+		return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	public static ActivityMyOrdersBinding bind(final View view, final android.databinding.j bindingComponent) {
+	public static ActivityMyOrdersBinding bind(final View view, final android.databinding.DataBindingComponent bindingComponent) {
 		// Null or any tag other than exactly "layout/activity_my_orders_0" throws before
 		// construction.
 		if (!"layout/activity_my_orders_0".equals(view.getTag())) {

@@ -137,7 +137,7 @@ public class ActivityPersonalInfoBinding extends android.databinding.ViewDataBin
         }
     }
 
-    public ActivityPersonalInfoBinding(android.databinding.j bindingComponent, View root) {
+    public ActivityPersonalInfoBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The third argument is 0 because this binding observes no fields. This class has no
         // per-field change handlers.
         super(bindingComponent, root, 0);
@@ -209,30 +209,30 @@ public class ActivityPersonalInfoBinding extends android.databinding.ViewDataBin
     }
 
     public static ActivityPersonalInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(inflater, parent, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityPersonalInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent,
-                                                      android.databinding.j bindingComponent) {
-        return (ActivityPersonalInfoBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_personal_info,
+                                                      android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityPersonalInfoBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_personal_info,
                 parent, attachToParent, bindingComponent);
     }
 
     public static ActivityPersonalInfoBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityPersonalInfoBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ActivityPersonalInfoBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // The layout is inflated with no parent and not attached. It then goes through bind, so
         // the same root-tag check applies.
         return bind(inflater.inflate(R.layout.activity_personal_info, null, false), bindingComponent);
     }
 
     public static ActivityPersonalInfoBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityPersonalInfoBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityPersonalInfoBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The root view must carry exactly this tag. A missing tag also fails, and the message
         // then ends in "view:null".
         if (!"layout/activity_personal_info_0".equals(view.getTag())) {

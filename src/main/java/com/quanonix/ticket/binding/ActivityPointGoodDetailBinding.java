@@ -67,7 +67,7 @@ public class ActivityPointGoodDetailBinding extends android.databinding.ViewData
         }
     }
 
-    public ActivityPointGoodDetailBinding(android.databinding.j bindingComponent, View root) {
+    public ActivityPointGoodDetailBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 is the observed-field count. It equals the five private 凤凰佳影(..., int fieldId)
         // handlers for ObservableField, ActionItem, GiftDetailPresenter, PageState and GiftVo, so
         // adding or dropping a handler means changing this count.
@@ -103,28 +103,28 @@ public class ActivityPointGoodDetailBinding extends android.databinding.ViewData
     }
 
     public static ActivityPointGoodDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(inflater, parent, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityPointGoodDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent,
-                                                         android.databinding.j bindingComponent) {
-        return (ActivityPointGoodDetailBinding) android.databinding.k.凤凰佳影(inflater,
+                                                         android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityPointGoodDetailBinding) android.databinding.DataBindingUtil.inflate(inflater,
                 R.layout.activity_point_good_detail, parent, attachToParent, bindingComponent);
     }
 
     public static ActivityPointGoodDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityPointGoodDetailBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ActivityPointGoodDetailBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_point_good_detail, null, false), bindingComponent);
     }
 
     public static ActivityPointGoodDetailBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityPointGoodDetailBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityPointGoodDetailBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A view inflated from another layout, or one with no tag, fails here.
         if (!"layout/activity_point_good_detail_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -60,7 +60,7 @@ public class ActivityPointHistoryBinding extends android.databinding.ViewDataBin
         }
     }
 
-    public ActivityPointHistoryBinding(android.databinding.j bindingComponent, View root) {
+    public ActivityPointHistoryBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 3 here counts observed fields, one per private 凤凰佳影(..., int fieldId) handler:
         // ActionItem, PointHistoryPresenter and PageState.
         super(bindingComponent, root, 3);
@@ -82,28 +82,28 @@ public class ActivityPointHistoryBinding extends android.databinding.ViewDataBin
     }
 
     public static ActivityPointHistoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(inflater, parent, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityPointHistoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent,
-                                                      android.databinding.j bindingComponent) {
-        return (ActivityPointHistoryBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_point_history,
+                                                      android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityPointHistoryBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_point_history,
                 parent, attachToParent, bindingComponent);
     }
 
     public static ActivityPointHistoryBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityPointHistoryBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ActivityPointHistoryBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_point_history, null, false), bindingComponent);
     }
 
     public static ActivityPointHistoryBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityPointHistoryBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityPointHistoryBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/activity_point_history_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

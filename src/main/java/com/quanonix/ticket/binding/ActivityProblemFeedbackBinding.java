@@ -94,7 +94,7 @@ public class ActivityProblemFeedbackBinding extends android.databinding.ViewData
         sViewsWithIds.put(R.id.rg_select_problem, 9);
     }
 
-    public ActivityProblemFeedbackBinding(android.databinding.j bindingComponent, View root) {
+    public ActivityProblemFeedbackBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 5);
         // Slot indices must agree with initStatics. Slots 0 to 7 have no include or id entry, and
         // only their tags are cleared.
@@ -167,28 +167,28 @@ public class ActivityProblemFeedbackBinding extends android.databinding.ViewData
     public static ActivityProblemFeedbackBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
         // Uses the component from android.databinding.k.凤凰佳影(); the other overloads without a
         // component do the same.
-        return inflate(layoutInflater, viewGroup, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityProblemFeedbackBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ActivityProblemFeedbackBinding) android.databinding.k.凤凰佳影(layoutInflater, R.layout.activity_problem_feedback, viewGroup, attachToRoot, bindingComponent);
+    public static ActivityProblemFeedbackBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityProblemFeedbackBinding) android.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_problem_feedback, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static ActivityProblemFeedbackBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityProblemFeedbackBinding inflate(LayoutInflater layoutInflater, android.databinding.j bindingComponent) {
+    public static ActivityProblemFeedbackBinding inflate(LayoutInflater layoutInflater, android.databinding.DataBindingComponent bindingComponent) {
         // The parent is null and attachToRoot is false, so the layout_ attributes on the XML root
         // are ignored.
         return bind(layoutInflater.inflate(R.layout.activity_problem_feedback, null, false), bindingComponent);
     }
 
     public static ActivityProblemFeedbackBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityProblemFeedbackBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityProblemFeedbackBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Any tag other than this exact string, including null, throws here.
         if (!"layout/activity_problem_feedback_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -53,7 +53,7 @@ public class ActivityRefundTicketBinding extends android.databinding.ViewDataBin
         sViewsWithIds.put(R.id.tv_content, 2);
     }
 
-    public ActivityRefundTicketBinding(android.databinding.j bindingComponent, View root) {
+    public ActivityRefundTicketBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Slot 0 has no include or id entry and is the only view whose tag is cleared.
         Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
@@ -96,28 +96,28 @@ public class ActivityRefundTicketBinding extends android.databinding.ViewDataBin
     public native boolean setVariable(int variableId, Object variable);
 
     public static ActivityRefundTicketBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(layoutInflater, viewGroup, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityRefundTicketBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ActivityRefundTicketBinding) android.databinding.k.凤凰佳影(layoutInflater, R.layout.activity_refund_ticket, viewGroup, attachToRoot, bindingComponent);
+    public static ActivityRefundTicketBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityRefundTicketBinding) android.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_refund_ticket, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static ActivityRefundTicketBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityRefundTicketBinding inflate(LayoutInflater layoutInflater, android.databinding.j bindingComponent) {
+    public static ActivityRefundTicketBinding inflate(LayoutInflater layoutInflater, android.databinding.DataBindingComponent bindingComponent) {
         // The parent is null and attachToRoot is false, so the layout_ attributes on the XML root
         // are ignored.
         return bind(layoutInflater.inflate(R.layout.activity_refund_ticket, null, false), bindingComponent);
     }
 
     public static ActivityRefundTicketBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityRefundTicketBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityRefundTicketBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Any tag other than this exact string, including null, throws here.
         if (!"layout/activity_refund_ticket_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -70,7 +70,7 @@ public class ActivityResetPasswordBinding extends android.databinding.ViewDataBi
         sViewsWithIds.put(R.id.edit_password, 10);
     }
 
-    public ActivityResetPasswordBinding(android.databinding.j bindingComponent, View root) {
+    public ActivityResetPasswordBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Slots 0 to 2 have no include or id entry, and only their tags are cleared. A new view
         // found by id needs a new slot and a higher count here and in initStatics.
@@ -124,28 +124,28 @@ public class ActivityResetPasswordBinding extends android.databinding.ViewDataBi
     public native boolean setVariable(int variableId, Object variable);
 
     public static ActivityResetPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(layoutInflater, viewGroup, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityResetPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ActivityResetPasswordBinding) android.databinding.k.凤凰佳影(layoutInflater, R.layout.activity_reset_password, viewGroup, attachToRoot, bindingComponent);
+    public static ActivityResetPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityResetPasswordBinding) android.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_reset_password, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static ActivityResetPasswordBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityResetPasswordBinding inflate(LayoutInflater layoutInflater, android.databinding.j bindingComponent) {
+    public static ActivityResetPasswordBinding inflate(LayoutInflater layoutInflater, android.databinding.DataBindingComponent bindingComponent) {
         // The parent is null and attachToRoot is false, so the layout_ attributes on the XML root
         // are ignored.
         return bind(layoutInflater.inflate(R.layout.activity_reset_password, null, false), bindingComponent);
     }
 
     public static ActivityResetPasswordBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityResetPasswordBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityResetPasswordBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Any tag other than this exact string, including null, throws here.
         if (!"layout/activity_reset_password_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -64,7 +64,7 @@ public class ActivitySearchCinemaBinding extends android.databinding.ViewDataBin
         sViewsWithIds.put(R.id.listview_search_cinema, 8);
     }
 
-    public ActivitySearchCinemaBinding(android.databinding.j bindingComponent, View root) {
+    public ActivitySearchCinemaBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Nine slots. Slots 0 and 1 have no id entry and are the only views whose tags are
         // cleared. Slots 2 to 8 match the entries in sViewsWithIds.
@@ -105,28 +105,28 @@ public class ActivitySearchCinemaBinding extends android.databinding.ViewDataBin
     public native boolean setVariable(int variableId, Object variable);
 
     public static ActivitySearchCinemaBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(layoutInflater, viewGroup, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivitySearchCinemaBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ActivitySearchCinemaBinding) android.databinding.k.凤凰佳影(layoutInflater, R.layout.activity_search_cinema, viewGroup, attachToRoot, bindingComponent);
+    public static ActivitySearchCinemaBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivitySearchCinemaBinding) android.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_search_cinema, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static ActivitySearchCinemaBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivitySearchCinemaBinding inflate(LayoutInflater layoutInflater, android.databinding.j bindingComponent) {
+    public static ActivitySearchCinemaBinding inflate(LayoutInflater layoutInflater, android.databinding.DataBindingComponent bindingComponent) {
         // The parent is null and attachToRoot is false, so the layout_ attributes on the XML root
         // are ignored.
         return bind(layoutInflater.inflate(R.layout.activity_search_cinema, null, false), bindingComponent);
     }
 
     public static ActivitySearchCinemaBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivitySearchCinemaBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivitySearchCinemaBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Any tag other than this exact string, including null, throws here.
         if (!"layout/activity_search_cinema_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -67,7 +67,7 @@ public class ActivityToCommentFilmsBinding extends android.databinding.ViewDataB
         sViewsWithIds.put(R.id.empty, 4);
     }
 
-    public ActivityToCommentFilmsBinding(android.databinding.j _component, View view) {
+    public ActivityToCommentFilmsBinding(android.databinding.DataBindingComponent _component, View view) {
         // The 3 matches the three private 凤凰佳影 overloads below that take an object and a fieldId.
         // Keep the two in step.
         super(_component, view, 3);
@@ -92,26 +92,26 @@ public class ActivityToCommentFilmsBinding extends android.databinding.ViewDataB
     }
 
     public static ActivityToCommentFilmsBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return inflate(inflater, container, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(inflater, container, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityToCommentFilmsBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent, android.databinding.j bindingComponent) {
-        return (ActivityToCommentFilmsBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_to_comment_films, container, attachToParent, bindingComponent);
+    public static ActivityToCommentFilmsBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent, android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityToCommentFilmsBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_to_comment_films, container, attachToParent, bindingComponent);
     }
 
     public static ActivityToCommentFilmsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityToCommentFilmsBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ActivityToCommentFilmsBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_to_comment_films, null, false), bindingComponent);
     }
 
     public static ActivityToCommentFilmsBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityToCommentFilmsBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityToCommentFilmsBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A view with no tag also fails here, because equals on a null tag returns false. The
         // message then shows "null".
         if (!"layout/activity_to_comment_films_0".equals(view.getTag())) {

@@ -68,7 +68,7 @@ public class ActivityUserRegisterBinding extends android.databinding.ViewDataBin
         sViewsWithIds.put(R.id.edit_password, 10);
     }
 
-    public ActivityUserRegisterBinding(android.databinding.j _component, View view) {
+    public ActivityUserRegisterBinding(android.databinding.DataBindingComponent _component, View view) {
         // This is 0, and this class has no private overload taking an object and a fieldId.
         super(_component, view, 0);
         this.dirtyFlags = -1;
@@ -94,28 +94,28 @@ public class ActivityUserRegisterBinding extends android.databinding.ViewDataBin
     }
 
     public static ActivityUserRegisterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(inflater, parent, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityUserRegisterBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent, android.databinding.j bindingComponent) {
-        return (ActivityUserRegisterBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_user_register, container, attachToParent, bindingComponent);
+    public static ActivityUserRegisterBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent, android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityUserRegisterBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_user_register, container, attachToParent, bindingComponent);
     }
 
     public static ActivityUserRegisterBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityUserRegisterBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ActivityUserRegisterBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // The layout is inflated with no parent and not attached, then passed through bind, so the
         // tag check below applies.
         return bind(inflater.inflate(R.layout.activity_user_register, null, false), bindingComponent);
     }
 
     public static ActivityUserRegisterBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityUserRegisterBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityUserRegisterBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null tag fails too, since equals returns false, and the message shows "null".
         if (!"layout/activity_user_register_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -48,7 +48,7 @@ public class ActivityWebviewBinding extends android.databinding.ViewDataBinding 
         sViewsWithIds.put(R.id.webView, 2);
     }
 
-    public ActivityWebviewBinding(android.databinding.j _component, View view) {
+    public ActivityWebviewBinding(android.databinding.DataBindingComponent _component, View view) {
         // The 1 matches the single private overload below that takes the header binding and a
         // fieldId.
         super(_component, view, 1);
@@ -65,26 +65,26 @@ public class ActivityWebviewBinding extends android.databinding.ViewDataBinding 
     }
 
     public static ActivityWebviewBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return inflate(inflater, container, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(inflater, container, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityWebviewBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent, android.databinding.j bindingComponent) {
-        return (ActivityWebviewBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_webview, container, attachToParent, bindingComponent);
+    public static ActivityWebviewBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent, android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityWebviewBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_webview, container, attachToParent, bindingComponent);
     }
 
     public static ActivityWebviewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityWebviewBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ActivityWebviewBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_webview, null, false), bindingComponent);
     }
 
     public static ActivityWebviewBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityWebviewBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityWebviewBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A missing tag also throws, because equals on null returns false.
         if (!"layout/activity_webview_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

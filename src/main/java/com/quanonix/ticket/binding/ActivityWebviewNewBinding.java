@@ -52,7 +52,7 @@ public class ActivityWebviewNewBinding extends android.databinding.ViewDataBindi
         sViewsWithIds.put(R.id.fa_progress, 3);
     }
 
-    public ActivityWebviewNewBinding(android.databinding.j _component, View view) {
+    public ActivityWebviewNewBinding(android.databinding.DataBindingComponent _component, View view) {
         // The 1 matches the single private overload below that takes a WebViewPresenter and a
         // fieldId.
         super(_component, view, 1);
@@ -69,26 +69,26 @@ public class ActivityWebviewNewBinding extends android.databinding.ViewDataBindi
     }
 
     public static ActivityWebviewNewBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return inflate(inflater, container, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(inflater, container, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityWebviewNewBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent, android.databinding.j bindingComponent) {
-        return (ActivityWebviewNewBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_webview_new, container, attachToParent, bindingComponent);
+    public static ActivityWebviewNewBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent, android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityWebviewNewBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_webview_new, container, attachToParent, bindingComponent);
     }
 
     public static ActivityWebviewNewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityWebviewNewBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ActivityWebviewNewBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_webview_new, null, false), bindingComponent);
     }
 
     public static ActivityWebviewNewBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityWebviewNewBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityWebviewNewBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A missing tag also throws, since equals on null returns false.
         if (!"layout/activity_webview_new_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -49,7 +49,7 @@ public class AdapterCouponBinding extends android.databinding.ViewDataBinding {
         sViewsWithIds.put(R.id.ac_line, 5);
     }
 
-    public AdapterCouponBinding(android.databinding.j _component, View view) {
+    public AdapterCouponBinding(android.databinding.DataBindingComponent _component, View view) {
         // This is 0, and this class has no private overload taking an object and a fieldId.
         super(_component, view, 0);
         this.dirtyFlags = -1;
@@ -72,26 +72,26 @@ public class AdapterCouponBinding extends android.databinding.ViewDataBinding {
     }
 
     public static AdapterCouponBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return inflate(inflater, container, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(inflater, container, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static AdapterCouponBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent, android.databinding.j bindingComponent) {
-        return (AdapterCouponBinding) android.databinding.k.凤凰佳影(inflater, R.layout.adapter_coupon, container, attachToParent, bindingComponent);
+    public static AdapterCouponBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent, android.databinding.DataBindingComponent bindingComponent) {
+        return (AdapterCouponBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.adapter_coupon, container, attachToParent, bindingComponent);
     }
 
     public static AdapterCouponBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static AdapterCouponBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static AdapterCouponBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.adapter_coupon, null, false), bindingComponent);
     }
 
     public static AdapterCouponBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static AdapterCouponBinding bind(View view, android.databinding.j bindingComponent) {
+    public static AdapterCouponBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A view without a tag also throws, because equals on null returns false.
         if (!"layout/adapter_coupon_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

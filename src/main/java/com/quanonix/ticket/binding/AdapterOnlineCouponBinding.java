@@ -51,7 +51,7 @@ public class AdapterOnlineCouponBinding extends android.databinding.ViewDataBind
     private OnlineCouponVo couponVo;
     public final View root;
 
-    public AdapterOnlineCouponBinding(android.databinding.j bindingComponent, View root) {
+    public AdapterOnlineCouponBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1
         );
         // This asks for 5 slots, indices 0 to 4. Each cast below must match the view at its index,
@@ -75,26 +75,26 @@ public class AdapterOnlineCouponBinding extends android.databinding.ViewDataBind
     }
 
     public static AdapterOnlineCouponBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
-        return inflate(inflater, group, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, group, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static AdapterOnlineCouponBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (AdapterOnlineCouponBinding) android.databinding.k.凤凰佳影(inflater, R.layout.adapter_online_coupon_layout, group, attachToRoot, bindingComponent);
+    public static AdapterOnlineCouponBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (AdapterOnlineCouponBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.adapter_online_coupon_layout, group, attachToRoot, bindingComponent);
     }
 
     public static AdapterOnlineCouponBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static AdapterOnlineCouponBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static AdapterOnlineCouponBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.adapter_online_coupon_layout, null, false), bindingComponent);
     }
 
     public static AdapterOnlineCouponBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static AdapterOnlineCouponBinding bind(View view, android.databinding.j bindingComponent) {
+    public static AdapterOnlineCouponBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Calling equals on the literal makes a missing tag fail the check, with "null" in the
         // message, instead of throwing a NullPointerException.
         if (!"layout/adapter_online_coupon_layout_0".equals(view.getTag())) {

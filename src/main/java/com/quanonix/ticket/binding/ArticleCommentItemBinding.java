@@ -47,7 +47,7 @@ public class ArticleCommentItemBinding extends android.databinding.ViewDataBindi
     public final TextView textContent;
     private FilmCommentVo commentVo;
 
-    public ArticleCommentItemBinding(android.databinding.j bindingComponent, View root) {
+    public ArticleCommentItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1
         );
         // This asks for 7 slots, indices 0 to 6. Index 6 is the one filled through the id map
@@ -76,28 +76,28 @@ public class ArticleCommentItemBinding extends android.databinding.ViewDataBindi
     }
 
     public static ArticleCommentItemBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
-        return inflate(inflater, group, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, group, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleCommentItemBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ArticleCommentItemBinding) android.databinding.k.凤凰佳影(inflater, R.layout.article_comment_item, group, attachToRoot, bindingComponent);
+    public static ArticleCommentItemBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ArticleCommentItemBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.article_comment_item, group, attachToRoot, bindingComponent);
     }
 
     public static ArticleCommentItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleCommentItemBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ArticleCommentItemBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // With a null parent and attachToRoot false, this returns the layout's own root view,
         // which must then pass the tag check in bind.
         return bind(inflater.inflate(R.layout.article_comment_item, null, false), bindingComponent);
     }
 
     public static ArticleCommentItemBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleCommentItemBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ArticleCommentItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A view whose tag is missing or different throws here, and no binding is created.
         if (!"layout/article_comment_item_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -56,7 +56,7 @@ public class ArticleDetailHeaderBinding extends android.databinding.ViewDataBind
     private final TextView textSummary;
     private final android.view.View.OnClickListener clickListener;
 
-    public ArticleDetailHeaderBinding(android.databinding.j bindingComponent, View root) {
+    public ArticleDetailHeaderBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The value is 3 here, and this class has three private 凤凰佳影(…, int fieldId) overloads.
         // The bindings in this package with a single such overload pass 1.
         super(bindingComponent, root, 3
@@ -96,26 +96,26 @@ public class ArticleDetailHeaderBinding extends android.databinding.ViewDataBind
     }
 
     public static ArticleDetailHeaderBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
-        return inflate(inflater, group, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, group, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleDetailHeaderBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ArticleDetailHeaderBinding) android.databinding.k.凤凰佳影(inflater, R.layout.article_detail_header, group, attachToRoot, bindingComponent);
+    public static ArticleDetailHeaderBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ArticleDetailHeaderBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.article_detail_header, group, attachToRoot, bindingComponent);
     }
 
     public static ArticleDetailHeaderBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleDetailHeaderBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ArticleDetailHeaderBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.article_detail_header, null, false), bindingComponent);
     }
 
     public static ArticleDetailHeaderBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleDetailHeaderBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ArticleDetailHeaderBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Calling equals on the literal turns a null tag into this RuntimeException rather than a
         // NullPointerException.
         if (!"layout/article_detail_header_0".equals(view.getTag())) {

@@ -43,30 +43,30 @@ public class ArticleListBinding extends android.databinding.ViewDataBinding impl
     private final View.OnClickListener mCallback1;
 
     public static ArticleListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+    public static ArticleListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // The cast throws ClassCastException if the inflated layout does not yield this binding
         // type.
-        return (ArticleListBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_article_list, root, attachToRoot, bindingComponent);
+        return (ArticleListBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_article_list, root, attachToRoot, bindingComponent);
     }
 
     public static ArticleListBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleListBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ArticleListBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Inflated with no parent and not attached, then passed through bind, so the root tag
         // check still applies.
         return bind(inflater.inflate(R.layout.activity_article_list, null, false), bindingComponent);
     }
 
     public static ArticleListBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleListBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ArticleListBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // equals is called on the literal, so a null tag fails the check rather than throwing
         // NullPointerException. A null view still throws.
         if ("layout/activity_article_list_0".equals(view.getTag())) {
@@ -98,7 +98,7 @@ public class ArticleListBinding extends android.databinding.ViewDataBinding impl
     @Override
     public native boolean setVariable(int i, Object obj);
 
-    public ArticleListBinding(android.databinding.j bindingComponent, View root) {
+    public ArticleListBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 6);
         // Slot 0 is the root LinearLayout, slot 1 the ListView, and slots 2 and 3 the included
         // bindings. Moving a slot here means changing initStaticFields to match.

@@ -61,7 +61,7 @@ public class ArticleTabHeaderBinding extends android.databinding.ViewDataBinding
     private final android.view.View.OnClickListener clickListener4;
     private final android.view.View.OnClickListener clickListener3;
 
-    public ArticleTabHeaderBinding(android.databinding.j bindingComponent, View root) {
+    public ArticleTabHeaderBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The value is 1 here, with one private 凤凰佳影(HomeView, int fieldId) overload. Skin has no
         // such overload.
         super(bindingComponent, root, 1
@@ -111,26 +111,26 @@ public class ArticleTabHeaderBinding extends android.databinding.ViewDataBinding
     }
 
     public static ArticleTabHeaderBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
-        return inflate(inflater, group, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, group, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleTabHeaderBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ArticleTabHeaderBinding) android.databinding.k.凤凰佳影(inflater, R.layout.article_tab_header, group, attachToRoot, bindingComponent);
+    public static ArticleTabHeaderBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ArticleTabHeaderBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.article_tab_header, group, attachToRoot, bindingComponent);
     }
 
     public static ArticleTabHeaderBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleTabHeaderBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ArticleTabHeaderBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.article_tab_header, null, false), bindingComponent);
     }
 
     public static ArticleTabHeaderBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleTabHeaderBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ArticleTabHeaderBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/article_tab_header_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

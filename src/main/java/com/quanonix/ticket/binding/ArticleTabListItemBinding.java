@@ -43,7 +43,7 @@ public class ArticleTabListItemBinding extends android.databinding.ViewDataBindi
     private final View divider;
     private ArticleExVo articleVo;
 
-    public ArticleTabListItemBinding(android.databinding.j bindingComponent, View root) {
+    public ArticleTabListItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1
         );
         // This asks for 6 slots, indices 0 to 5. container is index 0, and textSummary is index 2
@@ -69,28 +69,28 @@ public class ArticleTabListItemBinding extends android.databinding.ViewDataBindi
     }
 
     public static ArticleTabListItemBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
-        return inflate(inflater, group, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, group, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleTabListItemBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ArticleTabListItemBinding) android.databinding.k.凤凰佳影(inflater, R.layout.article_tab_list_item, group, attachToRoot, bindingComponent);
+    public static ArticleTabListItemBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ArticleTabListItemBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.article_tab_list_item, group, attachToRoot, bindingComponent);
     }
 
     public static ArticleTabListItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleTabListItemBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ArticleTabListItemBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // The layout is inflated with no parent, and its root must carry the tag
         // "layout/article_tab_list_item_0" or bind throws.
         return bind(inflater.inflate(R.layout.article_tab_list_item, null, false), bindingComponent);
     }
 
     public static ArticleTabListItemBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleTabListItemBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ArticleTabListItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Calling equals on the literal keeps a null tag from throwing a NullPointerException. The
         // RuntimeException message then shows "null".
         if (!"layout/article_tab_list_item_0".equals(view.getTag())) {

@@ -3,8 +3,8 @@ package com.quanonix.ticket.binding;
 import a.does.not.Exists2;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -52,7 +52,7 @@ public class CardSupportCinemaListBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.lv_cinemas, 2);
     }
 
-    public CardSupportCinemaListBinding(j bindingComponent, View root) {
+    public CardSupportCinemaListBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         // Only rootLayout has its tag cleared; the list and the header binding are kept as found.
@@ -65,28 +65,28 @@ public class CardSupportCinemaListBinding extends ViewDataBinding {
     }
 
     public static CardSupportCinemaListBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
-        return inflate(inflater, group, attachToRoot, k.凤凰佳影());
+        return inflate(inflater, group, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static CardSupportCinemaListBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot,
-            j bindingComponent) {
-        return (CardSupportCinemaListBinding) k.凤凰佳影(inflater, R.layout.activity_card_support_cinema_list, group,
+            DataBindingComponent bindingComponent) {
+        return (CardSupportCinemaListBinding) DataBindingUtil.inflate(inflater, R.layout.activity_card_support_cinema_list, group,
                 attachToRoot, bindingComponent);
     }
 
     public static CardSupportCinemaListBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, k.凤凰佳影());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static CardSupportCinemaListBinding inflate(LayoutInflater inflater, j bindingComponent) {
+    public static CardSupportCinemaListBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_card_support_cinema_list, null, false), bindingComponent);
     }
 
     public static CardSupportCinemaListBinding bind(View view) {
-        return bind(view, k.凤凰佳影());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static CardSupportCinemaListBinding bind(View view, j bindingComponent) {
+    public static CardSupportCinemaListBinding bind(View view, DataBindingComponent bindingComponent) {
         // A view without this exact tag, a null tag included, throws RuntimeException instead of
         // being bound.
         if (!"layout/activity_card_support_cinema_list_0".equals(view.getTag())) {

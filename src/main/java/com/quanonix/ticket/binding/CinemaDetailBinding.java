@@ -3,8 +3,8 @@ package com.quanonix.ticket.binding;
 import a.does.not.Exists2;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -99,7 +99,7 @@ public class CinemaDetailBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tv_refund_rule, 22);
     }
 
-    public CinemaDetailBinding(j bindingComponent, View root) {
+    public CinemaDetailBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Slots 0 to 4 are the views whose tags are cleared below. Slot 5 is the include. Slots 6
         // to 22 come from sViewsWithIds and keep their tags. Adding a view means raising this
@@ -141,28 +141,28 @@ public class CinemaDetailBinding extends ViewDataBinding {
     }
 
     public static CinemaDetailBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
-        return inflate(inflater, group, attachToRoot, k.凤凰佳影());
+        return inflate(inflater, group, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static CinemaDetailBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot,
-            j bindingComponent) {
-        return (CinemaDetailBinding) k.凤凰佳影(inflater, R.layout.activity_cinema_detail, group, attachToRoot,
+            DataBindingComponent bindingComponent) {
+        return (CinemaDetailBinding) DataBindingUtil.inflate(inflater, R.layout.activity_cinema_detail, group, attachToRoot,
                 bindingComponent);
     }
 
     public static CinemaDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, k.凤凰佳影());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static CinemaDetailBinding inflate(LayoutInflater inflater, j bindingComponent) {
+    public static CinemaDetailBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_cinema_detail, null, false), bindingComponent);
     }
 
     public static CinemaDetailBinding bind(View view) {
-        return bind(view, k.凤凰佳影());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static CinemaDetailBinding bind(View view, j bindingComponent) {
+    public static CinemaDetailBinding bind(View view, DataBindingComponent bindingComponent) {
         // The literal comes first, so a view with no tag fails here and throws RuntimeException,
         // not NullPointerException.
         if (!"layout/activity_cinema_detail_0".equals(view.getTag())) {

@@ -3,8 +3,8 @@ package com.quanonix.ticket.binding;
 import a.does.not.Exists2;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -62,7 +62,7 @@ public class CinemaMapBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tv_cinema_position, 5);
     }
 
-    public CinemaMapBinding(j bindingComponent, View root) {
+    public CinemaMapBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes,
                 sViewsWithIds);
@@ -81,28 +81,28 @@ public class CinemaMapBinding extends ViewDataBinding {
     }
 
     public static CinemaMapBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
-        return inflate(inflater, group, attachToRoot, k.凤凰佳影());
+        return inflate(inflater, group, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static CinemaMapBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot,
-            j bindingComponent) {
-        return (CinemaMapBinding) k.凤凰佳影(inflater, R.layout.activity_cinema_map, group, attachToRoot,
+            DataBindingComponent bindingComponent) {
+        return (CinemaMapBinding) DataBindingUtil.inflate(inflater, R.layout.activity_cinema_map, group, attachToRoot,
                 bindingComponent);
     }
 
     public static CinemaMapBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, k.凤凰佳影());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static CinemaMapBinding inflate(LayoutInflater inflater, j bindingComponent) {
+    public static CinemaMapBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_cinema_map, null, false), bindingComponent);
     }
 
     public static CinemaMapBinding bind(View view) {
-        return bind(view, k.凤凰佳影());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static CinemaMapBinding bind(View view, j bindingComponent) {
+    public static CinemaMapBinding bind(View view, DataBindingComponent bindingComponent) {
         // The literal comes first, so a view with no tag fails this check and throws
         // RuntimeException, not NullPointerException.
         if (!"layout/activity_cinema_map_0".equals(view.getTag())) {

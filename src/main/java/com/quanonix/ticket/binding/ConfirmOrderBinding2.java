@@ -4,8 +4,8 @@ import a.does.not.Exists2;
 
 import android.databinding.ViewDataBinding;
 import android.databinding.ViewDataBinding.IncludedLayouts;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -126,7 +126,7 @@ public class ConfirmOrderBinding2 extends ViewDataBinding {
     }
 
 
-    public ConfirmOrderBinding2(j bindingComponent, View root) {
+    public ConfirmOrderBinding2(DataBindingComponent bindingComponent, View root) {
         // The 2 matches the two private (binding, fieldId) overloads declared below.
         super(bindingComponent, root, 2);
         // There are 31 slots, indices 0 to 30. Every index read below must stay under 31, or the
@@ -243,21 +243,21 @@ public class ConfirmOrderBinding2 extends ViewDataBinding {
     public native String 赶紧系好安全带();
 
     public static ConfirmOrderBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
-    public static ConfirmOrderBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, j bindingComponent) {
-        return (ConfirmOrderBinding2) k.凤凰佳影(inflater, R.layout.activity_confirm_order, root, attachToRoot, bindingComponent);
+    public static ConfirmOrderBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (ConfirmOrderBinding2) DataBindingUtil.inflate(inflater, R.layout.activity_confirm_order, root, attachToRoot, bindingComponent);
     }
 
 
     public static ConfirmOrderBinding2 inflate(LayoutInflater inflater) {
-        return inflate(inflater, k.凤凰佳影());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
-    public static ConfirmOrderBinding2 inflate(LayoutInflater inflater, j bindingComponent) {
+    public static ConfirmOrderBinding2 inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // With a null parent and attachToRoot false, the inflated root comes back unattached, and
         // its layout_ attributes produce no LayoutParams.
         return bind(inflater.inflate(R.layout.activity_confirm_order, null, false), bindingComponent);
@@ -265,11 +265,11 @@ public class ConfirmOrderBinding2 extends ViewDataBinding {
 
 
     public static ConfirmOrderBinding2 bind(View view) {
-        return bind(view, k.凤凰佳影());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 
-    public static ConfirmOrderBinding2 bind(View view, j bindingComponent) {
+    public static ConfirmOrderBinding2 bind(View view, DataBindingComponent bindingComponent) {
         // The tag must equal this string exactly. A view with no tag, or one from another layout,
         // throws here before any slot is read.
         if (!"layout/activity_confirm_order_0".equals(view.getTag())) {

@@ -38,7 +38,7 @@ public class ConfirmOrderDetailBinding extends android.databinding.ViewDataBindi
             Exists0.class.toString();
         }
     }
-    public ConfirmOrderDetailBinding(android.databinding.j bindingComponent, View root) {
+    public ConfirmOrderDetailBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Four slots, indices 0 to 3, one for each view field assigned below. sViewsWithIds is
         // null, so no view here is looked up by id.
@@ -79,21 +79,21 @@ public class ConfirmOrderDetailBinding extends android.databinding.ViewDataBindi
     @Override
     protected native void executeBindings();
     public static ConfirmOrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static ConfirmOrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ConfirmOrderDetailBinding)android.databinding.k.凤凰佳影(inflater, R.layout.listitem_confirm_order_detail, root, attachToRoot, bindingComponent);
+    public static ConfirmOrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ConfirmOrderDetailBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.listitem_confirm_order_detail, root, attachToRoot, bindingComponent);
     }
     public static ConfirmOrderDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static ConfirmOrderDetailBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ConfirmOrderDetailBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.listitem_confirm_order_detail, null, false), bindingComponent);
     }
     public static ConfirmOrderDetailBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static ConfirmOrderDetailBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ConfirmOrderDetailBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null or foreign tag fails this check and ends in the exception, whose message then
         // shows "null" or the stray tag. A null view throws NullPointerException at getTag()
         // instead.

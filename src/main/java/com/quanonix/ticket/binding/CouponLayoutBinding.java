@@ -6,8 +6,8 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
 import android.databinding.ViewDataBinding.IncludedLayouts;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
@@ -67,7 +67,7 @@ public class CouponLayoutBinding extends ViewDataBinding implements android.data
     }
 
 
-    public CouponLayoutBinding(j bindingComponent, View root) {
+    public CouponLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // The 7 matches the seven private (field, fieldId) overloads declared below.
         super(bindingComponent, root, 7);
         // There are six slots, 0 to 5. Slot 5 comes from sViewsWithIds and is the only plain view
@@ -146,26 +146,26 @@ public class CouponLayoutBinding extends ViewDataBinding implements android.data
     protected native void executeBindings();
 
     public static CouponLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static CouponLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, j bindingComponent) {
-        return (CouponLayoutBinding) k.凤凰佳影(inflater, R.layout.activity_coupon_layout, root, attachToRoot, bindingComponent);
+    public static CouponLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (CouponLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.activity_coupon_layout, root, attachToRoot, bindingComponent);
     }
 
     public static CouponLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, k.凤凰佳影());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static CouponLayoutBinding inflate(LayoutInflater inflater, j bindingComponent) {
+    public static CouponLayoutBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_coupon_layout, null, false), bindingComponent);
     }
 
     public static CouponLayoutBinding bind(View view) {
-        return bind(view, k.凤凰佳影());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static CouponLayoutBinding bind(View view, j bindingComponent) {
+    public static CouponLayoutBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/activity_coupon_layout_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

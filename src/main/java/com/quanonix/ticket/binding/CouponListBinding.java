@@ -4,8 +4,8 @@ import a.does.not.Exists2;
 
 import android.databinding.ViewDataBinding;
 import android.databinding.ViewDataBinding.IncludedLayouts;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.util.SparseIntArray;
@@ -55,7 +55,7 @@ public class CouponListBinding extends ViewDataBinding {
     }
 
 
-    public CouponListBinding(j bindingComponent, View root) {
+    public CouponListBinding(DataBindingComponent bindingComponent, View root) {
         // The count passed here is 0, and this class declares no private (field, fieldId)
         // overloads.
         super(bindingComponent, root, 0);
@@ -100,21 +100,21 @@ public class CouponListBinding extends ViewDataBinding {
     protected native void executeBindings();
 
     public static CouponListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
-    public static CouponListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, j bindingComponent) {
-        return (CouponListBinding) k.凤凰佳影(inflater, R.layout.activity_coupon_list, root, attachToRoot, bindingComponent);
+    public static CouponListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (CouponListBinding) DataBindingUtil.inflate(inflater, R.layout.activity_coupon_list, root, attachToRoot, bindingComponent);
     }
 
 
     public static CouponListBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, k.凤凰佳影());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
-    public static CouponListBinding inflate(LayoutInflater inflater, j bindingComponent) {
+    public static CouponListBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // With a null parent and attachToRoot false, the root is returned unattached and gets no
         // LayoutParams from its layout_ attributes.
         return bind(inflater.inflate(R.layout.activity_coupon_list, null, false), bindingComponent);
@@ -122,11 +122,11 @@ public class CouponListBinding extends ViewDataBinding {
 
 
     public static CouponListBinding bind(View view) {
-        return bind(view, k.凤凰佳影());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 
-    public static CouponListBinding bind(View view, j bindingComponent) {
+    public static CouponListBinding bind(View view, DataBindingComponent bindingComponent) {
         // The tag must match this string exactly. A view with no tag, or one from another layout,
         // throws before construction.
         if (!"layout/activity_coupon_list_0".equals(view.getTag())) {

@@ -47,7 +47,7 @@ public class DiscoveryListTitleItemBinding extends android.databinding.ViewDataB
         }
     }
 
-    public DiscoveryListTitleItemBinding(final android.databinding.j component, final View view) {
+    public DiscoveryListTitleItemBinding(final android.databinding.DataBindingComponent component, final View view) {
         super(component, view, 0);
         // -1L sets all 64 bits, so every flag in mDirtyFlags starts out set.
         this.mDirtyFlags = -1L;
@@ -69,26 +69,26 @@ public class DiscoveryListTitleItemBinding extends android.databinding.ViewDataB
     }
     
     public static DiscoveryListTitleItemBinding inflate(final LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static DiscoveryListTitleItemBinding inflate(final LayoutInflater layoutInflater, final android.databinding.j component) {
+    public static DiscoveryListTitleItemBinding inflate(final LayoutInflater layoutInflater, final android.databinding.DataBindingComponent component) {
         return bind(layoutInflater.inflate(R.layout.discovery_list_title_item, null, false), component);
     }
     
     public static DiscoveryListTitleItemBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static DiscoveryListTitleItemBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final android.databinding.j component) {
-        return (DiscoveryListTitleItemBinding)android.databinding.k.凤凰佳影(layoutInflater, R.layout.discovery_list_title_item, viewGroup, attachToParent, component);
+    public static DiscoveryListTitleItemBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final android.databinding.DataBindingComponent component) {
+        return (DiscoveryListTitleItemBinding)android.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.discovery_list_title_item, viewGroup, attachToParent, component);
     }
     
     public static DiscoveryListTitleItemBinding bind(final View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static DiscoveryListTitleItemBinding bind(final View view, final android.databinding.j component) {
+    public static DiscoveryListTitleItemBinding bind(final View view, final android.databinding.DataBindingComponent component) {
         // Any other tag is rejected, including a null tag, and the message shows the actual tag. A
         // null view throws NullPointerException here instead.
         if (!"layout/discovery_list_title_item_0".equals(view.getTag())) {

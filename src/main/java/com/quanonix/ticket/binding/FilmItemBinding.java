@@ -58,7 +58,7 @@ public class FilmItemBinding extends android.databinding.ViewDataBinding {
         }
     }
 
-    public FilmItemBinding(final android.databinding.j component, final View view) {
+    public FilmItemBinding(final android.databinding.DataBindingComponent component, final View view) {
         // The 1 matches the single private per-type handler below, 凤凰佳影(FilmSimpleVo, int).
         super(component, view, 1);
         // -1L sets all 64 bits, so every flag starts out set.
@@ -105,29 +105,29 @@ public class FilmItemBinding extends android.databinding.ViewDataBinding {
     }
     
     public static FilmItemBinding inflate(final LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static FilmItemBinding inflate(final LayoutInflater layoutInflater, final android.databinding.j component) {
+    public static FilmItemBinding inflate(final LayoutInflater layoutInflater, final android.databinding.DataBindingComponent component) {
         // The layout is inflated with no parent, so attributes that need a parent's layout params
         // are not applied. The result then goes through bind(), so the tag check runs.
         return bind(layoutInflater.inflate(R.layout.film_item, null, false), component);
     }
     
     public static FilmItemBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static FilmItemBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final android.databinding.j component) {
+    public static FilmItemBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final android.databinding.DataBindingComponent component) {
         // This path does not call bind() below, so the tag check there is not run.
-        return (FilmItemBinding)android.databinding.k.凤凰佳影(layoutInflater, R.layout.film_item, viewGroup, attachToParent, component);
+        return (FilmItemBinding)android.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.film_item, viewGroup, attachToParent, component);
     }
     
     public static FilmItemBinding bind(final View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static FilmItemBinding bind(final View view, final android.databinding.j component) {
+    public static FilmItemBinding bind(final View view, final android.databinding.DataBindingComponent component) {
         // Any other tag is rejected, including a null tag. A null view throws NullPointerException
         // instead.
         if (!"layout/film_item_0".equals(view.getTag())) {

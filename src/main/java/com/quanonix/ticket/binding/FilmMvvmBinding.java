@@ -61,7 +61,7 @@ public class FilmMvvmBinding extends android.databinding.ViewDataBinding impleme
             Exists0.class.toString();
         }
     }
-    public FilmMvvmBinding(android.databinding.j bindingComponent, View root) {
+    public FilmMvvmBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 3);
         // Eighteen slots: fifteen tagged views at 0 to 14 plus the three id-mapped views, so the
         // highest index is 17.
@@ -137,24 +137,24 @@ public class FilmMvvmBinding extends android.databinding.ViewDataBinding impleme
     @Override
     protected native void executeBindings();
     public static FilmMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FilmMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+    public static FilmMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // The cast throws ClassCastException if the returned object is of another class.
-        return (FilmMvvmBinding)android.databinding.k.凤凰佳影(inflater, R.layout.listitem_film_mvvm, root, attachToRoot, bindingComponent);
+        return (FilmMvvmBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.listitem_film_mvvm, root, attachToRoot, bindingComponent);
     }
     public static FilmMvvmBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FilmMvvmBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static FilmMvvmBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // The view is inflated with no parent and attachToRoot false, so the root element gets no
         // LayoutParams from a parent. The tag check in bind still applies.
         return bind(inflater.inflate(R.layout.listitem_film_mvvm, null, false), bindingComponent);
     }
     public static FilmMvvmBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FilmMvvmBinding bind(View view, android.databinding.j bindingComponent) {
+    public static FilmMvvmBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null or mismatched tag throws here, and the tag is printed in the message.
         if ("layout/listitem_film_mvvm_0".equals(view.getTag())) {
             return new FilmMvvmBinding(bindingComponent, view);

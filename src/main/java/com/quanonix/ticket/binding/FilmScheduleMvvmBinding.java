@@ -49,7 +49,7 @@ public class FilmScheduleMvvmBinding extends android.databinding.ViewDataBinding
             Exists0.class.toString();
         }
     }
-    public FilmScheduleMvvmBinding(android.databinding.j bindingComponent, View root) {
+    public FilmScheduleMvvmBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
         // Thirteen slots, 0 to 12. Every one is tagged and gets setTag(null), so sViewsWithIds
         // stays null.
@@ -115,24 +115,24 @@ public class FilmScheduleMvvmBinding extends android.databinding.ViewDataBinding
     @Override
     protected native void executeBindings();
     public static FilmScheduleMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FilmScheduleMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+    public static FilmScheduleMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // The cast throws ClassCastException if the returned object is not this class.
-        return (FilmScheduleMvvmBinding)android.databinding.k.凤凰佳影(inflater, R.layout.listitem_film_schedule_mvvm, root, attachToRoot, bindingComponent);
+        return (FilmScheduleMvvmBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.listitem_film_schedule_mvvm, root, attachToRoot, bindingComponent);
     }
     public static FilmScheduleMvvmBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FilmScheduleMvvmBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static FilmScheduleMvvmBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Inflating with a null parent gives the root no LayoutParams from a parent. The result
         // still has to pass the tag check in bind.
         return bind(inflater.inflate(R.layout.listitem_film_schedule_mvvm, null, false), bindingComponent);
     }
     public static FilmScheduleMvvmBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FilmScheduleMvvmBinding bind(View view, android.databinding.j bindingComponent) {
+    public static FilmScheduleMvvmBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null tag fails equals and falls through to the exception. A null view throws
         // NullPointerException first.
         if ("layout/listitem_film_schedule_mvvm_0".equals(view.getTag())) {

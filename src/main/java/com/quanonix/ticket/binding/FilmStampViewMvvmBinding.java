@@ -57,7 +57,7 @@ public class FilmStampViewMvvmBinding extends android.databinding.ViewDataBindin
             Exists0.class.toString();
         }
     }
-    public FilmStampViewMvvmBinding(android.databinding.j bindingComponent, View root) {
+    public FilmStampViewMvvmBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 3);
         // Fifteen slots: thirteen tagged views plus the two id-mapped ones, with the highest index
         // 14.
@@ -130,24 +130,24 @@ public class FilmStampViewMvvmBinding extends android.databinding.ViewDataBindin
     @Override
     protected native void executeBindings();
     public static FilmStampViewMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FilmStampViewMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+    public static FilmStampViewMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // The cast fails with ClassCastException if the returned object is another class.
-        return (FilmStampViewMvvmBinding)android.databinding.k.凤凰佳影(inflater, R.layout.listitem_film_stamp_view_mvvm, root, attachToRoot, bindingComponent);
+        return (FilmStampViewMvvmBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.listitem_film_stamp_view_mvvm, root, attachToRoot, bindingComponent);
     }
     public static FilmStampViewMvvmBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FilmStampViewMvvmBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static FilmStampViewMvvmBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // This is inflated without a parent and not attached, so the root's layout params come
         // from no parent. bind still rejects a view whose tag does not match.
         return bind(inflater.inflate(R.layout.listitem_film_stamp_view_mvvm, null, false), bindingComponent);
     }
     public static FilmStampViewMvvmBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FilmStampViewMvvmBinding bind(View view, android.databinding.j bindingComponent) {
+    public static FilmStampViewMvvmBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A missing or different tag ends in the RuntimeException, with the tag in the message. A
         // null view throws NullPointerException first.
         if ("layout/listitem_film_stamp_view_mvvm_0".equals(view.getTag())) {

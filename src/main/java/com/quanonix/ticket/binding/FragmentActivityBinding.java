@@ -51,7 +51,7 @@ public class FragmentActivityBinding extends android.databinding.ViewDataBinding
         }
     }
 
-    public FragmentActivityBinding(final android.databinding.j component, final View view) {
+    public FragmentActivityBinding(final android.databinding.DataBindingComponent component, final View view) {
         // The 1 matches the single private handler for WebPresenter below. Skin has no such
         // handler.
         super(component, view, 1);
@@ -69,26 +69,26 @@ public class FragmentActivityBinding extends android.databinding.ViewDataBinding
     }
     
     public static FragmentActivityBinding inflate(final LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static FragmentActivityBinding inflate(final LayoutInflater layoutInflater, final android.databinding.j component) {
+    public static FragmentActivityBinding inflate(final LayoutInflater layoutInflater, final android.databinding.DataBindingComponent component) {
         return bind(layoutInflater.inflate(R.layout.fragment_activity, null, false), component);
     }
     
     public static FragmentActivityBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static FragmentActivityBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final android.databinding.j component) {
-        return (FragmentActivityBinding)android.databinding.k.凤凰佳影(layoutInflater, R.layout.fragment_activity, viewGroup, attachToParent, component);
+    public static FragmentActivityBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final android.databinding.DataBindingComponent component) {
+        return (FragmentActivityBinding)android.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_activity, viewGroup, attachToParent, component);
     }
     
     public static FragmentActivityBinding bind(final View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static FragmentActivityBinding bind(final View view, final android.databinding.j component) {
+    public static FragmentActivityBinding bind(final View view, final android.databinding.DataBindingComponent component) {
         // Any other tag is rejected, including a null tag. A null view throws NullPointerException
         // instead.
         if (!"layout/fragment_activity_0".equals(view.getTag())) {

@@ -51,7 +51,7 @@ public class FragmentArticleTabBinding extends android.databinding.ViewDataBindi
         }
     }
 
-    public FragmentArticleTabBinding(final android.databinding.j component, final View view) {
+    public FragmentArticleTabBinding(final android.databinding.DataBindingComponent component, final View view) {
         // The 3 matches the three private handlers below, for HomeView, PageState and
         // ArticleTabState. Only HomeView and Skin have public overloads.
         super(component, view, 3);
@@ -75,26 +75,26 @@ public class FragmentArticleTabBinding extends android.databinding.ViewDataBindi
     }
     
     public static FragmentArticleTabBinding inflate(final LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static FragmentArticleTabBinding inflate(final LayoutInflater layoutInflater, final android.databinding.j component) {
+    public static FragmentArticleTabBinding inflate(final LayoutInflater layoutInflater, final android.databinding.DataBindingComponent component) {
         return bind(layoutInflater.inflate(R.layout.fragment_article_tab, null, false), component);
     }
     
     public static FragmentArticleTabBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static FragmentArticleTabBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final android.databinding.j component) {
-        return (FragmentArticleTabBinding)android.databinding.k.凤凰佳影(layoutInflater, R.layout.fragment_article_tab, viewGroup, attachToParent, component);
+    public static FragmentArticleTabBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final android.databinding.DataBindingComponent component) {
+        return (FragmentArticleTabBinding)android.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_article_tab, viewGroup, attachToParent, component);
     }
     
     public static FragmentArticleTabBinding bind(final View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static FragmentArticleTabBinding bind(final View view, final android.databinding.j component) {
+    public static FragmentArticleTabBinding bind(final View view, final android.databinding.DataBindingComponent component) {
         // Any other tag is rejected, including a null tag. A null view throws NullPointerException
         // instead.
         if (!"layout/fragment_article_tab_0".equals(view.getTag())) {

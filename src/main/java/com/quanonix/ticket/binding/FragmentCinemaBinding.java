@@ -52,7 +52,7 @@ public class FragmentCinemaBinding extends android.databinding.ViewDataBinding {
         }
     }
 
-    public FragmentCinemaBinding(final android.databinding.j component, final View view) {
+    public FragmentCinemaBinding(final android.databinding.DataBindingComponent component, final View view) {
         // The 0 goes with having no private per-type handler, unlike the bindings that pass 1 or
         // 3.
         super(component, view, 0);
@@ -72,26 +72,26 @@ public class FragmentCinemaBinding extends android.databinding.ViewDataBinding {
     }
     
     public static FragmentCinemaBinding inflate(final LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static FragmentCinemaBinding inflate(final LayoutInflater layoutInflater, final android.databinding.j component) {
+    public static FragmentCinemaBinding inflate(final LayoutInflater layoutInflater, final android.databinding.DataBindingComponent component) {
         return bind(layoutInflater.inflate(R.layout.fragment_cinema, null, false), component);
     }
     
     public static FragmentCinemaBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static FragmentCinemaBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final android.databinding.j component) {
-        return (FragmentCinemaBinding)android.databinding.k.凤凰佳影(layoutInflater, R.layout.fragment_cinema, viewGroup, attachToParent, component);
+    public static FragmentCinemaBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final android.databinding.DataBindingComponent component) {
+        return (FragmentCinemaBinding)android.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.fragment_cinema, viewGroup, attachToParent, component);
     }
     
     public static FragmentCinemaBinding bind(final View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static FragmentCinemaBinding bind(final View view, final android.databinding.j component) {
+    public static FragmentCinemaBinding bind(final View view, final android.databinding.DataBindingComponent component) {
         // Any other tag is rejected, including a null tag. A null view throws NullPointerException
         // instead.
         if (!"layout/fragment_cinema_0".equals(view.getTag())) {

@@ -90,7 +90,7 @@ public class FragmentUserBinding extends android.databinding.ViewDataBinding imp
     private final View.OnClickListener year102Listener;
     private final View.OnClickListener centuryListener;
 
-    public FragmentUserBinding(android.databinding.j bindingComponent, View root) {
+    public FragmentUserBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 6 equals the number of private per-type boolean overloads below: ObservableBoolean,
         // both ObservableFields, AccountState, AccountExtendVo and AccountVo.
         super(bindingComponent, root, 6);
@@ -166,28 +166,28 @@ public class FragmentUserBinding extends android.databinding.ViewDataBinding imp
     }
 
     public static FragmentUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (FragmentUserBinding) android.databinding.k.凤凰佳影(inflater, R.layout.fragment_user, root, attachToRoot, bindingComponent);
+    public static FragmentUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (FragmentUserBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_user, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentUserBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentUserBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static FragmentUserBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // With a null parent the inflater creates no layout params for the root view, so layout_*
         // attributes on the root element are dropped here.
         return bind(inflater.inflate(R.layout.fragment_user, null, false), bindingComponent);
     }
 
     public static FragmentUserBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentUserBinding bind(View view, android.databinding.j bindingComponent) {
+    public static FragmentUserBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A view whose tag is not exactly this string is rejected, and that includes an untagged
         // one. The message prints the tag as found, which may be "null".
         if (!"layout/fragment_user_0".equals(view.getTag())) {

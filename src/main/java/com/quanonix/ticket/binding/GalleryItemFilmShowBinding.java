@@ -49,7 +49,7 @@ public class GalleryItemFilmShowBinding extends android.databinding.ViewDataBind
     private final RelativeLayout rootLayout;
     private final ImageView badgeImage;
 
-    public GalleryItemFilmShowBinding(android.databinding.j bindingComponent, View root) {
+    public GalleryItemFilmShowBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 1 equals the single private per-type boolean overload below, the one taking
         // CinemaFilmVo.
         super(bindingComponent, root, 1);
@@ -69,26 +69,26 @@ public class GalleryItemFilmShowBinding extends android.databinding.ViewDataBind
     }
 
     public static GalleryItemFilmShowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static GalleryItemFilmShowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (GalleryItemFilmShowBinding) android.databinding.k.凤凰佳影(inflater, R.layout.gallery_item_film_show, root, attachToRoot, bindingComponent);
+    public static GalleryItemFilmShowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (GalleryItemFilmShowBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.gallery_item_film_show, root, attachToRoot, bindingComponent);
     }
 
     public static GalleryItemFilmShowBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static GalleryItemFilmShowBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static GalleryItemFilmShowBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.gallery_item_film_show, null, false), bindingComponent);
     }
 
     public static GalleryItemFilmShowBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static GalleryItemFilmShowBinding bind(View view, android.databinding.j bindingComponent) {
+    public static GalleryItemFilmShowBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Any view whose tag differs from this string, including an untagged one, is rejected with
         // a RuntimeException.
         if (!"layout/gallery_item_film_show_0".equals(view.getTag())) {

@@ -46,7 +46,7 @@ public class GeneralSimple2lineItemBinding extends android.databinding.ViewDataB
     public final View divider;
     private String text2;
 
-    public GeneralSimple2lineItemBinding(android.databinding.j bindingComponent, View root) {
+    public GeneralSimple2lineItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 0 goes with the absence of any private per-type boolean overload in this class.
         super(bindingComponent, root, 0);
         // Four slots, 0 to 3. Slot 0 is the root LinearLayout, 1 is text1View and 2 is text2View.
@@ -64,27 +64,27 @@ public class GeneralSimple2lineItemBinding extends android.databinding.ViewDataB
     }
 
     public static GeneralSimple2lineItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static GeneralSimple2lineItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (GeneralSimple2lineItemBinding) android.databinding.k.凤凰佳影(inflater, R.layout.general_simple_2line_item, root, attachToRoot, bindingComponent);
+    public static GeneralSimple2lineItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (GeneralSimple2lineItemBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.general_simple_2line_item, root, attachToRoot, bindingComponent);
     }
 
     public static GeneralSimple2lineItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static GeneralSimple2lineItemBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static GeneralSimple2lineItemBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // With a null parent the inflater creates no layout params for the root view.
         return bind(inflater.inflate(R.layout.general_simple_2line_item, null, false), bindingComponent);
     }
 
     public static GeneralSimple2lineItemBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static GeneralSimple2lineItemBinding bind(View view, android.databinding.j bindingComponent) {
+    public static GeneralSimple2lineItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A missing or different tag fails this check and throws.
         if (!"layout/general_simple_2line_item_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

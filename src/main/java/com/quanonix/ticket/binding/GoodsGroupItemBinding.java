@@ -44,7 +44,7 @@ public class GoodsGroupItemBinding extends android.databinding.ViewDataBinding {
     private final TextView titleText;
     public final TextView countText;
 
-    public GoodsGroupItemBinding(android.databinding.j bindingComponent, View root) {
+    public GoodsGroupItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 0 goes with the absence of any private per-type boolean overload here.
         super(bindingComponent, root, 0);
         // Three slots, 0 to 2. Index order differs from field order: the title is 2 and the count
@@ -62,26 +62,26 @@ public class GoodsGroupItemBinding extends android.databinding.ViewDataBinding {
     }
 
     public static GoodsGroupItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static GoodsGroupItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (GoodsGroupItemBinding) android.databinding.k.凤凰佳影(inflater, R.layout.goods_group_item, root, attachToRoot, bindingComponent);
+    public static GoodsGroupItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (GoodsGroupItemBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.goods_group_item, root, attachToRoot, bindingComponent);
     }
 
     public static GoodsGroupItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static GoodsGroupItemBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static GoodsGroupItemBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.goods_group_item, null, false), bindingComponent);
     }
 
     public static GoodsGroupItemBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static GoodsGroupItemBinding bind(View view, android.databinding.j bindingComponent) {
+    public static GoodsGroupItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A view tagged with anything else, or with no tag, is rejected.
         if (!"layout/goods_group_item_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -57,7 +57,7 @@ public class GoodsItemBinding extends android.databinding.ViewDataBinding implem
     private final View.OnClickListener minusListener;
     private final View.OnClickListener plusListener;
 
-    public GoodsItemBinding(android.databinding.j bindingComponent, View root) {
+    public GoodsItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 1 equals the one private per-type boolean overload, the one taking GoodVo.
         // GoodListPresenter has none.
         super(bindingComponent, root, 1);
@@ -87,28 +87,28 @@ public class GoodsItemBinding extends android.databinding.ViewDataBinding implem
     }
 
     public static GoodsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static GoodsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (GoodsItemBinding) android.databinding.k.凤凰佳影(inflater, R.layout.goods_item, root, attachToRoot, bindingComponent);
+    public static GoodsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (GoodsItemBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.goods_item, root, attachToRoot, bindingComponent);
     }
 
     public static GoodsItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static GoodsItemBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static GoodsItemBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // With a null parent the inflater creates no layout params for the root view, so layout_*
         // attributes on it are dropped.
         return bind(inflater.inflate(R.layout.goods_item, null, false), bindingComponent);
     }
 
     public static GoodsItemBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static GoodsItemBinding bind(View view, android.databinding.j bindingComponent) {
+    public static GoodsItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Any view whose tag is not exactly this string, including an untagged one, is rejected.
         if (!"layout/goods_item_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

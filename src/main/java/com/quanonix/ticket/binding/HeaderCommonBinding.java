@@ -94,7 +94,7 @@ public class HeaderCommonBinding extends android.databinding.ViewDataBinding imp
 
 	public native View.OnClickListener 卡爆了();
 
-	public HeaderCommonBinding(android.databinding.j bindingComponent, View root) {
+	public HeaderCommonBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
 		super(bindingComponent, root, 0);
 		// Indices 0 to 4 are read below, so 5 is the highest index plus one.
 		Object[] bindings = mapBindings(bindingComponent, root, 5, includedLayouts, viewIndexes);
@@ -124,28 +124,28 @@ public class HeaderCommonBinding extends android.databinding.ViewDataBinding imp
 	public native Skin 不要刷了();
 
 	public static HeaderCommonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+		return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	public static HeaderCommonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-		return (HeaderCommonBinding) android.databinding.k.凤凰佳影(inflater, R.layout.include_header_common, root, attachToRoot, bindingComponent);
+	public static HeaderCommonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+		return (HeaderCommonBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.include_header_common, root, attachToRoot, bindingComponent);
 	}
 
 	public static HeaderCommonBinding inflate(LayoutInflater inflater) {
-		return inflate(inflater, android.databinding.k.凤凰佳影());
+		return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	public static HeaderCommonBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+	public static HeaderCommonBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
 		// With a null parent the root gets no layout params from its XML. Going through bind()
 		// also applies the tag check.
 		return bind(inflater.inflate(R.layout.include_header_common, null, false), bindingComponent);
 	}
 
 	public static HeaderCommonBinding bind(View view) {
-		return bind(view, android.databinding.k.凤凰佳影());
+		return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	public static HeaderCommonBinding bind(View view, android.databinding.j bindingComponent) {
+	public static HeaderCommonBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
 		// The constant comes first, so a view with no tag fails the check instead of throwing
 		// NullPointerException. The message then shows "null".
 		if (!"layout/include_header_common_0".equals(view.getTag())) {

@@ -75,18 +75,18 @@ public class HeaderCommonMvvmBinding extends android.databinding.ViewDataBinding
 	public native View.OnClickListener 不要刷了();
 
 	public static HeaderCommonMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+		return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	public static HeaderCommonMvvmBinding bind(View view) {
-		return bind(view, android.databinding.k.凤凰佳影());
+		return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	public static HeaderCommonMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-		return (HeaderCommonMvvmBinding) android.databinding.k.凤凰佳影(inflater, R.layout.include_header_common_mvvm, root, attachToRoot, bindingComponent);
+	public static HeaderCommonMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+		return (HeaderCommonMvvmBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.include_header_common_mvvm, root, attachToRoot, bindingComponent);
 	}
 
-	public static HeaderCommonMvvmBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+	public static HeaderCommonMvvmBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
 		// With a null parent the root gets no layout params from its XML. Going through bind()
 		// also applies the tag check.
 		return bind(inflater.inflate(R.layout.include_header_common_mvvm, null, false), bindingComponent);
@@ -96,7 +96,7 @@ public class HeaderCommonMvvmBinding extends android.databinding.ViewDataBinding
 
 	@Override public native boolean hasPendingBindings();
 
-	public HeaderCommonMvvmBinding(android.databinding.j bindingComponent, View root) {
+	public HeaderCommonMvvmBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
 		super(bindingComponent, root, 1);
 		// Indices 0 to 4 are read below, so 5 is the highest index plus one.
 		Object[] bindings = mapBindings(bindingComponent, root, 5, includedLayouts, viewIndexes);
@@ -128,7 +128,7 @@ public class HeaderCommonMvvmBinding extends android.databinding.ViewDataBinding
 
 	public native View.OnClickListener 开车了();
 
-	public static HeaderCommonMvvmBinding bind(View view, android.databinding.j bindingComponent) {
+	public static HeaderCommonMvvmBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
 		// The constant comes first, so a view with no tag fails the check instead of throwing
 		// NullPointerException. The message then shows "null".
 		if (!"layout/include_header_common_mvvm_0".equals(view.getTag())) {
@@ -144,7 +144,7 @@ public class HeaderCommonMvvmBinding extends android.databinding.ViewDataBinding
 	@Override protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
 	public static HeaderCommonMvvmBinding inflate(LayoutInflater inflater) {
-		return inflate(inflater, android.databinding.k.凤凰佳影());
+		return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Override public final native void 凤凰佳影(int index, View view);

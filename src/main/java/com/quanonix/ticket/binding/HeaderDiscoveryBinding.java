@@ -59,7 +59,7 @@ public class HeaderDiscoveryBinding extends android.databinding.ViewDataBinding 
 	@Override public native boolean hasPendingBindings();
 
 	public static HeaderDiscoveryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+		return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	public native void 凤凰佳影(View.OnClickListener clickListener);
@@ -67,10 +67,10 @@ public class HeaderDiscoveryBinding extends android.databinding.ViewDataBinding 
 	public native void 凤凰佳影(Skin skin);
 
 	public static HeaderDiscoveryBinding bind(View view) {
-		return bind(view, android.databinding.k.凤凰佳影());
+		return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	public HeaderDiscoveryBinding(android.databinding.j bindingComponent, View root) {
+	public HeaderDiscoveryBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
 		super(bindingComponent, root, 0);
 		// Only indices 0 (toolbar) and 1 (iconBack) are read, so 2 is the highest index plus one.
 		Object[] bindings = mapBindings(bindingComponent, root, 2, includedLayouts, viewIndexes);
@@ -87,11 +87,11 @@ public class HeaderDiscoveryBinding extends android.databinding.ViewDataBinding 
 		invalidateAll();
 	}
 
-	public static HeaderDiscoveryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-		return (HeaderDiscoveryBinding) android.databinding.k.凤凰佳影(inflater, R.layout.include_header_discovery, root, attachToRoot, bindingComponent);
+	public static HeaderDiscoveryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+		return (HeaderDiscoveryBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.include_header_discovery, root, attachToRoot, bindingComponent);
 	}
 
-	public static HeaderDiscoveryBinding bind(View view, android.databinding.j bindingComponent) {
+	public static HeaderDiscoveryBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
 		// The constant comes first, so a view with no tag fails the check instead of throwing
 		// NullPointerException. The message then shows "null".
 		if (!"layout/include_header_discovery_0".equals(view.getTag())) {
@@ -104,7 +104,7 @@ public class HeaderDiscoveryBinding extends android.databinding.ViewDataBinding 
 
 	@Override public native void invalidateAll();
 
-	public static HeaderDiscoveryBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+	public static HeaderDiscoveryBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
 		// With a null parent the root gets no layout params from its XML. Going through bind()
 		// also applies the tag check.
 		return bind(inflater.inflate(R.layout.include_header_discovery, null, false), bindingComponent);
@@ -113,7 +113,7 @@ public class HeaderDiscoveryBinding extends android.databinding.ViewDataBinding 
 	@Override protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
 	public static HeaderDiscoveryBinding inflate(LayoutInflater inflater) {
-		return inflate(inflater, android.databinding.k.凤凰佳影());
+		return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@Override public final native void 凤凰佳影(int index, View view);

@@ -88,7 +88,7 @@ public class HeaderEnsureBackBinding extends android.databinding.ViewDataBinding
 
     public native void 资深专家(String text);
 
-    public HeaderEnsureBackBinding(android.databinding.j bindingComponent,View root) {
+    public HeaderEnsureBackBinding(android.databinding.DataBindingComponent bindingComponent,View root) {
         super(bindingComponent,root,0);
         // The 4 must match the slots read below, objs[0] through objs[3]. A view added to the
         // layout needs both the count and the reads changed.
@@ -111,28 +111,28 @@ public class HeaderEnsureBackBinding extends android.databinding.ViewDataBinding
     }
 
     public static HeaderEnsureBackBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static HeaderEnsureBackBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (HeaderEnsureBackBinding) android.databinding.k.凤凰佳影(inflater, R.layout.include_mvvm_header_ensure_back, root, attachToRoot, bindingComponent);
+    public static HeaderEnsureBackBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (HeaderEnsureBackBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.include_mvvm_header_ensure_back, root, attachToRoot, bindingComponent);
     }
 
     public static HeaderEnsureBackBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static HeaderEnsureBackBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static HeaderEnsureBackBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // A null parent with attachToRoot false leaves the view unattached, and LayoutInflater
         // then ignores the root's layout_ attributes.
         return bind(inflater.inflate(R.layout.include_mvvm_header_ensure_back, null, false), bindingComponent);
     }
 
     public static HeaderEnsureBackBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static HeaderEnsureBackBinding bind(View view, android.databinding.j bindingComponent) {
+    public static HeaderEnsureBackBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The literal is on the left, so a view with no tag fails the check instead of throwing
         // NullPointerException. Any other tag, including another layout's, throws below.
         if ("layout/include_mvvm_header_ensure_back_0".equals(view.getTag())) {

@@ -91,14 +91,14 @@ public class HeaderFilmBinding extends android.databinding.ViewDataBinding {
 	public native void 凤凰佳影(Skin skin);
 
 	public static HeaderFilmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+		return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	public static HeaderFilmBinding bind(View view) {
-		return bind(view, android.databinding.k.凤凰佳影());
+		return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	public HeaderFilmBinding(android.databinding.j bindingComponent, View root) {
+	public HeaderFilmBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
 		super(bindingComponent, root, 0);
 		// Indices 0 to 9 are read below, so 10 is the highest index plus one.
 		Object[] bindings = mapBindings(bindingComponent, root, 10, includedLayouts, viewIndexes);
@@ -125,13 +125,13 @@ public class HeaderFilmBinding extends android.databinding.ViewDataBinding {
 
 	@Override public native void invalidateAll();
 
-	public static HeaderFilmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-		return (HeaderFilmBinding) android.databinding.k.凤凰佳影(inflater, R.layout.include_header_film, root, attachToRoot, bindingComponent);
+	public static HeaderFilmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+		return (HeaderFilmBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.include_header_film, root, attachToRoot, bindingComponent);
 	}
 
 	@Override protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
-	public static HeaderFilmBinding bind(View view, android.databinding.j bindingComponent) {
+	public static HeaderFilmBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
 		// The constant comes first, so a view with no tag fails the check instead of throwing
 		// NullPointerException. The message then shows "null".
 		if (!"layout/include_header_film_0".equals(view.getTag())) {
@@ -140,14 +140,14 @@ public class HeaderFilmBinding extends android.databinding.ViewDataBinding {
 		return new HeaderFilmBinding(bindingComponent, view);
 	}
 
-	public static HeaderFilmBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+	public static HeaderFilmBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
 		// With a null parent the root gets no layout params from its XML. Going through bind()
 		// also applies the tag check.
 		return bind(inflater.inflate(R.layout.include_header_film, null, false), bindingComponent);
 	}
 
 	public static HeaderFilmBinding inflate(LayoutInflater inflater) {
-		return inflate(inflater, android.databinding.k.凤凰佳影());
+		return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	public native Skin 卡爆了();

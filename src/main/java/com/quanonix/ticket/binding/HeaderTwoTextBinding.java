@@ -90,7 +90,7 @@ public class HeaderTwoTextBinding extends android.databinding.ViewDataBinding im
 
     public native void 资深专家(String text);
 
-    public HeaderTwoTextBinding(android.databinding.j bindingComponent,View root) {
+    public HeaderTwoTextBinding(android.databinding.DataBindingComponent bindingComponent,View root) {
         super(bindingComponent,root,0);
         // There are 4 slots: objs[0] is the root, objs[1] left, objs[2] center and objs[3] right.
         // Changing the count without the reads below, or the reverse, breaks the casts.
@@ -112,28 +112,28 @@ public class HeaderTwoTextBinding extends android.databinding.ViewDataBinding im
     }
 
     public static HeaderTwoTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static HeaderTwoTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (HeaderTwoTextBinding) android.databinding.k.凤凰佳影(inflater, R.layout.include_mvvm_header_two_text, root, attachToRoot, bindingComponent);
+    public static HeaderTwoTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (HeaderTwoTextBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.include_mvvm_header_two_text, root, attachToRoot, bindingComponent);
     }
 
     public static HeaderTwoTextBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static HeaderTwoTextBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static HeaderTwoTextBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Inflated without a parent, so the root's layout_ attributes are dropped. The ViewGroup
         // overload keeps them.
         return bind(inflater.inflate(R.layout.include_mvvm_header_two_text, null, false), bindingComponent);
     }
 
     public static HeaderTwoTextBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static HeaderTwoTextBinding bind(View view, android.databinding.j bindingComponent) {
+    public static HeaderTwoTextBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A missing tag makes equals return false and falls through to the exception, whose
         // message then reads "null".
         if ("layout/include_mvvm_header_two_text_0".equals(view.getTag())) {

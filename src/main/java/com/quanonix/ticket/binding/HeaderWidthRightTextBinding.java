@@ -93,7 +93,7 @@ public class HeaderWidthRightTextBinding extends android.databinding.ViewDataBin
 
     public native void 资深专家(String text);
 
-    public HeaderWidthRightTextBinding(android.databinding.j bindingComponent,View root) {
+    public HeaderWidthRightTextBinding(android.databinding.DataBindingComponent bindingComponent,View root) {
         super(bindingComponent,root,0);
        // The 5 covers slots 0 to 4, the last being the id-mapped line view, so keep it in step
        // with sViewsWithIds.
@@ -118,27 +118,27 @@ public class HeaderWidthRightTextBinding extends android.databinding.ViewDataBin
     }
 
     public static HeaderWidthRightTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static HeaderWidthRightTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (HeaderWidthRightTextBinding) android.databinding.k.凤凰佳影(inflater, R.layout.include_mvvm_header_width_right_text, root, attachToRoot, bindingComponent);
+    public static HeaderWidthRightTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (HeaderWidthRightTextBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.include_mvvm_header_width_right_text, root, attachToRoot, bindingComponent);
     }
 
     public static HeaderWidthRightTextBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static HeaderWidthRightTextBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static HeaderWidthRightTextBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // No parent is passed, so layout_ attributes on the root are not applied.
         return bind(inflater.inflate(R.layout.include_mvvm_header_width_right_text, null, false), bindingComponent);
     }
 
     public static HeaderWidthRightTextBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static HeaderWidthRightTextBinding bind(View view, android.databinding.j bindingComponent) {
+    public static HeaderWidthRightTextBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Only this exact tag is accepted. A null tag or another layout's tag throws below.
         if ("layout/include_mvvm_header_width_right_text_0".equals(view.getTag())) {
             return new HeaderWidthRightTextBinding(bindingComponent, view);

@@ -97,7 +97,7 @@ public class InvoiceEditBinding extends android.databinding.ViewDataBinding impl
         return binding.mPresenter;
     }
 
-    public InvoiceEditBinding(android.databinding.j bindingComponent, View root) {
+    public InvoiceEditBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // 10 is the number of observable local fields. Every localFieldId passed to the
         // field-change methods falls in 0 to 9.
         super(bindingComponent, root, 10);
@@ -163,23 +163,23 @@ public class InvoiceEditBinding extends android.databinding.ViewDataBinding impl
 
     public static InvoiceEditBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Overloads without a component pass the one returned by android.databinding.k.凤凰佳影().
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static InvoiceEditBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (InvoiceEditBinding)android.databinding.k.凤凰佳影(inflater, com.quanonix.ticket.R.layout.activity_invoice_edit, root, attachToRoot, bindingComponent);
+    public static InvoiceEditBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (InvoiceEditBinding)android.databinding.DataBindingUtil.inflate(inflater, com.quanonix.ticket.R.layout.activity_invoice_edit, root, attachToRoot, bindingComponent);
     }
     public static InvoiceEditBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static InvoiceEditBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static InvoiceEditBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, then goes through bind, so the tag check
         // still applies.
         return bind(inflater.inflate(com.quanonix.ticket.R.layout.activity_invoice_edit, null, false), bindingComponent);
     }
     public static InvoiceEditBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static InvoiceEditBinding bind(View view, android.databinding.j bindingComponent) {
+    public static InvoiceEditBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The tag must be exactly "layout/activity_invoice_edit_0". A null tag or another layout's
         // tag throws, and the literal-first equals keeps a null tag from causing a
         // NullPointerException.

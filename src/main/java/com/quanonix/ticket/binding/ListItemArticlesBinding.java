@@ -52,7 +52,7 @@ public class ListItemArticlesBinding extends android.databinding.ViewDataBinding
     private final TextView mTextTitle;
     private final View.OnClickListener mCallback1;
 
-    public ListItemArticlesBinding(android.databinding.j bindingComponent, View root) {
+    public ListItemArticlesBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
         // The count 3 covers slots 0, 1 and 2, which are exactly the slots read below.
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
@@ -75,28 +75,28 @@ public class ListItemArticlesBinding extends android.databinding.ViewDataBinding
     }
 
     public static ListItemArticlesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemArticlesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ListItemArticlesBinding) android.databinding.k.凤凰佳影(inflater, R.layout.listitem_articles, root, attachToRoot, bindingComponent);
+    public static ListItemArticlesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ListItemArticlesBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.listitem_articles, root, attachToRoot, bindingComponent);
     }
 
     public static ListItemArticlesBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemArticlesBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ListItemArticlesBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // The view comes from a parentless inflate, so bind() validates its root tag before
         // wrapping it.
         return bind(inflater.inflate(R.layout.listitem_articles, null, false), bindingComponent);
     }
 
     public static ListItemArticlesBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemArticlesBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ListItemArticlesBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null or different tag is rejected, and the message includes the tag found.
         if (!"layout/listitem_articles_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

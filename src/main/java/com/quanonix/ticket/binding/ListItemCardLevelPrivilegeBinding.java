@@ -49,7 +49,7 @@ public class ListItemCardLevelPrivilegeBinding extends android.databinding.ViewD
     public final TextView mTextValidity;
     private final LinearLayout mRootLayout;
 
-    public ListItemCardLevelPrivilegeBinding(android.databinding.j bindingComponent, View root) {
+    public ListItemCardLevelPrivilegeBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
         // The count 4 covers slots 0 to 3. The slot number, not the order of the fields, decides
         // which view each field gets: mTextLevel reads slot 3 and mTextValidity reads slot 2.
@@ -72,26 +72,26 @@ public class ListItemCardLevelPrivilegeBinding extends android.databinding.ViewD
     }
 
     public static ListItemCardLevelPrivilegeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemCardLevelPrivilegeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ListItemCardLevelPrivilegeBinding) android.databinding.k.凤凰佳影(inflater, R.layout.listitem_card_level_privilege, root, attachToRoot, bindingComponent);
+    public static ListItemCardLevelPrivilegeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ListItemCardLevelPrivilegeBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.listitem_card_level_privilege, root, attachToRoot, bindingComponent);
     }
 
     public static ListItemCardLevelPrivilegeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemCardLevelPrivilegeBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ListItemCardLevelPrivilegeBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.listitem_card_level_privilege, null, false), bindingComponent);
     }
 
     public static ListItemCardLevelPrivilegeBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemCardLevelPrivilegeBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ListItemCardLevelPrivilegeBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Only a view whose tag is exactly this string passes, and a null tag fails as well.
         if (!"layout/listitem_card_level_privilege_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

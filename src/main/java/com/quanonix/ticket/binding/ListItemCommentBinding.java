@@ -66,7 +66,7 @@ public class ListItemCommentBinding extends android.databinding.ViewDataBinding 
     public final IconfontTextView mIconOther;
     public final TextView mTextHeader;
 
-    public ListItemCommentBinding(android.databinding.j bindingComponent, View root) {
+    public ListItemCommentBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // This is the only binding in this set that passes 0 here. Its sole variable is the Skin.
         super(bindingComponent, root, 0);
         // 12 covers slots 0 to 11. Only slots 0 to 4 get setTag(null). The id-mapped slots 5 to 11
@@ -98,26 +98,26 @@ public class ListItemCommentBinding extends android.databinding.ViewDataBinding 
     }
 
     public static ListItemCommentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemCommentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ListItemCommentBinding) android.databinding.k.凤凰佳影(inflater, R.layout.listitem_comment, root, attachToRoot, bindingComponent);
+    public static ListItemCommentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ListItemCommentBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.listitem_comment, root, attachToRoot, bindingComponent);
     }
 
     public static ListItemCommentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemCommentBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ListItemCommentBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.listitem_comment, null, false), bindingComponent);
     }
 
     public static ListItemCommentBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemCommentBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ListItemCommentBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A mismatched or null tag throws before any binding object is created.
         if (!"layout/listitem_comment_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

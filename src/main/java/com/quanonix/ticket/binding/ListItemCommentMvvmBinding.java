@@ -75,7 +75,7 @@ public class ListItemCommentMvvmBinding extends android.databinding.ViewDataBind
     private AdapterItem mListener;
     private Integer mSelectedIndex;
 
-    public ListItemCommentMvvmBinding(android.databinding.j bindingComponent, View root) {
+    public ListItemCommentMvvmBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
         // 16 covers slots 0 to 15. Slot 15 is the only one read without setTag(null).
         final Object[] bindings = mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds);
@@ -123,26 +123,26 @@ public class ListItemCommentMvvmBinding extends android.databinding.ViewDataBind
     }
 
     public static ListItemCommentMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemCommentMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ListItemCommentMvvmBinding) android.databinding.k.凤凰佳影(inflater, R.layout.listitem_comment_mvvm, root, attachToRoot, bindingComponent);
+    public static ListItemCommentMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ListItemCommentMvvmBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.listitem_comment_mvvm, root, attachToRoot, bindingComponent);
     }
 
     public static ListItemCommentMvvmBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemCommentMvvmBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ListItemCommentMvvmBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.listitem_comment_mvvm, null, false), bindingComponent);
     }
 
     public static ListItemCommentMvvmBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemCommentMvvmBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ListItemCommentMvvmBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The tag check runs before construction, so a wrong view never reaches the constructor.
         if (!"layout/listitem_comment_mvvm_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -60,7 +60,7 @@ public class ListItemSelectLevelValidTimeBinding extends android.databinding.Vie
     private final View mDivider;
     private final View.OnClickListener mCallback2;
 
-    public ListItemSelectLevelValidTimeBinding(android.databinding.j bindingComponent, View root) {
+    public ListItemSelectLevelValidTimeBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 2);
         // The count 5 must be larger than the highest slot read below. Slots 0 to 4 are all used.
         final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
@@ -88,28 +88,28 @@ public class ListItemSelectLevelValidTimeBinding extends android.databinding.Vie
     }
 
     public static ListItemSelectLevelValidTimeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemSelectLevelValidTimeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ListItemSelectLevelValidTimeBinding) android.databinding.k.凤凰佳影(inflater, R.layout.list_item_select_level_valid_time, root, attachToRoot, bindingComponent);
+    public static ListItemSelectLevelValidTimeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ListItemSelectLevelValidTimeBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.list_item_select_level_valid_time, root, attachToRoot, bindingComponent);
     }
 
     public static ListItemSelectLevelValidTimeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemSelectLevelValidTimeBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ListItemSelectLevelValidTimeBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // The layout is inflated with no parent and attachToRoot false, so the root's layout
         // parameters are not resolved against any parent. bind() then checks the root tag.
         return bind(inflater.inflate(R.layout.list_item_select_level_valid_time, null, false), bindingComponent);
     }
 
     public static ListItemSelectLevelValidTimeBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemSelectLevelValidTimeBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ListItemSelectLevelValidTimeBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A missing tag also fails this check, because equals on the literal returns false for
         // null. The message then prints "null".
         if (!"layout/list_item_select_level_valid_time_0".equals(view.getTag())) {

@@ -4,8 +4,8 @@ import a.does.not.Exists0;
 
 import android.databinding.ViewDataBinding;
 import android.databinding.ViewDataBinding.IncludedLayouts;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -52,7 +52,7 @@ public class ListItemSubGoodBinding extends ViewDataBinding {
     sViewsWithIds = null;
   }
 
-  public ListItemSubGoodBinding(j bindingComponent, View root) {
+  public ListItemSubGoodBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root,0);
     // The count 3 is one more than the highest slot read below (2). A new view needs a new slot
     // and a larger count.
@@ -71,27 +71,27 @@ public class ListItemSubGoodBinding extends ViewDataBinding {
 
 
   public static ListItemSubGoodBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent) {
-    return inflate(inflater, root, isAttachedToParent, k.凤凰佳影());
+    return inflate(inflater, root, isAttachedToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ListItemSubGoodBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent, j bindingComponent) {
-    return (ListItemSubGoodBinding)k.凤凰佳影(inflater, R.layout.listitem_sub_good, root, isAttachedToParent, bindingComponent);
+  public static ListItemSubGoodBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent, DataBindingComponent bindingComponent) {
+    return (ListItemSubGoodBinding)DataBindingUtil.inflate(inflater, R.layout.listitem_sub_good, root, isAttachedToParent, bindingComponent);
   }
 
   public static ListItemSubGoodBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, k.凤凰佳影());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ListItemSubGoodBinding inflate(LayoutInflater inflater, j bindingComponent) {
+  public static ListItemSubGoodBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
     // With a null parent the root is not attached, and its layout_ attributes are not applied.
     return bind(inflater.inflate(R.layout.listitem_sub_good, null, false), bindingComponent);
   }
 
   public static ListItemSubGoodBinding bind(View view) {
-    return bind(view, k.凤凰佳影());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ListItemSubGoodBinding bind(View view, j bindingComponent) {
+  public static ListItemSubGoodBinding bind(View view, DataBindingComponent bindingComponent) {
     // A null or different tag fails here. The message then ends in "view:null" or in the tag that
     // was found.
     if (!"layout/listitem_sub_good_0".equals(view.getTag())) {

@@ -4,8 +4,8 @@ import a.does.not.Exists0;
 
 import android.databinding.ViewDataBinding;
 import android.databinding.ViewDataBinding.IncludedLayouts;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -84,7 +84,7 @@ public class ListItemTicketPosBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.ltp_order_status_tv, 16);
   }
 
-  public ListItemTicketPosBinding(j bindingComponent, View root) {
+  public ListItemTicketPosBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root,0);
     // 17 is the highest slot read below (16) plus 1. Adding a view means a new id entry above and
     // a larger count.
@@ -118,27 +118,27 @@ public class ListItemTicketPosBinding extends ViewDataBinding {
 
 
   public static ListItemTicketPosBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent) {
-    return inflate(inflater, root, isAttachedToParent, k.凤凰佳影());
+    return inflate(inflater, root, isAttachedToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ListItemTicketPosBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent, j bindingComponent) {
-    return (ListItemTicketPosBinding)k.凤凰佳影(inflater, R.layout.listitem_ticket_pos, root, isAttachedToParent, bindingComponent);
+  public static ListItemTicketPosBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent, DataBindingComponent bindingComponent) {
+    return (ListItemTicketPosBinding)DataBindingUtil.inflate(inflater, R.layout.listitem_ticket_pos, root, isAttachedToParent, bindingComponent);
   }
 
   public static ListItemTicketPosBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, k.凤凰佳影());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ListItemTicketPosBinding inflate(LayoutInflater inflater, j bindingComponent) {
+  public static ListItemTicketPosBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
     // With a null parent the root is not attached, and its layout_ attributes are ignored.
     return bind(inflater.inflate(R.layout.listitem_ticket_pos, null, false), bindingComponent);
   }
 
   public static ListItemTicketPosBinding bind(View view) {
-    return bind(view, k.凤凰佳影());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ListItemTicketPosBinding bind(View view, j bindingComponent) {
+  public static ListItemTicketPosBinding bind(View view, DataBindingComponent bindingComponent) {
     // Any other tag, including null, throws. A null tag yields the message ending "view:null".
     if (!"layout/listitem_ticket_pos_0".equals(view.getTag())) {
       throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

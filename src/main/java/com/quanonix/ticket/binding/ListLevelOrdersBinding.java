@@ -66,7 +66,7 @@ public class ListLevelOrdersBinding extends android.databinding.ViewDataBinding 
      */
     private long mDirtyFlags = -1L;
 
-    public ListLevelOrdersBinding(android.databinding.j bindingComponent, View root) {
+    public ListLevelOrdersBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 3);
         final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.emptyText = (TextView) bindings[4];
@@ -121,34 +121,34 @@ public class ListLevelOrdersBinding extends android.databinding.ViewDataBinding 
     public final native void 凤凰佳影(int sourceId, AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3);
 
     public static ListLevelOrdersBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ListLevelOrdersBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
-                                                 android.databinding.j bindingComponent) {
-        return android.databinding.k.<ListLevelOrdersBinding>凤凰佳影(inflater, R.layout.activity_level_orders, root, attachToRoot,
+                                                 android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ListLevelOrdersBinding>inflate(inflater, R.layout.activity_level_orders, root, attachToRoot,
                 bindingComponent);
     }
 
     public static ListLevelOrdersBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListLevelOrdersBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ListLevelOrdersBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Inflated with no parent and attachToRoot false, so LayoutInflater ignores the root
         // element's layout_* attributes.
         return bind(inflater.inflate(R.layout.activity_level_orders, null, false), bindingComponent);
     }
 
     public static ListLevelOrdersBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Accepts only a view tagged "layout/activity_level_orders_0". Any other tag, including null,
      * throws a RuntimeException that names the tag.
      */
-    public static ListLevelOrdersBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ListLevelOrdersBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/activity_level_orders_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

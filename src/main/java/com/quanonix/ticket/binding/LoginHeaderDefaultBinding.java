@@ -6,8 +6,8 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
 import android.databinding.b.a.a_2;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -64,7 +64,7 @@ public class LoginHeaderDefaultBinding extends ViewDataBinding implements a_2.a_
         sViewsWithIds = null;
     }
 
-    public LoginHeaderDefaultBinding(j bindingComponent, View root) {
+    public LoginHeaderDefaultBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 3);
         // The count 7 matches the slots read below, 0 through 6; change the count and the indices
         // together.
@@ -97,30 +97,30 @@ public class LoginHeaderDefaultBinding extends ViewDataBinding implements a_2.a_
     }
 
     public static LoginHeaderDefaultBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
-        return inflate(inflater, group, attachToRoot, k.凤凰佳影());
+        return inflate(inflater, group, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static LoginHeaderDefaultBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot,
-            j bindingComponent) {
-        return (LoginHeaderDefaultBinding) k.凤凰佳影(inflater, R.layout.view_login_header_default_mvvm, group,
+            DataBindingComponent bindingComponent) {
+        return (LoginHeaderDefaultBinding) DataBindingUtil.inflate(inflater, R.layout.view_login_header_default_mvvm, group,
                 attachToRoot, bindingComponent);
     }
 
     public static LoginHeaderDefaultBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, k.凤凰佳影());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static LoginHeaderDefaultBinding inflate(LayoutInflater inflater, j bindingComponent) {
+    public static LoginHeaderDefaultBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // With a null parent and attachToRoot false, inflate returns the layout's own root, which
         // bind then checks by tag.
         return bind(inflater.inflate(R.layout.view_login_header_default_mvvm, null, false), bindingComponent);
     }
 
     public static LoginHeaderDefaultBinding bind(View view) {
-        return bind(view, k.凤凰佳影());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static LoginHeaderDefaultBinding bind(View view, j bindingComponent) {
+    public static LoginHeaderDefaultBinding bind(View view, DataBindingComponent bindingComponent) {
         // The literal comes first, so a view with no tag fails this check and throws
         // RuntimeException, not NullPointerException.
         if (!"layout/view_login_header_default_mvvm_0".equals(view.getTag())) {

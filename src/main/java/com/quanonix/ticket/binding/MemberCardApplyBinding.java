@@ -122,7 +122,7 @@ public class MemberCardApplyBinding extends android.databinding.ViewDataBinding 
         sViewsWithIds.put(R.id.mca_message_layout, 26);
     }
 
-    public MemberCardApplyBinding(android.databinding.j bindingComponent, View root) {
+    public MemberCardApplyBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 20);
         // Slots 18 and 19 hold binding objects rather than views, so they are cast to binding
         // types and never have a tag cleared.
@@ -188,12 +188,12 @@ public class MemberCardApplyBinding extends android.databinding.ViewDataBinding 
     }
 
     public static MemberCardApplyBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static MemberCardApplyBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (MemberCardApplyBinding)android.databinding.k
-            .凤凰佳影(inflater, R.layout.activity_member_card_apply,
+    public static MemberCardApplyBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (MemberCardApplyBinding)android.databinding.DataBindingUtil
+            .inflate(inflater, R.layout.activity_member_card_apply,
                 root, attachToRoot, bindingComponent);
     }
 
@@ -202,18 +202,18 @@ public class MemberCardApplyBinding extends android.databinding.ViewDataBinding 
      * check applies.
      */
     public static MemberCardApplyBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static MemberCardApplyBinding inflate(android.view.LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static MemberCardApplyBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_member_card_apply, null, false), bindingComponent);
     }
 
     public static MemberCardApplyBinding bind(android.view.View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static MemberCardApplyBinding bind(android.view.View view, android.databinding.j bindingComponent) {
+    public static MemberCardApplyBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         // Only a root tagged "layout/activity_member_card_apply_0" is accepted. The literal is on
         // the left, so a null tag ends in this RuntimeException rather than a
         // NullPointerException.

@@ -126,7 +126,7 @@ public class MemberCardBindBinding extends android.databinding.ViewDataBinding i
         sViewsWithIds.put(R.id.amcb_message_layout, 27);
     }
 
-    public MemberCardBindBinding(android.databinding.j bindingComponent, View root) {
+    public MemberCardBindBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 19);
         // Slots 15 and 16 hold binding objects rather than views, so they are cast to binding
         // types and never have a tag cleared.
@@ -193,12 +193,12 @@ public class MemberCardBindBinding extends android.databinding.ViewDataBinding i
     }
 
     public static MemberCardBindBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static MemberCardBindBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (MemberCardBindBinding)android.databinding.k
-            .凤凰佳影(inflater, R.layout.activity_member_card_bind,
+    public static MemberCardBindBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (MemberCardBindBinding)android.databinding.DataBindingUtil
+            .inflate(inflater, R.layout.activity_member_card_bind,
                 root, attachToRoot, bindingComponent);
     }
 
@@ -207,18 +207,18 @@ public class MemberCardBindBinding extends android.databinding.ViewDataBinding i
      * check applies.
      */
     public static MemberCardBindBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static MemberCardBindBinding inflate(android.view.LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static MemberCardBindBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_member_card_bind, null, false), bindingComponent);
     }
 
     public static MemberCardBindBinding bind(android.view.View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static MemberCardBindBinding bind(android.view.View view, android.databinding.j bindingComponent) {
+    public static MemberCardBindBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         // Only a root tagged "layout/activity_member_card_bind_0" is accepted. The literal is on
         // the left, so a null tag ends in this RuntimeException rather than a
         // NullPointerException.

@@ -6,8 +6,8 @@ import android.databinding.ViewDataBinding;
 import android.databinding.ViewDataBinding.IncludedLayouts;
 import android.databinding.b.a.a_2;
 import android.databinding.b.a.a_2.a_3;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -56,7 +56,7 @@ public class MemberCardIntroTitleItemBinding extends ViewDataBinding implements 
     sViewsWithIds = null;
   }
 
-  public MemberCardIntroTitleItemBinding(j bindingComponent, View root) {
+  public MemberCardIntroTitleItemBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root,0);
     // The count 4 is the highest slot (3) plus 1. Slot order differs from field order: subtitle is
     // 1, title 2, icon 3.
@@ -78,27 +78,27 @@ public class MemberCardIntroTitleItemBinding extends ViewDataBinding implements 
 
 
   public static MemberCardIntroTitleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent) {
-    return inflate(inflater, root, isAttachedToParent, k.凤凰佳影());
+    return inflate(inflater, root, isAttachedToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  public static MemberCardIntroTitleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent, j bindingComponent) {
-    return (MemberCardIntroTitleItemBinding)k.凤凰佳影(inflater, R.layout.member_card_intro_title_item, root, isAttachedToParent, bindingComponent);
+  public static MemberCardIntroTitleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent, DataBindingComponent bindingComponent) {
+    return (MemberCardIntroTitleItemBinding)DataBindingUtil.inflate(inflater, R.layout.member_card_intro_title_item, root, isAttachedToParent, bindingComponent);
   }
 
   public static MemberCardIntroTitleItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, k.凤凰佳影());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static MemberCardIntroTitleItemBinding inflate(LayoutInflater inflater, j bindingComponent) {
+  public static MemberCardIntroTitleItemBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
     // A null parent leaves the root detached, and its layout_ attributes are not applied.
     return bind(inflater.inflate(R.layout.member_card_intro_title_item, null, false), bindingComponent);
   }
 
   public static MemberCardIntroTitleItemBinding bind(View view) {
-    return bind(view, k.凤凰佳影());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static MemberCardIntroTitleItemBinding bind(View view, j bindingComponent) {
+  public static MemberCardIntroTitleItemBinding bind(View view, DataBindingComponent bindingComponent) {
     // A null or mismatched tag throws. Null gives a message ending "view:null".
     if (!"layout/member_card_intro_title_item_0".equals(view.getTag())) {
       throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -39,28 +39,28 @@ public class NearbyBinding extends android.databinding.ViewDataBinding implement
     private final View.OnClickListener mCallback5;
 
     public static NearbyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static NearbyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+    public static NearbyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // The cast throws ClassCastException if the inflated layout does not yield this binding
         // type.
-        return (NearbyBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_nearby, root, attachToRoot, bindingComponent);
+        return (NearbyBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_nearby, root, attachToRoot, bindingComponent);
     }
 
     public static NearbyBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static NearbyBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static NearbyBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_nearby, null, false), bindingComponent);
     }
 
     public static NearbyBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static NearbyBinding bind(View view, android.databinding.j bindingComponent) {
+    public static NearbyBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null tag fails this check without throwing, and the message then prints null.
         if ("layout/activity_nearby_0".equals(view.getTag())) {
             return new NearbyBinding(bindingComponent, view);
@@ -93,7 +93,7 @@ public class NearbyBinding extends android.databinding.ViewDataBinding implement
     @Override
     public native boolean setVariable(int i, Object obj);
 
-    public NearbyBinding(android.databinding.j bindingComponent, View root) {
+    public NearbyBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 3);
         // Slot 0 is the root LinearLayout, slot 1 the list, slots 2 and 3 the includes, and slot 4
         // the empty view.

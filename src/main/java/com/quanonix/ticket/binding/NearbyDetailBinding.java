@@ -44,28 +44,28 @@ public class NearbyDetailBinding extends android.databinding.ViewDataBinding imp
     private final View.OnClickListener mCallback7;
 
     public static NearbyDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static NearbyDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+    public static NearbyDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // The cast throws ClassCastException if the inflated layout does not yield this binding
         // type.
-        return (NearbyDetailBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_nearby_detail, root, attachToRoot, bindingComponent);
+        return (NearbyDetailBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_nearby_detail, root, attachToRoot, bindingComponent);
     }
 
     public static NearbyDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static NearbyDetailBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static NearbyDetailBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_nearby_detail, null, false), bindingComponent);
     }
 
     public static NearbyDetailBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static NearbyDetailBinding bind(View view, android.databinding.j bindingComponent) {
+    public static NearbyDetailBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null tag fails this check without throwing. Any other tag raises RuntimeException with
         // that tag in the message.
         if ("layout/activity_nearby_detail_0".equals(view.getTag())) {
@@ -97,7 +97,7 @@ public class NearbyDetailBinding extends android.databinding.ViewDataBinding imp
     @Override
     public native boolean setVariable(int i, Object obj);
 
-    public NearbyDetailBinding(android.databinding.j bindingComponent, View root) {
+    public NearbyDetailBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 2);
         // Slot 0 is the ScrollView root, slot 1 html, slots 2 to 9 plain views, and slot 10 the
         // header binding.

@@ -46,28 +46,28 @@ public class NewArticleDetailBinding extends android.databinding.ViewDataBinding
     private Skin mSkin;
 
     public static NewArticleDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static NewArticleDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+    public static NewArticleDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // The cast throws ClassCastException if the inflated layout does not yield this binding
         // type.
-        return (NewArticleDetailBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_new_article_detail, root, attachToRoot, bindingComponent);
+        return (NewArticleDetailBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_new_article_detail, root, attachToRoot, bindingComponent);
     }
 
     public static NewArticleDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static NewArticleDetailBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static NewArticleDetailBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_new_article_detail, null, false), bindingComponent);
     }
 
     public static NewArticleDetailBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static NewArticleDetailBinding bind(View view, android.databinding.j bindingComponent) {
+    public static NewArticleDetailBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null tag fails this check without throwing. Any other mismatch raises RuntimeException
         // with the tag in the message.
         if ("layout/activity_new_article_detail_0".equals(view.getTag())) {
@@ -109,7 +109,7 @@ public class NewArticleDetailBinding extends android.databinding.ViewDataBinding
     @Override
     public native boolean setVariable(int i, Object obj);
 
-    public NewArticleDetailBinding(android.databinding.j bindingComponent, View root) {
+    public NewArticleDetailBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 3);
         // Slot 0 is the RelativeLayout root, then 1 commentList, 2 comment, 3 share, 4 collection,
         // 5 header, 6 mboundView3 and 7 replayComment.

@@ -4,8 +4,8 @@ import a.does.not.Exists0;
 
 import android.databinding.ViewDataBinding;
 import android.databinding.ViewDataBinding.IncludedLayouts;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -56,7 +56,7 @@ public class NewCinemaListItemBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.tv_seat_flag, 8);
   }
 
-  public NewCinemaListItemBinding(j bindingComponent, View root) {
+  public NewCinemaListItemBinding(DataBindingComponent bindingComponent, View root) {
     // Passes 1 here, as OptionalGoodsGroupItemBinding does. Both declare a private overload taking
     // their bound object and a field id; the classes passing 0 declare none.
     super(bindingComponent, root,1);
@@ -89,27 +89,27 @@ public class NewCinemaListItemBinding extends ViewDataBinding {
 
 
   public static NewCinemaListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent) {
-    return inflate(inflater, root, isAttachedToParent, k.凤凰佳影());
+    return inflate(inflater, root, isAttachedToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  public static NewCinemaListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent, j bindingComponent) {
-    return (NewCinemaListItemBinding)k.凤凰佳影(inflater, R.layout.new_cinema_list_item, root, isAttachedToParent, bindingComponent);
+  public static NewCinemaListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent, DataBindingComponent bindingComponent) {
+    return (NewCinemaListItemBinding)DataBindingUtil.inflate(inflater, R.layout.new_cinema_list_item, root, isAttachedToParent, bindingComponent);
   }
 
   public static NewCinemaListItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, k.凤凰佳影());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static NewCinemaListItemBinding inflate(LayoutInflater inflater, j bindingComponent) {
+  public static NewCinemaListItemBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
     // A null parent means the root is not attached and its layout_ attributes are dropped.
     return bind(inflater.inflate(R.layout.new_cinema_list_item, null, false), bindingComponent);
   }
 
   public static NewCinemaListItemBinding bind(View view) {
-    return bind(view, k.凤凰佳影());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static NewCinemaListItemBinding bind(View view, j bindingComponent) {
+  public static NewCinemaListItemBinding bind(View view, DataBindingComponent bindingComponent) {
     // Throws on a null or different tag. A null tag gives a message ending "view:null".
     if (!"layout/new_cinema_list_item_0".equals(view.getTag())) {
       throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

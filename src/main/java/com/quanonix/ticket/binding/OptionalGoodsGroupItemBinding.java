@@ -4,8 +4,8 @@ import a.does.not.Exists0;
 
 import android.databinding.ViewDataBinding;
 import android.databinding.ViewDataBinding.IncludedLayouts;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -47,7 +47,7 @@ public class OptionalGoodsGroupItemBinding extends ViewDataBinding {
     sViewsWithIds = null;
   }
 
-  public OptionalGoodsGroupItemBinding(j bindingComponent, View root) {
+  public OptionalGoodsGroupItemBinding(DataBindingComponent bindingComponent, View root) {
     // Passes 1, as NewCinemaListItemBinding does. Both declare a private overload taking their
     // bound object and a field id.
     super(bindingComponent, root,1);
@@ -64,27 +64,27 @@ public class OptionalGoodsGroupItemBinding extends ViewDataBinding {
 
 
   public static OptionalGoodsGroupItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent) {
-    return inflate(inflater, root, isAttachedToParent, k.凤凰佳影());
+    return inflate(inflater, root, isAttachedToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  public static OptionalGoodsGroupItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent, j bindingComponent) {
-    return (OptionalGoodsGroupItemBinding)k.凤凰佳影(inflater, R.layout.optional_goods_group_item, root, isAttachedToParent, bindingComponent);
+  public static OptionalGoodsGroupItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent, DataBindingComponent bindingComponent) {
+    return (OptionalGoodsGroupItemBinding)DataBindingUtil.inflate(inflater, R.layout.optional_goods_group_item, root, isAttachedToParent, bindingComponent);
   }
 
   public static OptionalGoodsGroupItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, k.凤凰佳影());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static OptionalGoodsGroupItemBinding inflate(LayoutInflater inflater, j bindingComponent) {
+  public static OptionalGoodsGroupItemBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
     // With a null parent the root stays detached and its layout_ attributes are not applied.
     return bind(inflater.inflate(R.layout.optional_goods_group_item, null, false), bindingComponent);
   }
 
   public static OptionalGoodsGroupItemBinding bind(View view) {
-    return bind(view, k.凤凰佳影());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static OptionalGoodsGroupItemBinding bind(View view, j bindingComponent) {
+  public static OptionalGoodsGroupItemBinding bind(View view, DataBindingComponent bindingComponent) {
     // A null or different tag throws here. Null yields a message ending "view:null".
     if (!"layout/optional_goods_group_item_0".equals(view.getTag())) {
       throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

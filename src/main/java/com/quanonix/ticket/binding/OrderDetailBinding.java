@@ -66,7 +66,7 @@ public class OrderDetailBinding extends android.databinding.ViewDataBinding impl
         sViewsWithIds = null;
     }
 
-    public OrderDetailBinding(android.databinding.j bindingComponent, View root) {
+    public OrderDetailBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 4);
         // Slot order is 0 for container, 1 for imageView, 2 to 8 for the text views, and 9 and 10
         // for the included bindings.
@@ -103,29 +103,29 @@ public class OrderDetailBinding extends android.databinding.ViewDataBinding impl
     }
 
     public static OrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static OrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
-            android.databinding.j bindingComponent) {
-        return (OrderDetailBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_point_order_detail, root,
+            android.databinding.DataBindingComponent bindingComponent) {
+        return (OrderDetailBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_point_order_detail, root,
                 attachToRoot, bindingComponent);
     }
 
     public static OrderDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static OrderDetailBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static OrderDetailBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and then goes through bind(), so the root's tag is checked.
         return bind(inflater.inflate(R.layout.activity_point_order_detail, null, false), bindingComponent);
     }
 
     public static OrderDetailBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static OrderDetailBinding bind(View view, android.databinding.j bindingComponent) {
+    public static OrderDetailBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Any other tag, null included, ends in a RuntimeException that reports the tag it found.
         if ("layout/activity_point_order_detail_0".equals(view.getTag())) {
             return new OrderDetailBinding(bindingComponent, view);

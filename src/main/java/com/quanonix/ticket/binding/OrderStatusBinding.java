@@ -58,7 +58,7 @@ public class OrderStatusBinding extends android.databinding.ViewDataBinding impl
         sViewsWithIds = null;
     }
 
-    public OrderStatusBinding(android.databinding.j bindingComponent, View root) {
+    public OrderStatusBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 2);
         // The 7 here must match the size given to sIncludes in staticInit().
         final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
@@ -86,28 +86,28 @@ public class OrderStatusBinding extends android.databinding.ViewDataBinding impl
     }
 
     public static OrderStatusBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static OrderStatusBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
-            android.databinding.j bindingComponent) {
-        return (OrderStatusBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_point_order_status, root,
+            android.databinding.DataBindingComponent bindingComponent) {
+        return (OrderStatusBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_point_order_status, root,
                 attachToRoot, bindingComponent);
     }
 
     public static OrderStatusBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static OrderStatusBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static OrderStatusBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_point_order_status, null, false), bindingComponent);
     }
 
     public static OrderStatusBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static OrderStatusBinding bind(View view, android.databinding.j bindingComponent) {
+    public static OrderStatusBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The root tag must equal "layout/activity_point_order_status_0". Otherwise a
         // RuntimeException is thrown.
         if ("layout/activity_point_order_status_0".equals(view.getTag())) {

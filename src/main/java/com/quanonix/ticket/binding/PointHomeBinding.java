@@ -77,7 +77,7 @@ public class PointHomeBinding extends android.databinding.ViewDataBinding implem
         sViewsWithIds = null;
     }
 
-    public PointHomeBinding(android.databinding.j bindingComponent, View root) {
+    public PointHomeBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 4);
         // Each slot is cast to a fixed type below. Moving a view in the layout means changing
         // these indices and sIncludes together.
@@ -115,31 +115,31 @@ public class PointHomeBinding extends android.databinding.ViewDataBinding implem
     }
 
     public static PointHomeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static PointHomeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
-            android.databinding.j bindingComponent) {
+            android.databinding.DataBindingComponent bindingComponent) {
         // This path goes to android.databinding.k with the parent and does not call bind() itself.
-        return (PointHomeBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_point_home, root,
+        return (PointHomeBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_point_home, root,
                 attachToRoot, bindingComponent);
     }
 
     public static PointHomeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static PointHomeBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static PointHomeBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // There is no parent and attachToRoot is false, so the inflated root is not attached.
         // LayoutInflater also does not resolve its XML layout parameters against a parent.
         return bind(inflater.inflate(R.layout.activity_point_home, null, false), bindingComponent);
     }
 
     public static PointHomeBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static PointHomeBinding bind(View view, android.databinding.j bindingComponent) {
+    public static PointHomeBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Only a root tagged exactly "layout/activity_point_home_0" is accepted. A null or
         // different tag throws, and a null view fails on getTag().
         if ("layout/activity_point_home_0".equals(view.getTag())) {

@@ -62,7 +62,7 @@ public class ProblemCommitSuccessBinding extends android.databinding.ViewDataBin
         sViewsWithIds.put(R.id.tv_feedback_tip, 5);
     }
 
-    public ProblemCommitSuccessBinding(android.databinding.j bindingComponent, View root) {
+    public ProblemCommitSuccessBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
         // There are 6 slots, 0 to 5, the same size given to sIncludes.
         final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
@@ -84,28 +84,28 @@ public class ProblemCommitSuccessBinding extends android.databinding.ViewDataBin
     }
 
     public static ProblemCommitSuccessBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ProblemCommitSuccessBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
-            android.databinding.j bindingComponent) {
-        return (ProblemCommitSuccessBinding) android.databinding.k.凤凰佳影(inflater,
+            android.databinding.DataBindingComponent bindingComponent) {
+        return (ProblemCommitSuccessBinding) android.databinding.DataBindingUtil.inflate(inflater,
                 R.layout.activity_problem_commit_success, root, attachToRoot, bindingComponent);
     }
 
     public static ProblemCommitSuccessBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ProblemCommitSuccessBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ProblemCommitSuccessBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_problem_commit_success, null, false), bindingComponent);
     }
 
     public static ProblemCommitSuccessBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ProblemCommitSuccessBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ProblemCommitSuccessBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Only a root tagged "layout/activity_problem_commit_success_0" is accepted. Anything else
         // throws.
         if ("layout/activity_problem_commit_success_0".equals(view.getTag())) {

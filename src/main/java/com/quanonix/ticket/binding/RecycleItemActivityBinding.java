@@ -48,7 +48,7 @@ public class RecycleItemActivityBinding extends android.databinding.ViewDataBind
         sViewsWithIds = null;
     }
 
-    public RecycleItemActivityBinding(android.databinding.j bindingComponent, View root) {
+    public RecycleItemActivityBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 1 matches the single private fieldId overload declared below, the one taking an
         // ActivitySimpleVo.
         super(bindingComponent, root, 1);
@@ -72,28 +72,28 @@ public class RecycleItemActivityBinding extends android.databinding.ViewDataBind
     }
 
     public static RecycleItemActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static RecycleItemActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (RecycleItemActivityBinding) android.databinding.k.凤凰佳影(inflater, R.layout.recycle_item_activity, root, attachToRoot, bindingComponent);
+    public static RecycleItemActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (RecycleItemActivityBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.recycle_item_activity, root, attachToRoot, bindingComponent);
     }
 
     public static RecycleItemActivityBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static RecycleItemActivityBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static RecycleItemActivityBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // With a null parent and attachToRoot false, the view comes back detached, and its root
         // layout_ attributes are not resolved against any parent.
         return bind(inflater.inflate(R.layout.recycle_item_activity, null, false), bindingComponent);
     }
 
     public static RecycleItemActivityBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static RecycleItemActivityBinding bind(View view, android.databinding.j bindingComponent) {
+    public static RecycleItemActivityBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null or different tag fails equals and falls through to the exception, so only a view
         // carrying this exact tag binds.
         if ("layout/recycle_item_activity_0".equals(view.getTag())) {

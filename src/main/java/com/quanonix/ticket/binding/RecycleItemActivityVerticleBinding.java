@@ -49,7 +49,7 @@ public class RecycleItemActivityVerticleBinding extends android.databinding.View
         sViewsWithIds = null;
     }
 
-    public RecycleItemActivityVerticleBinding(android.databinding.j bindingComponent, View root) {
+    public RecycleItemActivityVerticleBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 1 matches the single private fieldId overload below, the one taking an
         // ActivitySimpleVo.
         super(bindingComponent, root, 1);
@@ -74,27 +74,27 @@ public class RecycleItemActivityVerticleBinding extends android.databinding.View
     }
 
     public static RecycleItemActivityVerticleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static RecycleItemActivityVerticleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+    public static RecycleItemActivityVerticleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // The cast throws ClassCastException if the returned object is not this class.
-        return (RecycleItemActivityVerticleBinding) android.databinding.k.凤凰佳影(inflater, R.layout.recycle_item_activity_verticle, root, attachToRoot, bindingComponent);
+        return (RecycleItemActivityVerticleBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.recycle_item_activity_verticle, root, attachToRoot, bindingComponent);
     }
 
     public static RecycleItemActivityVerticleBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static RecycleItemActivityVerticleBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static RecycleItemActivityVerticleBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.recycle_item_activity_verticle, null, false), bindingComponent);
     }
 
     public static RecycleItemActivityVerticleBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static RecycleItemActivityVerticleBinding bind(View view, android.databinding.j bindingComponent) {
+    public static RecycleItemActivityVerticleBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Any other tag, including null, reaches the exception below.
         if ("layout/recycle_item_activity_verticle_0".equals(view.getTag())) {
             return new RecycleItemActivityVerticleBinding(bindingComponent, view);

@@ -46,7 +46,7 @@ public class RecycleItemActorsPosterBinding extends android.databinding.ViewData
         sViewsWithIds = null;
     }
 
-    public RecycleItemActorsPosterBinding(android.databinding.j bindingComponent, View root) {
+    public RecycleItemActorsPosterBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 0 matches the absence of any private fieldId overload in this class.
         super(bindingComponent, root, 0);
         // -1 has all 64 bits set.
@@ -65,28 +65,28 @@ public class RecycleItemActorsPosterBinding extends android.databinding.ViewData
     }
 
     public static RecycleItemActorsPosterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static RecycleItemActorsPosterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (RecycleItemActorsPosterBinding) android.databinding.k.凤凰佳影(inflater, R.layout.recycle_item_actors_poster, root, attachToRoot, bindingComponent);
+    public static RecycleItemActorsPosterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (RecycleItemActorsPosterBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.recycle_item_actors_poster, root, attachToRoot, bindingComponent);
     }
 
     public static RecycleItemActorsPosterBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static RecycleItemActorsPosterBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static RecycleItemActorsPosterBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // A null parent with attachToRoot false leaves the root detached, with its layout_
         // attributes unresolved.
         return bind(inflater.inflate(R.layout.recycle_item_actors_poster, null, false), bindingComponent);
     }
 
     public static RecycleItemActorsPosterBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static RecycleItemActorsPosterBinding bind(View view, android.databinding.j bindingComponent) {
+    public static RecycleItemActorsPosterBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Only this exact tag binds. A null or other tag throws below.
         if ("layout/recycle_item_actors_poster_0".equals(view.getTag())) {
             return new RecycleItemActorsPosterBinding(bindingComponent, view);

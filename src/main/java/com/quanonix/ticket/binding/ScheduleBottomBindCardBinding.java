@@ -73,7 +73,7 @@ public class ScheduleBottomBindCardBinding extends android.databinding.ViewDataB
     @Override
     protected native void executeBindings();
 
-    public ScheduleBottomBindCardBinding(android.databinding.j bindingComponent,View root) {
+    public ScheduleBottomBindCardBinding(android.databinding.DataBindingComponent bindingComponent,View root) {
         super(bindingComponent,root,0);
         // There are 3 slots: the root, mboundView1, and the id-mapped tip in slot 2.
         Object[] objs = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
@@ -92,27 +92,27 @@ public class ScheduleBottomBindCardBinding extends android.databinding.ViewDataB
     }
 
     public static ScheduleBottomBindCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ScheduleBottomBindCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ScheduleBottomBindCardBinding) android.databinding.k.凤凰佳影(inflater, R.layout.include_mvvm_schedule_bottom_bind_card_layout, root, attachToRoot, bindingComponent);
+    public static ScheduleBottomBindCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ScheduleBottomBindCardBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.include_mvvm_schedule_bottom_bind_card_layout, root, attachToRoot, bindingComponent);
     }
 
     public static ScheduleBottomBindCardBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ScheduleBottomBindCardBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ScheduleBottomBindCardBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // No parent is passed, so the root's layout_ attributes are dropped.
         return bind(inflater.inflate(R.layout.include_mvvm_schedule_bottom_bind_card_layout, null, false), bindingComponent);
     }
 
     public static ScheduleBottomBindCardBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ScheduleBottomBindCardBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ScheduleBottomBindCardBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null tag fails equals and reaches the exception.
         if ("layout/include_mvvm_schedule_bottom_bind_card_layout_0".equals(view.getTag())) {
             return new ScheduleBottomBindCardBinding(bindingComponent, view);

@@ -71,7 +71,7 @@ public class ScheduleBottomLoginBinding extends android.databinding.ViewDataBind
     @Override
     protected native void executeBindings();
 
-    public ScheduleBottomLoginBinding(android.databinding.j bindingComponent,View root) {
+    public ScheduleBottomLoginBinding(android.databinding.DataBindingComponent bindingComponent,View root) {
         super(bindingComponent,root,0);
         // There are 2 slots: objs[0] is rootLayout and objs[1] is mboundView1.
         Object[] objs = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
@@ -87,27 +87,27 @@ public class ScheduleBottomLoginBinding extends android.databinding.ViewDataBind
     }
 
     public static ScheduleBottomLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ScheduleBottomLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ScheduleBottomLoginBinding) android.databinding.k.凤凰佳影(inflater, R.layout.include_mvvm_schedule_bottom_login_layout, root, attachToRoot, bindingComponent);
+    public static ScheduleBottomLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ScheduleBottomLoginBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.include_mvvm_schedule_bottom_login_layout, root, attachToRoot, bindingComponent);
     }
 
     public static ScheduleBottomLoginBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ScheduleBottomLoginBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ScheduleBottomLoginBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Inflated without a parent, so layout_ attributes on the root are not applied.
         return bind(inflater.inflate(R.layout.include_mvvm_schedule_bottom_login_layout, null, false), bindingComponent);
     }
 
     public static ScheduleBottomLoginBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ScheduleBottomLoginBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ScheduleBottomLoginBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Any other tag, or none, throws a RuntimeException naming the tag found.
         if ("layout/include_mvvm_schedule_bottom_login_layout_0".equals(view.getTag())) {
             return new ScheduleBottomLoginBinding(bindingComponent, view);
