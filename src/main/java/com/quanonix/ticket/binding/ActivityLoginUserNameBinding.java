@@ -33,9 +33,9 @@ public class ActivityLoginUserNameBinding extends android.databinding.ViewDataBi
      * Field initializers run before the constructor body, so this listener is handed a binding
      * whose views are all still null.
      */
-    private android.databinding.n userNameCallback = new UserNameListener(this);
+    private android.databinding.InverseBindingListener userNameCallback = new UserNameListener(this);
 
-    private android.databinding.n passwordCallback = new PasswordListener(this);
+    private android.databinding.InverseBindingListener passwordCallback = new PasswordListener(this);
 
     /**
      * -1L has all 64 bits set, so every flag starts raised.

@@ -55,9 +55,9 @@ public class ActivityLoginUserPhoneBinding extends android.databinding.ViewDataB
      * All three are built during field initialization, before the constructor body runs. Each
      * listener therefore receives a binding whose views are still null.
      */
-    private android.databinding.n firstCallback = new PhoneFieldListener(this);
-    private android.databinding.n secondCallback = new PhoneFieldListener2(this);
-    private android.databinding.n thirdCallback = new PhoneFieldListener3(this);
+    private android.databinding.InverseBindingListener firstCallback = new PhoneFieldListener(this);
+    private android.databinding.InverseBindingListener secondCallback = new PhoneFieldListener2(this);
+    private android.databinding.InverseBindingListener thirdCallback = new PhoneFieldListener3(this);
     private VerifyCodePresenter presenter;
     private Skin skin;
     private final View.OnClickListener clickListener1;

@@ -36,9 +36,9 @@ public class ActivityModifyPasswordBinding extends ViewDataBinding implements an
      * Field initializers run right after super(...) returns, so these three listeners exist and
      * hold this before any view field is assigned.
      */
-    private android.databinding.n oldPasswordListener = new OldPasswordListener(this);
-    private android.databinding.n newPasswordListener = new NewPasswordListener(this);
-    private android.databinding.n confirmPasswordListener = new ConfirmPasswordListener(this);
+    private android.databinding.InverseBindingListener oldPasswordListener = new OldPasswordListener(this);
+    private android.databinding.InverseBindingListener newPasswordListener = new NewPasswordListener(this);
+    private android.databinding.InverseBindingListener confirmPasswordListener = new ConfirmPasswordListener(this);
     private BaseRequestViewModel presenter;
     private View.OnClickListener backClickListener;
     /**

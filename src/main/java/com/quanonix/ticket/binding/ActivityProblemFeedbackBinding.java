@@ -33,8 +33,8 @@ public class ActivityProblemFeedbackBinding extends android.databinding.ViewData
      * Both callbacks get this binding from field initializers, which run before the constructor
      * body assigns any view field.
      */
-    private android.databinding.n mCallback1 = new ProblemFeedbackCallbackOne(this);
-    private android.databinding.n mCallback2 = new ProblemFeedbackCallbackTwo(this);
+    private android.databinding.InverseBindingListener mCallback1 = new ProblemFeedbackCallbackOne(this);
+    private android.databinding.InverseBindingListener mCallback2 = new ProblemFeedbackCallbackTwo(this);
     /**
      * -1 is a long with all 64 bits set.
      */

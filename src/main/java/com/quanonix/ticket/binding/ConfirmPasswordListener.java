@@ -10,7 +10,7 @@ import com.ali.fixHelper;
  * One instance per ActivityModifyPasswordBinding, created in its field initializer for the confirm
  * field.
  */
-class ConfirmPasswordListener implements android.databinding.n {
+class ConfirmPasswordListener implements android.databinding.InverseBindingListener {
     final ActivityModifyPasswordBinding binding;
 
     static {
@@ -29,5 +29,5 @@ class ConfirmPasswordListener implements android.databinding.n {
     }
 
     @Override // android.databinding.n
-    public native void 凤凰佳影();
+    public native void onChange();
 }

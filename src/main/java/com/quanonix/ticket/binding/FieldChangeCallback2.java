@@ -9,7 +9,7 @@ import com.ali.fixHelper;
 /**
  * Holds the binding that a field change is reported to. The reference is set once.
  */
-class FieldChangeCallback2 implements android.databinding.n  {
+class FieldChangeCallback2 implements android.databinding.InverseBindingListener  {
 
     static {
         fixHelper.fixfunc(new int[]{17220, 1});
@@ -23,5 +23,5 @@ class FieldChangeCallback2 implements android.databinding.n  {
     }
     final InvoiceEditBinding mBinding;
     @Override
-    public native void 凤凰佳影();
+    public native void onChange();
 }

@@ -9,7 +9,7 @@ import com.ali.fixHelper;
 /**
  * Holds the binding that a field change is reported to. The reference is set once.
  */
-class FieldChangeCallback3 implements android.databinding.n  {
+class FieldChangeCallback3 implements android.databinding.InverseBindingListener  {
 
     static {
         fixHelper.fixfunc(new int[]{17341, 1});
@@ -23,5 +23,5 @@ class FieldChangeCallback3 implements android.databinding.n  {
     }
     final InvoiceEditBinding mBinding;
     @Override
-    public native void 凤凰佳影();
+    public native void onChange();
 }

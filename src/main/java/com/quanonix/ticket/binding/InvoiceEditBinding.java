@@ -54,10 +54,10 @@ public class InvoiceEditBinding extends android.databinding.ViewDataBinding impl
     /**
      * Each callback keeps a reference to this binding. It reports one change source back to it.
      */
-    private android.databinding.n fieldChangeCallback1 = new FieldChangeCallback1(this);
-    private android.databinding.n fieldChangeCallback2 = new FieldChangeCallback2(this);
-    private android.databinding.n fieldChangeCallback3 = new FieldChangeCallback3(this);
-    private android.databinding.n fieldChangeCallback4 = new FieldChangeCallback4(this);
+    private android.databinding.InverseBindingListener fieldChangeCallback1 = new FieldChangeCallback1(this);
+    private android.databinding.InverseBindingListener fieldChangeCallback2 = new FieldChangeCallback2(this);
+    private android.databinding.InverseBindingListener fieldChangeCallback3 = new FieldChangeCallback3(this);
+    private android.databinding.InverseBindingListener fieldChangeCallback4 = new FieldChangeCallback4(this);
     /**
      * All bits start set, so the first rebind treats every expression as changed.
      */

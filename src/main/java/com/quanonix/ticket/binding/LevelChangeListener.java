@@ -10,7 +10,7 @@ import com.ali.fixHelper;
 /**
  * Two-way binding callback for ItemSelectLevelBinding. It keeps the binding that created it.
  */
-class LevelChangeListener implements android.databinding.n {
+class LevelChangeListener implements android.databinding.InverseBindingListener {
     final ItemSelectLevelBinding level;
 
     static {
@@ -29,5 +29,5 @@ class LevelChangeListener implements android.databinding.n {
      * The only InverseBindingListener callback. It fires when the bound view value changes.
      */
     @Override
-    public native void 凤凰佳影();
+    public native void onChange();
 }

@@ -33,15 +33,15 @@ public class MemberCardApplyBinding extends android.databinding.ViewDataBinding 
     private static SparseIntArray sViewsWithIds;
     private Skin skin;
     private MemberCardApplyPresenter presenter;
-    private android.databinding.n listener1 =
+    private android.databinding.InverseBindingListener listener1 =
             new MemberCardApplyListener1(this);
-    private android.databinding.n listener2 =
+    private android.databinding.InverseBindingListener listener2 =
             new MemberCardApplyListener2(this);
-    private android.databinding.n listener3 =
+    private android.databinding.InverseBindingListener listener3 =
             new MemberCardApplyListener3(this);
-    private android.databinding.n listener4 =
+    private android.databinding.InverseBindingListener listener4 =
             new MemberCardApplyListener4(this);
-    private android.databinding.n listener5 =
+    private android.databinding.InverseBindingListener listener5 =
             new MemberCardApplyListener5(this);
     /**
      * -1L sets all 64 bits, so every flag begins marked as dirty.

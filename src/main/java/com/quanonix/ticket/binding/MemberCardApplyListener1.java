@@ -10,7 +10,7 @@ import com.ali.fixHelper;
  * Created in a field initializer of MemberCardApplyBinding, so each binding owns exactly one
  * instance pointing back at it.
  */
-class MemberCardApplyListener1 implements android.databinding.n {
+class MemberCardApplyListener1 implements android.databinding.InverseBindingListener {
     final MemberCardApplyBinding binding;
 
     // Registers the hotfix body of the native method; the SDK check never passes.
@@ -30,5 +30,5 @@ class MemberCardApplyListener1 implements android.databinding.n {
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void onChange();
 }

@@ -10,7 +10,7 @@ import com.ali.fixHelper;
  * Each MemberCardApplyBinding creates one instance in a field initializer and keeps it in
  * listener2.
  */
-class MemberCardApplyListener2 implements android.databinding.n {
+class MemberCardApplyListener2 implements android.databinding.InverseBindingListener {
     final MemberCardApplyBinding binding;
 
     // Registers the hotfix body of the native method; the SDK check never passes.
@@ -30,5 +30,5 @@ class MemberCardApplyListener2 implements android.databinding.n {
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void onChange();
 }

@@ -10,7 +10,7 @@ import com.ali.fixHelper;
  * One instance per MemberCardApplyBinding, made in a field initializer and stored in listener4
  * alongside four siblings.
  */
-class MemberCardApplyListener4 implements android.databinding.n {
+class MemberCardApplyListener4 implements android.databinding.InverseBindingListener {
     final MemberCardApplyBinding binding;
 
     // Registers the hotfix body of the native method; the SDK check never passes.
@@ -29,5 +29,5 @@ class MemberCardApplyListener4 implements android.databinding.n {
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void onChange();
 }

@@ -10,7 +10,7 @@ import com.ali.fixHelper;
  * One instance per MemberCardApplyBinding, made in a field initializer and stored in listener5 for
  * that binding.
  */
-class MemberCardApplyListener5 implements android.databinding.n {
+class MemberCardApplyListener5 implements android.databinding.InverseBindingListener {
     final MemberCardApplyBinding binding;
 
     // Registers the hotfix body of the native method; the SDK check never passes.
@@ -30,5 +30,5 @@ class MemberCardApplyListener5 implements android.databinding.n {
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void onChange();
 }

@@ -33,15 +33,15 @@ public class MemberCardBindBinding extends android.databinding.ViewDataBinding i
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private Skin skin;
     private MemberCardApplyPresenter presenter;
-    private android.databinding.n listener1 =
+    private android.databinding.InverseBindingListener listener1 =
             new MemberCardBindListener1(this);
-    private android.databinding.n listener2 =
+    private android.databinding.InverseBindingListener listener2 =
             new MemberCardBindListener2(this);
-    private android.databinding.n listener3 =
+    private android.databinding.InverseBindingListener listener3 =
             new MemberCardBindListener3(this);
-    private android.databinding.n listener4 =
+    private android.databinding.InverseBindingListener listener4 =
             new MemberCardBindListener4(this);
-    private android.databinding.n listener5 =
+    private android.databinding.InverseBindingListener listener5 =
             new MemberCardBindListener5(this);
     /**
      * -1L sets all 64 bits, so every flag begins marked as dirty.

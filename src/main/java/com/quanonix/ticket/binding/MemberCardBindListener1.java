@@ -9,7 +9,7 @@ import com.ali.fixHelper;
 /**
  * One instance per MemberCardBindBinding, made in a field initializer and stored in listener1.
  */
-class MemberCardBindListener1 implements android.databinding.n {
+class MemberCardBindListener1 implements android.databinding.InverseBindingListener {
     final MemberCardBindBinding binding;
 
     // Registers the hotfix body of the native method; the SDK check never passes.
@@ -28,5 +28,5 @@ class MemberCardBindListener1 implements android.databinding.n {
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void onChange();
 }

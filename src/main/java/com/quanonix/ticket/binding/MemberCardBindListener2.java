@@ -11,7 +11,7 @@ import com.ali.fixHelper;
  * InverseBindingListener tied at construction to one MemberCardBindBinding. The final field keeps
  * it reporting to that binding only.
  */
-class MemberCardBindListener2 implements android.databinding.n {
+class MemberCardBindListener2 implements android.databinding.InverseBindingListener {
 
     final MemberCardBindBinding mBinding;
 
@@ -27,5 +27,5 @@ class MemberCardBindListener2 implements android.databinding.n {
         mBinding = binding;
     }
     @Override
-    public native void 凤凰佳影();
+    public native void onChange();
 }

@@ -30,7 +30,7 @@ public class NewArticleDetailBinding extends android.databinding.ViewDataBinding
      * This runs during field initialization, before the constructor body assigns any view. The
      * callback's constructor only stores the reference.
      */
-    private android.databinding.n mCallback = new NewArticleDetailCallback(this);
+    private android.databinding.InverseBindingListener mCallback = new NewArticleDetailCallback(this);
     public final TextView share;
     public final CommentListView commentList;
     private final RelativeLayout html;

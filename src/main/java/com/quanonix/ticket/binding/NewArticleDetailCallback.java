@@ -10,7 +10,7 @@ import com.ali.fixHelper;
  * Holds the binding that creates it, and that binding holds this callback, so each keeps the other
  * reachable.
  */
-class NewArticleDetailCallback implements android.databinding.n {
+class NewArticleDetailCallback implements android.databinding.InverseBindingListener {
     final NewArticleDetailBinding binding;
 
     static {
@@ -25,5 +25,5 @@ class NewArticleDetailCallback implements android.databinding.n {
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void onChange();
 }

@@ -10,7 +10,7 @@ import com.ali.fixHelper;
  * One instance per ActivityModifyPasswordBinding, created in its field initializer for the new
  * password field.
  */
-class NewPasswordListener implements android.databinding.n {
+class NewPasswordListener implements android.databinding.InverseBindingListener {
     final ActivityModifyPasswordBinding binding;
 
     static {
@@ -30,5 +30,5 @@ class NewPasswordListener implements android.databinding.n {
     }
 
     @Override // android.databinding.n
-    public native void 凤凰佳影();
+    public native void onChange();
 }

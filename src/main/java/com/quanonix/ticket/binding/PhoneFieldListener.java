@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.ali.fixHelper;
 
-class PhoneFieldListener implements android.databinding.n {
+class PhoneFieldListener implements android.databinding.InverseBindingListener {
     final ActivityLoginUserPhoneBinding owner;
 
     static {
@@ -26,5 +26,5 @@ class PhoneFieldListener implements android.databinding.n {
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void onChange();
 }

@@ -10,7 +10,7 @@ import com.ali.fixHelper;
  * Created from a field initializer of the binding, so mBinding may refer to a binding whose
  * constructor has not finished.
  */
-class ProblemFeedbackCallbackTwo implements android.databinding.n {
+class ProblemFeedbackCallbackTwo implements android.databinding.InverseBindingListener {
     final ActivityProblemFeedbackBinding mBinding;
 
     static {
@@ -27,5 +27,5 @@ class ProblemFeedbackCallbackTwo implements android.databinding.n {
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void onChange();
 }

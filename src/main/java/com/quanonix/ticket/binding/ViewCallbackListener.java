@@ -2,12 +2,12 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists0;
 
-import android.databinding.n;
+import android.databinding.InverseBindingListener;
 import android.os.Build;
 
 import com.ali.fixHelper;
 
-class ViewCallbackListener implements n {
+class ViewCallbackListener implements InverseBindingListener {
     final VerifyUnionPayAccountBinding binding;
 
     static {
@@ -27,5 +27,5 @@ class ViewCallbackListener implements n {
     }
 
     @Override
-    public native void 凤凰佳影();
+    public native void onChange();
 }
