@@ -12,7 +12,7 @@ import com.quanonix.ticket.app.presenter.content.host.ActivityHost;
  * Bindable row model. Both constructors set status to 0, and neither sets icon, so icon stays null
  * until a setter assigns it.
  */
-public class ActionItem extends android.databinding.a_2
+public class ActionItem extends android.databinding.BaseObservable
     implements ActivityHost
 {
 

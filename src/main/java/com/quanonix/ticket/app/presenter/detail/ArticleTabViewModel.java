@@ -26,7 +26,7 @@ import java.util.List;
  * The three lists are ObservableArrayList so in-place changes reach bound views. Assigning a plain
  * List to them would stop those updates.
  */
-public class ArticleTabViewModel extends android.databinding.a_2 implements HomeContract.HomeView {
+public class ArticleTabViewModel extends android.databinding.BaseObservable implements HomeContract.HomeView {
 
     static {
         fixHelper.fixfunc(new int[]{24785, 24786, 24787, 24788, 24789, 24790, 24791, 24792, 24793, 24794, 24795, 24796, 24797, 24798, 24799, 24800, 24801, 24802, 24803});

@@ -24,7 +24,7 @@ import com.quanonix.ticket.biz.remote.ArticleServiceImpl;
 /**
  * Home screen presenter holding the ad and article services, paging state and refresh timestamps.
  */
-public class HomePresenter extends android.databinding.a_2 implements IHomePresenter{
+public class HomePresenter extends android.databinding.BaseObservable implements IHomePresenter{
     static final int RESULT_CODE = 123;
     Activity activity;
     BaseFragment fragment;
