@@ -16,7 +16,7 @@ import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.detail.ActionItem;
 import com.quanonix.ticket.app.presenter.detail.AboutPresenter;
 
-public class ActivityAboutBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ActivityAboutBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     static {
         fixHelper.fixfunc(new int[]{3720, 3721, 3722, 3723, 3724, 3725, 3726, 3727, 3728, 3729, 3730, 3731});
@@ -64,7 +64,7 @@ public class ActivityAboutBinding extends android.databinding.ViewDataBinding im
         this.copyrightText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new android.databinding.b.a.a_2(this, 1);
+        mCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -96,7 +96,7 @@ public class ActivityAboutBinding extends android.databinding.ViewDataBinding im
     protected native void executeBindings();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View callbackArg_0);
+    public final native void _internalCallbackOnClick(int sourceId, View callbackArg_0);
 
     public static ActivityAboutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -7,7 +7,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -29,7 +29,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
 /**
  * Binds activity_buy_level: nine slots, six observed fields and three click listeners.
  */
-public class ActivityBuyLevelBinding extends ViewDataBinding implements a_2.a_3 {
+public class ActivityBuyLevelBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static SparseIntArray sViewsWithIds;
     private static ViewDataBinding.IncludedLayouts sIncludes;
     public final LinearLayout layoutRoot;
@@ -115,9 +115,9 @@ public class ActivityBuyLevelBinding extends ViewDataBinding implements a_2.a_3 
         this.textViewThree = (TextView)bindings[1];
         this.textViewThree.setTag(null);
         this.setRootTag(view);
-        this.mCallbackThree = new a_2(this, 3);
-        this.mCallbackTwo = new a_2(this, 2);
-        this.mCallbackOne = new a_2(this, 1);
+        this.mCallbackThree = new OnClickListener(this, 3);
+        this.mCallbackTwo = new OnClickListener(this, 2);
+        this.mCallbackOne = new OnClickListener(this, 1);
         // Called only after every final field has been assigned.
         this.invalidateAll();
     }
@@ -167,7 +167,7 @@ public class ActivityBuyLevelBinding extends ViewDataBinding implements a_2.a_3 
     protected native boolean onFieldChange(final int localFieldId, final Object object, final int fieldId);
 
     @Override
-    public final native void 凤凰佳影(final int sourceId, final View view);
+    public final native void _internalCallbackOnClick(final int sourceId, final View view);
 
     public native String getStringValue();
 

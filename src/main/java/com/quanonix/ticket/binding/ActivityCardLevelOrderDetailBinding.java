@@ -25,7 +25,7 @@ import com.quanonix.ticket.common.widget.TimerTextView;
  * Binds R.layout.activity_card_level_order_detail: sixteen view slots, one included header
  * binding, two click listeners, and the mSkin, mTitle and mViewModel state.
  */
-public class ActivityCardLevelOrderDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ActivityCardLevelOrderDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private Skin mSkin;
@@ -121,8 +121,8 @@ public class ActivityCardLevelOrderDetailBinding extends android.databinding.Vie
         setRootTag(root);
         // Both listeners wrap this, so only the ids 2 and 1 tell them apart. They must stay
         // distinct.
-        this.mCallback2 = new android.databinding.b.a.a_2(this, 2);
-        this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        this.mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Called last, once all final fields and both listeners are assigned.
         invalidateAll();
     }
@@ -170,7 +170,7 @@ public class ActivityCardLevelOrderDetailBinding extends android.databinding.Vie
     public native String 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(Skin skin);
 

@@ -25,7 +25,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for the activity_film_comment layout. Clicks on the generated callback come back through
  * the Listener interface this class implements.
  */
-public class ActivityFilmCommentBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3
+public class ActivityFilmCommentBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener
 {
   private static ViewDataBinding.IncludedLayouts includedLayouts;
   private static SparseIntArray viewIds;
@@ -146,7 +146,7 @@ public class ActivityFilmCommentBinding extends android.databinding.ViewDataBind
   public native Skin 不要刷了();
   
   @Override
-  public final native void 凤凰佳影(int sourceId, View view);
+  public final native void _internalCallbackOnClick(int sourceId, View view);
   
   public native void 凤凰佳影(View.OnClickListener listener);
   

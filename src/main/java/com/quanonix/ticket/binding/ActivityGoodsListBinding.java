@@ -30,7 +30,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Listener interface, each by its own id.
  */
 public class ActivityGoodsListBinding extends android.databinding.ViewDataBinding
-  implements android.databinding.b.a.a_2.a_3
+  implements android.databinding.generated.callback.OnClickListener.Listener
 {
   private static ViewDataBinding.IncludedLayouts includedLayouts;
   private static SparseIntArray viewIds;
@@ -196,7 +196,7 @@ public class ActivityGoodsListBinding extends android.databinding.ViewDataBindin
   public native GoodListPresenter 不要刷了();
   
   @Override
-  public final native void 凤凰佳影(int sourceId, View view);
+  public final native void _internalCallbackOnClick(int sourceId, View view);
   
   public native void 凤凰佳影(Skin skin);
   

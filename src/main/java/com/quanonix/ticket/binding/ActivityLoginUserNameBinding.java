@@ -21,7 +21,7 @@ import com.quanonix.ticket.app.presenter.detail.VerifyCodePresenter;
  * Binding for R.layout.activity_login_user_name. bind() accepts a view only when its tag is
  * "layout/activity_login_user_name_0".
  */
-public class ActivityLoginUserNameBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ActivityLoginUserNameBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static android.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static SparseIntArray VIEWS_WITH_IDS = null;
     private String mUserName;
@@ -102,7 +102,7 @@ public class ActivityLoginUserNameBinding extends android.databinding.ViewDataBi
         this.header = (HeaderEnsureBackBinding) bindings[4];
         setRootTag(root);
         // listeners
-        this.clickListener = new android.databinding.b.a.a_2(this, 1);
+        this.clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Runs last, after every view and the click listener are assigned.
         invalidateAll();
     }
@@ -152,7 +152,7 @@ public class ActivityLoginUserNameBinding extends android.databinding.ViewDataBi
 
     // Listener Stub Implementations
     @Override
-    public final native void 凤凰佳影(int sourceId, View callbackArg_0);
+    public final native void _internalCallbackOnClick(int sourceId, View callbackArg_0);
 
     public native void 凤凰佳影(Skin skin);
 

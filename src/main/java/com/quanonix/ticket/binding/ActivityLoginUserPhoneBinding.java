@@ -23,7 +23,7 @@ import com.quanonix.ticket.app.presenter.detail.VerifyCodePresenter;
  * Binding for R.layout.activity_login_user_phone. It has ten slots, with the header include at
  * slot 8 and the phone container found by id at slot 9.
  */
-public class ActivityLoginUserPhoneBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ActivityLoginUserPhoneBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private String userName;
     private String password;
@@ -123,10 +123,10 @@ public class ActivityLoginUserPhoneBinding extends android.databinding.ViewDataB
         this.errorText.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener1 = new android.databinding.b.a.a_2(this, 2);
-        this.clickListener2 = new android.databinding.b.a.a_2(this, 1);
-        this.clickListener3 = new android.databinding.b.a.a_2(this, 4);
-        this.clickListener4 = new android.databinding.b.a.a_2(this, 3);
+        this.clickListener1 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.clickListener2 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        this.clickListener3 = new android.databinding.generated.callback.OnClickListener(this, 4);
+        this.clickListener4 = new android.databinding.generated.callback.OnClickListener(this, 3);
         // Runs only after every view and all four click listeners are assigned.
         invalidateAll();
     }
@@ -178,7 +178,7 @@ public class ActivityLoginUserPhoneBinding extends android.databinding.ViewDataB
 
     // Listener Stub Implementations
     @Override
-    public final native void 凤凰佳影(int sourceId, View callbackArg_0);
+    public final native void _internalCallbackOnClick(int sourceId, View callbackArg_0);
 
     public native void 凤凰佳影(Skin skin);
 

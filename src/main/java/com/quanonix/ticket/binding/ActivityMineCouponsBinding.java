@@ -5,7 +5,7 @@ import a.does.not.Exists2;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.os.Build;
@@ -32,7 +32,7 @@ import com.quanonix.ticket.app.presenter.vModel.OnlineCouponVo;
  * tagged views, 4 and 5 are the included layouts, and 6 and 7 are views found by id. Both sizes of
  * 8 below must stay one past the top slot, 7.
  */
-public class ActivityMineCouponsBinding extends ViewDataBinding implements a_2.a_3 {
+public class ActivityMineCouponsBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final IncludedLayouts sIncludes;
     public final Button buttonGet;
     public final HeaderEnsureBackBinding includeHeader;
@@ -106,7 +106,7 @@ public class ActivityMineCouponsBinding extends ViewDataBinding implements a_2.a
 
         // This is assigned before 吃瓜群众(), so nothing that call reaches can read the final field as
         // null.
-        this.mCallback = new a_2(this, 1);
+        this.mCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -200,5 +200,5 @@ public class ActivityMineCouponsBinding extends ViewDataBinding implements a_2.a
     private native boolean 凤凰佳影(PageState viewModel, int fieldId);
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 }

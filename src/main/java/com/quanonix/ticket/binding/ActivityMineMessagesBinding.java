@@ -5,7 +5,7 @@ import a.does.not.Exists2;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.os.Build;
@@ -29,7 +29,7 @@ import com.quanonix.ticket.app.presenter.detail.PageState;
  * Binding for R.layout.activity_mine_messages. Slots: 0 is the root, 1–3 are tagged views, 4 is
  * the header and 5 is the refresh include. The size of 6 is one past the top slot, 5.
  */
-public class ActivityMineMessagesBinding extends ViewDataBinding implements a_2.a_3 {
+public class ActivityMineMessagesBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static final IncludedLayouts sIncludes;
     public final RelativeLayout layoutRoot;
     public final ListView listMessages;
@@ -87,7 +87,7 @@ public class ActivityMineMessagesBinding extends ViewDataBinding implements a_2.
 
         // This is assigned before 吃瓜群众(), so nothing that call reaches can read the final field as
         // null.
-        this.mCallback = new a_2(this, 1);
+        this.mCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -167,5 +167,5 @@ public class ActivityMineMessagesBinding extends ViewDataBinding implements a_2.
     private native boolean 凤凰佳影(ObservableBoolean observable, int fieldId);
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 }

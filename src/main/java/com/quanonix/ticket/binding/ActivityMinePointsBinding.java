@@ -27,7 +27,7 @@ import com.quanonix.ticket.app.presenter.vModel.AccountPointsVo;
  * Binds activity_mine_points through eight slots: 0 to 5 are views from the layout, and 6 and 7
  * are the included header and fail-refresh bindings.
  */
-public class ActivityMinePointsBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ActivityMinePointsBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static final SparseIntArray sViewsWithIds;
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private PointsPresenter presenter;
@@ -92,7 +92,7 @@ public class ActivityMinePointsBinding extends ViewDataBinding implements androi
         setRootTag(view);
         // Built only after every final view field is set, because it receives this before the
         // constructor ends. 1 is its source id.
-        this.clickListener = new android.databinding.b.a.a_2(this, 1);
+        this.clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -142,7 +142,7 @@ public class ActivityMinePointsBinding extends ViewDataBinding implements androi
     public native Skin 不要刷了();
 
     @Override // android.databinding.b.a.a_2.a_3
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(Skin value);
 

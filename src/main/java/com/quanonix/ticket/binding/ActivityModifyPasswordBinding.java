@@ -27,7 +27,7 @@ import com.quanonix.ticket.app.presenter.detail.BaseRequestViewModel;
  * Binds activity_modify_password through ten slots: 0 is the root, 1 to 4 are the three password
  * fields and the submit button, 5 is the included header, and 6 to 9 are found by id.
  */
-public class ActivityModifyPasswordBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ActivityModifyPasswordBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private Skin skin;
@@ -104,7 +104,7 @@ public class ActivityModifyPasswordBinding extends ViewDataBinding implements an
         setRootTag(view);
         // Built after every final field is set, because it receives this while construction is
         // still running. 1 is its source id.
-        this.clickListener = new android.databinding.b.a.a_2(this, 1);
+        this.clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -152,7 +152,7 @@ public class ActivityModifyPasswordBinding extends ViewDataBinding implements an
     public native Skin 不要刷了();
 
     @Override // android.databinding.b.a.a_2.a_3
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(View.OnClickListener listener);
 

@@ -21,7 +21,7 @@ import com.quanonix.ticket.R;
  * Binding for R.layout.activity_modify_url. It holds nine view slots, 0 to 8, and implements
  * a_2.a_3 so it can be the target of its own click handler.
  */
-public class ActivityModifyUrlBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ActivityModifyUrlBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 	private static final IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
 	public final EditText mEditB;
@@ -79,14 +79,14 @@ public class ActivityModifyUrlBinding extends android.databinding.ViewDataBindin
 		this.mButton.setTag((Object) null);
 		this.setRootTag(view);
 		// The handler gets this instance as its a_2.a_3 target, with id 1.
-		this.mHandler = new android.databinding.b.a.a_2(this, 1);
+		this.mHandler = new android.databinding.generated.callback.OnClickListener(this, 1);
 		this.invalidateAll();
 	}
 
 	public native View.OnClickListener 不要刷了();
 
 	@Override
-	public final native void 凤凰佳影(final int sourceId, final View view);
+	public final native void _internalCallbackOnClick(final int sourceId, final View view);
 
 	public native void 凤凰佳影(final View.OnClickListener callback);
 

@@ -27,7 +27,7 @@ import com.quanonix.ticket.app.presenter.vModel.GiftVo;
  * implements the click-listener interface so it can be handed to the three callbacks below.
  */
 public class ActivityPointGoodDetailBinding extends android.databinding.ViewDataBinding
-        implements android.databinding.b.a.a_2.a_3 {
+        implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -96,9 +96,9 @@ public class ActivityPointGoodDetailBinding extends android.databinding.ViewData
         // The callback ids 1-3 must stay distinct, since 凤凰佳影(int sourceId, View) takes an id. The
         // callbacks are built after 凤凰佳影(root) and before 吃瓜群众(), so they are set by the time
         // 吃瓜群众() runs.
-        this.callback1 = new android.databinding.b.a.a_2(this, 1);
-        this.callback3 = new android.databinding.b.a.a_2(this, 3);
-        this.callback2 = new android.databinding.b.a.a_2(this, 2);
+        this.callback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        this.callback3 = new android.databinding.generated.callback.OnClickListener(this, 3);
+        this.callback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -145,7 +145,7 @@ public class ActivityPointGoodDetailBinding extends android.databinding.ViewData
     public native GiftDetailPresenter 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(Skin skinValue);
 

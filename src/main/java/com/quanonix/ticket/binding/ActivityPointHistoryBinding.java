@@ -25,7 +25,7 @@ import com.quanonix.ticket.app.presenter.detail.PointHistoryPresenter;
  * item-click listener interface, one for each callback type it creates.
  */
 public class ActivityPointHistoryBinding extends android.databinding.ViewDataBinding
-        implements android.databinding.b.a.a_2.a_3, android.databinding.b.a.b_2.a_2 {
+        implements android.databinding.generated.callback.OnClickListener.Listener, android.databinding.b.a.b_2.a_2 {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -76,8 +76,8 @@ public class ActivityPointHistoryBinding extends android.databinding.ViewDataBin
         // callback3 is the item-click kind, unlike ids 1 and 2, and the class implements it
         // through the five-argument 凤凰佳影 override. Ids must stay unique across both kinds.
         this.callback3 = new android.databinding.b.a.b_2(this, 3);
-        this.callback2 = new android.databinding.b.a.a_2(this, 2);
-        this.callback1 = new android.databinding.b.a.a_2(this, 1);
+        this.callback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.callback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -119,7 +119,7 @@ public class ActivityPointHistoryBinding extends android.databinding.ViewDataBin
     public native PointHistoryPresenter 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     @Override
     public final native void 凤凰佳影(int sourceId, AdapterView parent, View view, int position, long id);

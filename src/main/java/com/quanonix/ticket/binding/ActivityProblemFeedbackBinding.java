@@ -23,7 +23,7 @@ import com.quanonix.ticket.app.presenter.detail.CouponViewModel;
  * Binds the activity_problem_feedback layout. Java code here only looks up views and checks the
  * root tag; variable handling lives in the native methods.
  */
-public class ActivityProblemFeedbackBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ActivityProblemFeedbackBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private String mContent;
@@ -119,11 +119,11 @@ public class ActivityProblemFeedbackBinding extends android.databinding.ViewData
         this.radioGroupProblem = (RadioGroup) bindings[9];
         setRootTag(root);
         // The five listeners differ only in the id, 1 to 5, passed along with this binding.
-        this.clickListener5 = new android.databinding.b.a.a_2(this, 5);
-        this.clickListener4 = new android.databinding.b.a.a_2(this, 4);
-        this.clickListener3 = new android.databinding.b.a.a_2(this, 3);
-        this.clickListener2 = new android.databinding.b.a.a_2(this, 2);
-        this.clickListener1 = new android.databinding.b.a.a_2(this, 1);
+        this.clickListener5 = new android.databinding.generated.callback.OnClickListener(this, 5);
+        this.clickListener4 = new android.databinding.generated.callback.OnClickListener(this, 4);
+        this.clickListener3 = new android.databinding.generated.callback.OnClickListener(this, 3);
+        this.clickListener2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.clickListener1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Called last, after every final field and listener is assigned.
         invalidateAll();
     }
@@ -159,7 +159,7 @@ public class ActivityProblemFeedbackBinding extends android.databinding.ViewData
      * Declared final, so a subclass cannot replace it.
      */
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     @Override
     public native boolean setVariable(int variableId, Object variable);

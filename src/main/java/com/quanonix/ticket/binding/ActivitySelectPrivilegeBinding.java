@@ -8,7 +8,7 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.os.Build;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
@@ -37,7 +37,7 @@ import com.quanonix.ticket.app.presenter.vModel.PrivilegeVo;
  * match the 52 native methods declared here one for one. Adding, removing or reordering a native
  * method leaves that list out of step with the class.
  */
-public class ActivitySelectPrivilegeBinding extends ViewDataBinding implements a_2.a_3
+public class ActivitySelectPrivilegeBinding extends ViewDataBinding implements OnClickListener.Listener
 {
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
@@ -179,11 +179,11 @@ public class ActivitySelectPrivilegeBinding extends ViewDataBinding implements a
         // Each listener gets a distinct int from 1 to 5. The numbers do not follow the field
         // order: movie 1, business 2, cinema 3, century 4, year 5. Keep these ints unique when
         // adding a listener.
-        this.movieClickListener = new a_2(this, 1);
-        this.cinemaClickListener = new a_2(this, 3);
-        this.businessClickListener = new a_2(this, 2);
-        this.yearClickListener = new a_2(this, 5);
-        this.centuryClickListener = new a_2(this, 4);
+        this.movieClickListener = new OnClickListener(this, 1);
+        this.cinemaClickListener = new OnClickListener(this, 3);
+        this.businessClickListener = new OnClickListener(this, 2);
+        this.yearClickListener = new OnClickListener(this, 5);
+        this.centuryClickListener = new OnClickListener(this, 4);
         // Runs last, once every view field and listener above has been assigned.
         invalidateAll();
     }
@@ -288,6 +288,6 @@ public class ActivitySelectPrivilegeBinding extends ViewDataBinding implements a
         return new ActivitySelectPrivilegeBinding(bindingComponent, view);
     }
     @Override
-    public final native void 凤凰佳影(int sourceId,
+    public final native void _internalCallbackOnClick(int sourceId,
             android.view.View callbackArg_0);
 }

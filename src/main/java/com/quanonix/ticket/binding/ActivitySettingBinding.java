@@ -6,7 +6,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ObservableBoolean;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * native methods declared here one for one. Any change to the set of native methods leaves that
  * list out of step.
  */
-public class ActivitySettingBinding extends ViewDataBinding implements a_2.a_3
+public class ActivitySettingBinding extends ViewDataBinding implements OnClickListener.Listener
 {
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
@@ -122,8 +122,8 @@ public class ActivitySettingBinding extends ViewDataBinding implements a_2.a_3
         setRootTag(root);
         // Distinct ints per listener: cleanCache 2, update 1. Keep them unique when adding a
         // listener.
-        this.cleanCacheClickListener = new a_2(this, 2);
-        this.updateClickListener = new a_2(this, 1);
+        this.cleanCacheClickListener = new OnClickListener(this, 2);
+        this.updateClickListener = new OnClickListener(this, 1);
         // Runs last, once every view field and listener has been assigned.
         invalidateAll();
     }
@@ -190,6 +190,6 @@ public class ActivitySettingBinding extends ViewDataBinding implements a_2.a_3
         return new ActivitySettingBinding(bindingComponent, view);
     }
     @Override
-    public final native void 凤凰佳影(int sourceId,
+    public final native void _internalCallbackOnClick(int sourceId,
             android.view.View callbackArg_0);
 }

@@ -23,7 +23,7 @@ import com.quanonix.ticket.app.presenter.detail.PageState;
  * Binding for the activity_to_comment_films layout. It implements both callback interfaces and
  * hands itself to each of the three listeners built in the constructor.
  */
-public class ActivityToCommentFilmsBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3,
+public class ActivityToCommentFilmsBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener,
         android.databinding.b.a.b_2.a_2 {
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
@@ -86,8 +86,8 @@ public class ActivityToCommentFilmsBinding extends android.databinding.ViewDataB
         // Each listener gets its own number: 1 for back, 2 for retry and 3 for item clicks. All
         // three are created before 吃瓜群众(), the constructor's last call.
         this.onItemClickListener = new android.databinding.b.a.b_2(this, 3);
-        this.retryClickListener = new android.databinding.b.a.a_2(this, 2);
-        this.headerBackClickListener = new android.databinding.b.a.a_2(this, 1);
+        this.retryClickListener = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.headerBackClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -129,7 +129,7 @@ public class ActivityToCommentFilmsBinding extends android.databinding.ViewDataB
     public native Skin 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View callbackView);
+    public final native void _internalCallbackOnClick(int sourceId, View callbackView);
 
     @Override
     public final native void 凤凰佳影(int sourceId, AdapterView parent, View view, int position, long id);

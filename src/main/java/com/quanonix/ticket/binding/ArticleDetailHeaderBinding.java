@@ -21,7 +21,7 @@ import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;
  * This class implements a_3 and overrides 凤凰佳影(int sourceId, View callbackArg). It hands itself to
  * the one listener it creates.
  */
-public class ArticleDetailHeaderBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ArticleDetailHeaderBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
 
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -91,7 +91,7 @@ public class ArticleDetailHeaderBinding extends android.databinding.ViewDataBind
         setRootTag(root);
         // The listener is created after 凤凰佳影(root) and before 吃瓜群众(), so this final field is
         // already set when 吃瓜群众() runs. Keep it above that call.
-        clickListener = new android.databinding.b.a.a_2(this, 1);
+        clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -132,7 +132,7 @@ public class ArticleDetailHeaderBinding extends android.databinding.ViewDataBind
     private native boolean 凤凰佳影(FilmSimpleVo filmInfo, int fieldId);
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View callbackArg);
+    public final native void _internalCallbackOnClick(int sourceId, View callbackArg);
 
     public native void 凤凰佳影(FilmCommentContract.FilmCommentView headerVo);
 

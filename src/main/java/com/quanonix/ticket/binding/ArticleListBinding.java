@@ -25,7 +25,7 @@ import com.quanonix.ticket.app.presenter.vModel.ArticleVo;
  * Holds the views of activity_article_list. Instances come from the inflate and bind factories
  * below or from the public constructor.
  */
-public class ArticleListBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ArticleListBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private Integer position;
@@ -111,8 +111,8 @@ public class ArticleListBinding extends android.databinding.ViewDataBinding impl
         this.showlist.setTag(null);
         setRootTag(root);
         // Both listeners exist before 吃瓜群众() runs. Each carries the number passed here (2 or 1).
-        this.mCallback2 = new android.databinding.b.a.a_2(this, 2);
-        this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        this.mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -157,5 +157,5 @@ public class ArticleListBinding extends android.databinding.ViewDataBinding impl
     public native void 凤凰佳影(DiscoveryPresenter discoveryPresenter);
 
     @Override
-    public final native void 凤凰佳影(int i, View view);
+    public final native void _internalCallbackOnClick(int i, View view);
 }

@@ -20,7 +20,7 @@ import com.quanonix.ticket.common.widget.banner.BannerView;
 /**
  * This class implements a_3 and creates four listeners, passing itself and the ids 1 to 4.
  */
-public class ArticleTabHeaderBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ArticleTabHeaderBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
 
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -103,10 +103,10 @@ public class ArticleTabHeaderBinding extends android.databinding.ViewDataBinding
         // Each listener field's name ends with the id it is built with, and the order of
         // construction does not change which id goes to which field. All four must stay above
         // 吃瓜群众(), so the final fields are set when it runs.
-        clickListener2 = new android.databinding.b.a.a_2(this, 2);
-        clickListener1 = new android.databinding.b.a.a_2(this, 1);
-        clickListener4 = new android.databinding.b.a.a_2(this, 4);
-        clickListener3 = new android.databinding.b.a.a_2(this, 3);
+        clickListener2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        clickListener1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        clickListener4 = new android.databinding.generated.callback.OnClickListener(this, 4);
+        clickListener3 = new android.databinding.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -143,7 +143,7 @@ public class ArticleTabHeaderBinding extends android.databinding.ViewDataBinding
     public native HomeContract.HomeView 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View callbackArg);
+    public final native void _internalCallbackOnClick(int sourceId, View callbackArg);
 
     /**
      * Skin and HomeView each have their own setter overload, and 卡爆了() returns the Skin type while

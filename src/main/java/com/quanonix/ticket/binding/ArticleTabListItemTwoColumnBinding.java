@@ -19,7 +19,7 @@ import com.quanonix.ticket.app.ui.widget.StampImageView;
  * It observes two fields, which match the First and Second ArticleExVo handlers below.
  */
 public class ArticleTabListItemTwoColumnBinding extends android.databinding.ViewDataBinding
-        implements android.databinding.b.a.a_2.a_3 {
+        implements android.databinding.generated.callback.OnClickListener.Listener {
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     public final StampImageView coverImage;
@@ -90,8 +90,8 @@ public class ArticleTabListItemTwoColumnBinding extends android.databinding.View
         // Stores this binding on the root so DataBindingUtil.getBinding can find it later.
         setRootTag(root);
         // listeners
-        this.clickListener2 = new android.databinding.b.a.a_2(this, 2);
-        this.clickListener1 = new android.databinding.b.a.a_2(this, 1);
+        this.clickListener2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.clickListener1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Must stay last: it marks everything dirty and requests a rebind, and that needs every
         // final view field already assigned.
         invalidateAll();
@@ -138,7 +138,7 @@ public class ArticleTabListItemTwoColumnBinding extends android.databinding.View
     private native boolean onFirstChange(ArticleExVo First, int fieldId);
 
     @Override
-    public final native void 凤凰佳影(int viewId, android.view.View view);
+    public final native void _internalCallbackOnClick(int viewId, android.view.View view);
 
     public native void setViewModel(ArticlePair ViewModel);
 

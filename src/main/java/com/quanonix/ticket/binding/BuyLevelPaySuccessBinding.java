@@ -27,7 +27,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for activity_buy_level_pay_success. A view's slot index from mapBindings, not the order
  * of the fields, decides which field receives it.
  */
-public class BuyLevelPaySuccessBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class BuyLevelPaySuccessBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private Skin mSkin;
@@ -101,7 +101,7 @@ public class BuyLevelPaySuccessBinding extends android.databinding.ViewDataBindi
         statusIcon.setTag(null);
         // Stores this binding on the root view, where DataBindingUtil finds it again.
         setRootTag(root);
-        mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Runs last, after all view fields and mCallback1 are assigned, so none of them is still
         // unset.
         invalidateAll();
@@ -158,7 +158,7 @@ public class BuyLevelPaySuccessBinding extends android.databinding.ViewDataBindi
     public native Skin 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(View.OnClickListener listener);
 

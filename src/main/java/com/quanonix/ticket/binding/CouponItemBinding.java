@@ -27,7 +27,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  */
 public class CouponItemBinding
         extends android.databinding.ViewDataBinding
-        implements android.databinding.b.a.a_2.a_3 {
+        implements android.databinding.generated.callback.OnClickListener.Listener {
     /**
      * Both stay null. Passed to mapBindings, they mean the layout has no included layouts and no
      * views found by id alone.
@@ -103,9 +103,9 @@ public class CouponItemBinding
         // Stores this binding on root so DataBindingUtil can find it from the view.
         setRootTag(root);
 
-        this.stopClickListener = new android.databinding.b.a.a_2(this, 2);
+        this.stopClickListener = new android.databinding.generated.callback.OnClickListener(this, 2);
         // The two listeners differ only in the number passed, 2 and 1.
-        this.goClickListener = new android.databinding.b.a.a_2(this, 1);
+        this.goClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
 
         // Called last, once every final view and listener field is assigned.
         invalidateAll();
@@ -154,7 +154,7 @@ public class CouponItemBinding
     public native Skin 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(AdapterItem listener);
 

@@ -32,7 +32,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for R.layout.activity_coupon_layout. It also implements the a_3 interface and hands
  * itself to the two click callbacks built in the constructor.
  */
-public class CouponLayoutBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class CouponLayoutBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -87,8 +87,8 @@ public class CouponLayoutBinding extends ViewDataBinding implements android.data
         // The ids run opposite to the names: mCallback1 carries 2 and mCallback2 carries 1. Both
         // fields are final, so they must be assigned in the constructor, and both are set before
         // 吃瓜群众() runs.
-        mCallback1 = new android.databinding.b.a.a_2(this, 2);
-        mCallback2 = new android.databinding.b.a.a_2(this, 1);
+        mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -114,7 +114,7 @@ public class CouponLayoutBinding extends ViewDataBinding implements android.data
     public native Skin 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(Skin skin);
 

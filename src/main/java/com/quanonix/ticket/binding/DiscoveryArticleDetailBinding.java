@@ -18,7 +18,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * title text, skin and the click listener reach the views only through their setters.
  */
 public class DiscoveryArticleDetailBinding extends android.databinding.ViewDataBinding
-        implements android.databinding.b.a.a_2.a_3 {
+        implements android.databinding.generated.callback.OnClickListener.Listener {
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     public final InterceptedScrollView scrollView;
@@ -70,7 +70,7 @@ public class DiscoveryArticleDetailBinding extends android.databinding.ViewDataB
         this.articleInfo = (IncludeHeaderBackBinding) bindings[2];
         setRootTag(root);
         // listeners
-        this.clickListener2 = new android.databinding.b.a.a_2(this, 1);
+        this.clickListener2 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -108,7 +108,7 @@ public class DiscoveryArticleDetailBinding extends android.databinding.ViewDataB
     protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    public final native void 凤凰佳影(int viewId, android.view.View view);
+    public final native void _internalCallbackOnClick(int viewId, android.view.View view);
 
     public native void setTitleText(String TitleText);
 

@@ -29,7 +29,7 @@ import java.util.List;
  * presenter fields, nested card objects and the three included title item bindings.
  */
 public class DiscoveryCardIntroductionBinding extends android.databinding.ViewDataBinding
-        implements android.databinding.b.a.a_2.a_3 {
+        implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
@@ -125,10 +125,10 @@ public class DiscoveryCardIntroductionBinding extends android.databinding.ViewDa
         this.expiryText.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener2 = new android.databinding.b.a.a_2(this, 2);
-        this.clickListener1 = new android.databinding.b.a.a_2(this, 1);
-        this.clickListener4 = new android.databinding.b.a.a_2(this, 4);
-        this.clickListener3 = new android.databinding.b.a.a_2(this, 3);
+        this.clickListener2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.clickListener1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        this.clickListener4 = new android.databinding.generated.callback.OnClickListener(this, 4);
+        this.clickListener3 = new android.databinding.generated.callback.OnClickListener(this, 3);
         // Must run last, after every view field and listener is assigned.
         invalidateAll();
     }
@@ -210,7 +210,7 @@ public class DiscoveryCardIntroductionBinding extends android.databinding.ViewDa
 
 
     @Override
-    public final native void 凤凰佳影(int viewId, android.view.View view);
+    public final native void _internalCallbackOnClick(int viewId, android.view.View view);
 
     public native void setSkin(Skin Skin);
 

@@ -18,7 +18,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for R.layout.discovery_list_title_item. It implements a_2.a_3 and passes itself to the
  * a_2 listener built in the constructor.
  */
-public class DiscoveryListTitleItemBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class DiscoveryListTitleItemBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -64,7 +64,7 @@ public class DiscoveryListTitleItemBinding extends android.databinding.ViewDataB
         setRootTag(view);
         // The 1 is the id this listener is built with. It is assigned before 吃瓜群众() runs, so the
         // final field is already set by then.
-        this.callback = new android.databinding.b.a.a_2(this, 1);
+        this.callback = new android.databinding.generated.callback.OnClickListener(this, 1);
         this.invalidateAll();
     }
     
@@ -116,7 +116,7 @@ public class DiscoveryListTitleItemBinding extends android.databinding.ViewDataB
     protected native boolean onFieldChange(final int localFieldId, final Object object, final int fieldId);
     
     @Override
-    public final native void 凤凰佳影(final int sourceId, final View callbackView);
+    public final native void _internalCallbackOnClick(final int sourceId, final View callbackView);
     
     @Override
     public native boolean setVariable(final int variableId, final Object value);

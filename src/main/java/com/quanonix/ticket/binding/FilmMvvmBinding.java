@@ -14,7 +14,7 @@ import com.quanonix.ticket.app.presenter.vModel.ActivitySimpleVo;
 import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;
 import com.quanonix.ticket.app.ui.listener.FilmHandler;
 
-public class FilmMvvmBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class FilmMvvmBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -104,7 +104,7 @@ public class FilmMvvmBinding extends android.databinding.ViewDataBinding impleme
         this.tagMark.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -131,7 +131,7 @@ public class FilmMvvmBinding extends android.databinding.ViewDataBinding impleme
     public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    public final native void 凤凰佳影(int sourceId , android.view.View callbackArg_0);
+    public final native void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
 
 
     @Override

@@ -12,7 +12,7 @@ import com.quanonix.mvvm.adapter.item.AdapterItem;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.ScheduleVo;
 
-public class FilmScheduleMvvmBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class FilmScheduleMvvmBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -85,7 +85,7 @@ public class FilmScheduleMvvmBinding extends android.databinding.ViewDataBinding
         this.dateText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new android.databinding.b.a.a_2(this, 1);
+        mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -109,7 +109,7 @@ public class FilmScheduleMvvmBinding extends android.databinding.ViewDataBinding
     public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    public final native void 凤凰佳影(int sourceId , android.view.View callbackArg_0);
+    public final native void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
 
 
     @Override

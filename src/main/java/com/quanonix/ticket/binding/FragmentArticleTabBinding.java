@@ -21,7 +21,7 @@ import com.quanonix.ticket.app.ui.widget.CommentListView;
  * Binding for R.layout.fragment_article_tab. It has two includes and two a_2 listeners, and both
  * listeners are given this instance as a_2.a_3.
  */
-public class FragmentArticleTabBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class FragmentArticleTabBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -69,8 +69,8 @@ public class FragmentArticleTabBinding extends android.databinding.ViewDataBindi
         setRootTag(view);
         // The ids 2 and 1 are the only difference between the two listeners. Both are built before
         // 吃瓜群众() runs.
-        this.mCallback8 = new android.databinding.b.a.a_2(this, 2);
-        this.mCallback7 = new android.databinding.b.a.a_2(this, 1);
+        this.mCallback8 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.mCallback7 = new android.databinding.generated.callback.OnClickListener(this, 1);
         this.invalidateAll();
     }
     
@@ -126,7 +126,7 @@ public class FragmentArticleTabBinding extends android.databinding.ViewDataBindi
     private native boolean 凤凰佳影(final ArticleTabState state, final int fieldId);
     
     @Override
-    public final native void 凤凰佳影(final int sourceId, final View callbackView);
+    public final native void _internalCallbackOnClick(final int sourceId, final View callbackView);
     
     @Override
     public native boolean setVariable(final int variableId, final Object value);

@@ -8,7 +8,7 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.os.Build;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
@@ -34,7 +34,7 @@ import com.quanonix.ticket.app.ui.widget.ScrollChildSwipeRefreshLayout;
  * Binds the fragment_discovery layout: fifteen slots holding views and included bindings, sixteen
  * observed fields and five click listeners.
  */
-public class FragmentDiscoveryBinding extends ViewDataBinding implements a_2.a_3 {
+public class FragmentDiscoveryBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private Integer mIntegerOne;
@@ -135,11 +135,11 @@ public class FragmentDiscoveryBinding extends ViewDataBinding implements a_2.a_3
         this.setRootTag(view);
         // Source ids 1 to 5 tell the five listeners apart. The fields are final, so they can only
         // be assigned here.
-        this.mCallbackFour = new a_2(this, 4);
-        this.mCallbackThree = new a_2(this, 3);
-        this.mCallbackTwo = new a_2(this, 2);
-        this.mCallbackOne = new a_2(this, 1);
-        this.mCallbackFive = new a_2(this, 5);
+        this.mCallbackFour = new OnClickListener(this, 4);
+        this.mCallbackThree = new OnClickListener(this, 3);
+        this.mCallbackTwo = new OnClickListener(this, 2);
+        this.mCallbackOne = new OnClickListener(this, 1);
+        this.mCallbackFive = new OnClickListener(this, 5);
         // Runs last, once every final view and listener field holds its value.
         this.invalidateAll();
     }
@@ -211,7 +211,7 @@ public class FragmentDiscoveryBinding extends ViewDataBinding implements a_2.a_3
     protected native boolean onFieldChange(final int localFieldId, final Object object, final int fieldId);
 
     @Override
-    public final native void 凤凰佳影(final int sourceId, final View view);
+    public final native void _internalCallbackOnClick(final int sourceId, final View view);
 
     public native Integer getIntegerOne();
 

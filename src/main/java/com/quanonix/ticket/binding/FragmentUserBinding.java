@@ -26,7 +26,7 @@ import com.quanonix.ticket.common.widget.CircleImageView;
  * root. The public fields are the views callers may reach directly; the private ones are used only
  * inside this class.
  */
-public class FragmentUserBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class FragmentUserBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -149,18 +149,18 @@ public class FragmentUserBinding extends android.databinding.ViewDataBinding imp
         setRootTag(root);
         // Ids 1 to 12 are each used exactly once and must stay distinct. Field order does not
         // follow them: businessListener is 1, centuryListener 2, year102Listener 3.
-        this.weexListener = new android.databinding.b.a.a_2(this, 12);
-        this.callback11Listener = new android.databinding.b.a.a_2(this, 11);
-        this.callback10Listener = new android.databinding.b.a.a_2(this, 10);
-        this.androidTvListener = new android.databinding.b.a.a_2(this, 9);
-        this.tvListener = new android.databinding.b.a.a_2(this, 8);
-        this.ledListener = new android.databinding.b.a.a_2(this, 7);
-        this.callback6Listener = new android.databinding.b.a.a_2(this, 6);
-        this.movieListener = new android.databinding.b.a.a_2(this, 5);
-        this.cinemaListener = new android.databinding.b.a.a_2(this, 4);
-        this.businessListener = new android.databinding.b.a.a_2(this, 1);
-        this.year102Listener = new android.databinding.b.a.a_2(this, 3);
-        this.centuryListener = new android.databinding.b.a.a_2(this, 2);
+        this.weexListener = new android.databinding.generated.callback.OnClickListener(this, 12);
+        this.callback11Listener = new android.databinding.generated.callback.OnClickListener(this, 11);
+        this.callback10Listener = new android.databinding.generated.callback.OnClickListener(this, 10);
+        this.androidTvListener = new android.databinding.generated.callback.OnClickListener(this, 9);
+        this.tvListener = new android.databinding.generated.callback.OnClickListener(this, 8);
+        this.ledListener = new android.databinding.generated.callback.OnClickListener(this, 7);
+        this.callback6Listener = new android.databinding.generated.callback.OnClickListener(this, 6);
+        this.movieListener = new android.databinding.generated.callback.OnClickListener(this, 5);
+        this.cinemaListener = new android.databinding.generated.callback.OnClickListener(this, 4);
+        this.businessListener = new android.databinding.generated.callback.OnClickListener(this, 1);
+        this.year102Listener = new android.databinding.generated.callback.OnClickListener(this, 3);
+        this.centuryListener = new android.databinding.generated.callback.OnClickListener(this, 2);
         // Called last, so every final view and listener field is already assigned when it runs.
         invalidateAll();
     }
@@ -211,7 +211,7 @@ public class FragmentUserBinding extends android.databinding.ViewDataBinding imp
     public native AccountView 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int callbackId, View view);
+    public final native void _internalCallbackOnClick(int callbackId, View view);
 
     public native void 凤凰佳影(Skin skin);
 

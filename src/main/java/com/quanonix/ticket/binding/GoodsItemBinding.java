@@ -21,7 +21,7 @@ import com.quanonix.ticket.app.ui.widget.PlusMinusView;
  * Binding for goods_item. It has seven views, a GoodVo and a GoodListPresenter variable, and two
  * click listeners.
  */
-public class GoodsItemBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class GoodsItemBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -80,8 +80,8 @@ public class GoodsItemBinding extends android.databinding.ViewDataBinding implem
         setRootTag(root);
         // Ids 1 and 2 must stay distinct. The plus listener is 1 and the minus listener 2, the
         // reverse of declaration order.
-        this.minusListener = new android.databinding.b.a.a_2(this, 2);
-        this.plusListener = new android.databinding.b.a.a_2(this, 1);
+        this.minusListener = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.plusListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Called last, so every final view and both listener fields are assigned when it runs.
         invalidateAll();
     }
@@ -121,7 +121,7 @@ public class GoodsItemBinding extends android.databinding.ViewDataBinding implem
     public native GoodVo 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int callbackId, View view);
+    public final native void _internalCallbackOnClick(int callbackId, View view);
 
     public native void 凤凰佳影(GoodListPresenter goodsPresenter);
 

@@ -15,7 +15,7 @@ import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
-public class HeaderCommonBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class HeaderCommonBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
 	private static android.databinding.ViewDataBinding.IncludedLayouts includedLayouts=null;
 
@@ -90,7 +90,7 @@ public class HeaderCommonBinding extends android.databinding.ViewDataBinding imp
 
 	public native void 资深专家(View.OnClickListener clickListener);
 
-	@Override public final native void 凤凰佳影(int index, View view);
+	@Override public final native void _internalCallbackOnClick(int index, View view);
 
 	public native View.OnClickListener 卡爆了();
 
@@ -112,8 +112,8 @@ public class HeaderCommonBinding extends android.databinding.ViewDataBinding imp
 		setRootTag(root);
 		// The final callbacks are set before 吃瓜群众() runs. Anything called earlier in this
 		// constructor would see them as null.
-		firstClickCallback = new android.databinding.b.a.a_2(this, 1);
-		secondClickCallback = new android.databinding.b.a.a_2(this, 2);
+		firstClickCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
+		secondClickCallback = new android.databinding.generated.callback.OnClickListener(this, 2);
 		invalidateAll();
 	}
 

@@ -16,7 +16,7 @@ import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.content.host.ActivityHost;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
-public class HeaderCommonMvvm2Binding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class HeaderCommonMvvm2Binding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
 	private static android.databinding.ViewDataBinding.IncludedLayouts includedLayouts=null;
 
@@ -115,8 +115,8 @@ public class HeaderCommonMvvm2Binding extends android.databinding.ViewDataBindin
 		setRootTag(root);
 		// Both final callbacks are set before 吃瓜群众() runs. Anything called earlier in this
 		// constructor would see them as null.
-		secondClickCallback = new android.databinding.b.a.a_2(this, 2);
-		firstClickCallback = new android.databinding.b.a.a_2(this, 1);
+		secondClickCallback = new android.databinding.generated.callback.OnClickListener(this, 2);
+		firstClickCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
 		invalidateAll();
 	}
 
@@ -147,7 +147,7 @@ public class HeaderCommonMvvm2Binding extends android.databinding.ViewDataBindin
 		return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	@Override public final native void 凤凰佳影(int index, View view);
+	@Override public final native void _internalCallbackOnClick(int index, View view);
 
 	public native void 凤凰佳影(View.OnClickListener listener);
 

@@ -14,7 +14,7 @@ import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
-public class HeaderDiscoveryBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class HeaderDiscoveryBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
 	private static android.databinding.ViewDataBinding.IncludedLayouts includedLayouts=null;
 
@@ -83,7 +83,7 @@ public class HeaderDiscoveryBinding extends android.databinding.ViewDataBinding 
 		setRootTag(root);
 		// The final callback is set before 吃瓜群众() runs. Anything called earlier in this
 		// constructor would see it as null.
-		clickCallback = new android.databinding.b.a.a_2(this, 1);
+		clickCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
 		invalidateAll();
 	}
 
@@ -116,7 +116,7 @@ public class HeaderDiscoveryBinding extends android.databinding.ViewDataBinding 
 		return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	@Override public final native void 凤凰佳影(int index, View view);
+	@Override public final native void _internalCallbackOnClick(int index, View view);
 
 	public native Skin 卡爆了();
 

@@ -20,7 +20,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for layout include_mvvm_header_ensure_back, holding its root and three child views.
  * Instances come only through bind, which checks the root's tag first.
  */
-public class HeaderEnsureBackBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class HeaderEnsureBackBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private final IconfontTextView iconText;
@@ -57,7 +57,7 @@ public class HeaderEnsureBackBinding extends android.databinding.ViewDataBinding
     public native String 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int id, View view);
+    public final native void _internalCallbackOnClick(int id, View view);
 
     public native void 凤凰佳影(ViewModel viewModel);
 
@@ -104,8 +104,8 @@ public class HeaderEnsureBackBinding extends android.databinding.ViewDataBinding
         setRootTag(root);
         // The ids 2 and 1 passed here are the numbers each callback carries, whatever the field
         // names say.
-        this.mCallback2 = new android.databinding.b.a.a_2(this, 2);
-        this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        this.mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Called last, so every final field above is already assigned when it runs.
         invalidateAll();
     }

@@ -25,7 +25,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for header_nearby_poi: eight views and five click callbacks, driven by a
  * NearbySearchViewModel.
  */
-public class HeaderNearbyPoiBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class HeaderNearbyPoiBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
@@ -106,7 +106,7 @@ public class HeaderNearbyPoiBinding extends android.databinding.ViewDataBinding 
      * Receives the source id, 1 to 5, that was given to each listener in the constructor.
      */
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(NearbySearchViewModel viewModel);
 

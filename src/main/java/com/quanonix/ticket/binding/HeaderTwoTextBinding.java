@@ -18,7 +18,7 @@ import com.quanonix.ticket.app.base.Skin;
 /**
  * Binding for include_mvvm_header_two_text: the root plus left, center and right text views.
  */
-public class HeaderTwoTextBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class HeaderTwoTextBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static SparseIntArray sViewsWithIds;
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private String mViewModelTitle;
@@ -55,7 +55,7 @@ public class HeaderTwoTextBinding extends android.databinding.ViewDataBinding im
     public native Skin 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int id, View view);
+    public final native void _internalCallbackOnClick(int id, View view);
 
     public native void 凤凰佳影(ViewModel viewModel);
 
@@ -105,8 +105,8 @@ public class HeaderTwoTextBinding extends android.databinding.ViewDataBinding im
         this.rightText.setTag(null);
         setRootTag(root);
         // The ids 2 and 1 identify the two callbacks; field order does not.
-        this.mCallback2 = new android.databinding.b.a.a_2(this, 2);
-        this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        this.mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Kept last so every final field is set before it runs.
         invalidateAll();
     }

@@ -19,7 +19,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for include_mvvm_header_width_right_text. Unlike the other headers, its views are public
  * fields, and it adds a divider view mapped by id.
  */
-public class HeaderWidthRightTextBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class HeaderWidthRightTextBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     public final IconfontTextView iconText;
@@ -58,7 +58,7 @@ public class HeaderWidthRightTextBinding extends android.databinding.ViewDataBin
     public native Skin 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int id, View view);
+    public final native void _internalCallbackOnClick(int id, View view);
 
     public native void 凤凰佳影(View.OnClickListener listener);
 
@@ -111,8 +111,8 @@ public class HeaderWidthRightTextBinding extends android.databinding.ViewDataBin
        this.rightText.setTag(null);
        setRootTag(root);
        // Callback ids 1 and 2 match their field names here.
-       this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
-       this.mCallback2 = new android.databinding.b.a.a_2(this, 2);
+       this.mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+       this.mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
        // This is the last step, after every final field is set.
        invalidateAll();
     }

@@ -21,7 +21,7 @@ import com.quanonix.ticket.R;
  * Binding for include_apply_or_bind_layout: a root LinearLayout with two TextViews. Two strings
  * and a click listener are set on it from outside.
  */
-public class IncludeApplyOrBindLayoutBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class IncludeApplyOrBindLayoutBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
@@ -74,7 +74,7 @@ public class IncludeApplyOrBindLayoutBinding extends android.databinding.ViewDat
     public native View.OnClickListener 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(View.OnClickListener listener);
 

@@ -27,7 +27,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
 /**
  * Binding for include_header_activity, with two click listeners and three observed fields.
  */
-public class IncludeHeaderActivityBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class IncludeHeaderActivityBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static IncludedLayouts sIncludes;
@@ -92,8 +92,8 @@ public class IncludeHeaderActivityBinding extends ViewDataBinding implements and
         this.headerName = (TextView) bindings[4];
         setRootTag(root);
         // listeners
-        mCallback2 = new android.databinding.b.a.a_2(this, 2);
-        mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Runs after both listeners are assigned, as the last step of construction.
         invalidateAll();
     }
@@ -123,7 +123,7 @@ public class IncludeHeaderActivityBinding extends ViewDataBinding implements and
     protected native void executeBindings();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, android.view.View view);
+    public final native void _internalCallbackOnClick(int sourceId, android.view.View view);
 
     @Override
     public native boolean setVariable(int variableId, @Nullable Object variable);

@@ -26,7 +26,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Like IncludeHeaderActivityBinding without the layout row. Here titleView is an IconfontTextView
  * and only two fields are observed.
  */
-public class IncludeHeaderActivityPsdBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class IncludeHeaderActivityPsdBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static IncludedLayouts sIncludes;
@@ -84,8 +84,8 @@ public class IncludeHeaderActivityPsdBinding extends ViewDataBinding implements 
         this.headerName = (TextView) bindings[3];
         setRootTag(root);
         // listeners
-        mCallback2 = new android.databinding.b.a.a_2(this, 2);
-        mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -111,7 +111,7 @@ public class IncludeHeaderActivityPsdBinding extends ViewDataBinding implements 
     protected native void executeBindings();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, android.view.View view);
+    public final native void _internalCallbackOnClick(int sourceId, android.view.View view);
 
     @Override
     public native boolean setVariable(int variableId, @Nullable Object variable);

@@ -23,7 +23,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
 /**
  * Binding for include_header_back, with one click listener and no observable fields.
  */
-public class IncludeHeaderBackBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class IncludeHeaderBackBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static IncludedLayouts sIncludes;
@@ -81,7 +81,7 @@ public class IncludeHeaderBackBinding extends ViewDataBinding implements android
         // reached as this.root.
         setRootTag(root);
         // listeners
-        mCallback48 = new android.databinding.b.a.a_2(this, 1);
+        mCallback48 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -108,7 +108,7 @@ public class IncludeHeaderBackBinding extends ViewDataBinding implements android
     protected native void executeBindings();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, android.view.View view);
+    public final native void _internalCallbackOnClick(int sourceId, android.view.View view);
 
     @Override
     public native boolean setVariable(int variableId, @Nullable Object variable);

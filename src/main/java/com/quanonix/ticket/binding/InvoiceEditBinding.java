@@ -24,7 +24,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for the activity_invoice_edit layout. It holds 22 view slots, watches 10 local fields,
  * and routes the seven click listeners back through 凤凰佳影(int, View).
  */
-public class InvoiceEditBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class InvoiceEditBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     public final EditText editTitle;
     public final EditText editEmail;
@@ -150,13 +150,13 @@ public class InvoiceEditBinding extends android.databinding.ViewDataBinding impl
         setRootTag(root);
         // Each listener carries a distinct id from 1 to 7, and the click dispatch method switches
         // on that id. Reusing an id sends two views to the same action.
-        this.clickListener7 = new android.databinding.b.a.a_2(this, 7);
-        this.clickListener6 = new android.databinding.b.a.a_2(this, 6);
-        this.clickListener3 = new android.databinding.b.a.a_2(this, 3);
-        this.clickListener2 = new android.databinding.b.a.a_2(this, 2);
-        this.clickListener5 = new android.databinding.b.a.a_2(this, 5);
-        this.clickListener4 = new android.databinding.b.a.a_2(this, 4);
-        this.clickListener1 = new android.databinding.b.a.a_2(this, 1);
+        this.clickListener7 = new android.databinding.generated.callback.OnClickListener(this, 7);
+        this.clickListener6 = new android.databinding.generated.callback.OnClickListener(this, 6);
+        this.clickListener3 = new android.databinding.generated.callback.OnClickListener(this, 3);
+        this.clickListener2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.clickListener5 = new android.databinding.generated.callback.OnClickListener(this, 5);
+        this.clickListener4 = new android.databinding.generated.callback.OnClickListener(this, 4);
+        this.clickListener1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // This runs last, once every view field and listener has been assigned.
         invalidateAll();
     }
@@ -215,7 +215,7 @@ public class InvoiceEditBinding extends android.databinding.ViewDataBinding impl
      * callbackId is one of the ids 1 to 7 given to the listeners in the constructor.
      */
     @Override
-    public final native void 凤凰佳影(int callbackId, View view);
+    public final native void _internalCallbackOnClick(int callbackId, View view);
 
     public native void 凤凰佳影(InvoiceViewModel presenter);
 

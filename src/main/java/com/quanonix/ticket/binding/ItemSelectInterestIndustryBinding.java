@@ -24,7 +24,7 @@ import com.quanonix.ticket.app.presenter.vModel.BindableItem;
  * Binding for grid_item_select_interest_industry: a root LinearLayout with one CheckBox, plus
  * model, adapter, position and skin values held by the binding.
  */
-public class ItemSelectInterestIndustryBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ItemSelectInterestIndustryBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
@@ -88,7 +88,7 @@ public class ItemSelectInterestIndustryBinding extends android.databinding.ViewD
      * the constructor.
      */
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(AdapterItem adapter);
 

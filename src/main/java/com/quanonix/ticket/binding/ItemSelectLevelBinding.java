@@ -25,7 +25,7 @@ import com.quanonix.ticket.app.presenter.vModel.SearchState;
  * Binding for grid_item_select_level: a root LinearLayout with one RadioButton, plus a SearchState
  * model, an adapter and a position.
  */
-public class ItemSelectLevelBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ItemSelectLevelBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
@@ -88,7 +88,7 @@ public class ItemSelectLevelBinding extends android.databinding.ViewDataBinding 
     public native AdapterItem 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(AdapterItem adapter);
 

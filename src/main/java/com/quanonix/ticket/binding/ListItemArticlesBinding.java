@@ -20,7 +20,7 @@ import com.quanonix.ticket.app.presenter.vModel.ArticleVo;
  * Binding for R.layout.listitem_articles. Three views fill slots 0 to 2, and each has its tag
  * cleared after lookup.
  */
-public class ListItemArticlesBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ListItemArticlesBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
@@ -70,7 +70,7 @@ public class ListItemArticlesBinding extends android.databinding.ViewDataBinding
 
         // Here mCallback1 is the click listener and mCallback2 holds the AdapterItem. It is
         // assigned before 吃瓜群众(), so it is non-null when that call runs.
-        this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        this.mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -109,7 +109,7 @@ public class ListItemArticlesBinding extends android.databinding.ViewDataBinding
     public native ArticleVo 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(AdapterItem callback);
 

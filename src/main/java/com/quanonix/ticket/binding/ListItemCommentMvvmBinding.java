@@ -23,7 +23,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for R.layout.listitem_comment_mvvm, with sixteen slots. Only slot 15 is found by id.
  * Every other view is tagged, and its tag is cleared after lookup.
  */
-public class ListItemCommentMvvmBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ListItemCommentMvvmBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
@@ -117,8 +117,8 @@ public class ListItemCommentMvvmBinding extends android.databinding.ViewDataBind
 
         // The two listeners are created with 2 and 1, and both before 吃瓜群众(). Each number is given
         // to only one listener.
-        this.mOnClickListener2 = new android.databinding.b.a.a_2(this, 2);
-        this.mOnClickListener1 = new android.databinding.b.a.a_2(this, 1);
+        this.mOnClickListener2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.mOnClickListener1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -155,7 +155,7 @@ public class ListItemCommentMvvmBinding extends android.databinding.ViewDataBind
     public native Integer 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(AdapterItem callback);
 

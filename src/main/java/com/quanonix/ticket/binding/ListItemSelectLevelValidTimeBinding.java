@@ -21,7 +21,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for R.layout.list_item_select_level_valid_time. Its five views fill slots 0 to 4 of the
  * array built in the constructor, and each one has its tag cleared right after it is read.
  */
-public class ListItemSelectLevelValidTimeBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ListItemSelectLevelValidTimeBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
@@ -83,7 +83,7 @@ public class ListItemSelectLevelValidTimeBinding extends android.databinding.Vie
 
         // This final field is assigned after the views and before 吃瓜群众(), so it is already set
         // when that call runs.
-        this.mCallback2 = new android.databinding.b.a.a_2(this, 1);
+        this.mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -125,7 +125,7 @@ public class ListItemSelectLevelValidTimeBinding extends android.databinding.Vie
     public native AdapterItem 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(AdapterItem callback);
 

@@ -25,7 +25,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for listitem_mvvm_paytool. All 19 slots hold bound views, so every one has its tag
  * cleared.
  */
-public class ListitemMvvmPaytoolBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ListitemMvvmPaytoolBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private AdapterItem mClickHandler;
@@ -125,8 +125,8 @@ public class ListitemMvvmPaytoolBinding extends android.databinding.ViewDataBind
         // Attaches this binding to the root so DataBindingUtil can find it from the view.
         setRootTag(root);
         // Two listeners are built with ids 2 and 1, both before 吃瓜群众 runs.
-        mCallback2 = new android.databinding.b.a.a_2(this, 2);
-        mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Runs last, after all views and both callbacks are assigned.
         invalidateAll();
     }
@@ -167,7 +167,7 @@ public class ListitemMvvmPaytoolBinding extends android.databinding.ViewDataBind
     public native PayToolVo 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(AdapterItem handler);
 

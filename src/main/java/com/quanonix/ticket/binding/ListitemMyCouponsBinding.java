@@ -24,7 +24,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for listitem_my_coupons. Slots 0 to 7 are bound views, and slot 8 is the id-only
  * lmcLlStateAbout.
  */
-public class ListitemMyCouponsBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ListitemMyCouponsBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private Integer mPosition;
@@ -88,7 +88,7 @@ public class ListitemMyCouponsBinding extends android.databinding.ViewDataBindin
         mboundView0.setTag(null);
         // Attaches this binding to the root so DataBindingUtil can find it from the view.
         setRootTag(root);
-        mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Runs only after every view field and mCallback1 are assigned.
         invalidateAll();
     }
@@ -129,7 +129,7 @@ public class ListitemMyCouponsBinding extends android.databinding.ViewDataBindin
     public native Skin 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(AdapterItem handler);
 

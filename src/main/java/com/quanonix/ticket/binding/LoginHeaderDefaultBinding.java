@@ -5,7 +5,7 @@ import a.does.not.Exists0;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
-import android.databinding.b.a.a_2;
+import android.databinding.generated.callback.OnClickListener;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.os.Build;
@@ -24,7 +24,7 @@ import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.detail.VerifyCodePresenter;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
-public class LoginHeaderDefaultBinding extends ViewDataBinding implements a_2.a_3 {
+public class LoginHeaderDefaultBinding extends ViewDataBinding implements OnClickListener.Listener {
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     public final RadioButton radioButtonOne;
@@ -88,10 +88,10 @@ public class LoginHeaderDefaultBinding extends ViewDataBinding implements a_2.a_
         setRootTag(root);
         // Ids 1 to 4 must stay distinct, since the sourceId seen in 凤凰佳影(int, View) is how the
         // callbacks are told apart.
-        this.mCallback29 = new a_2(this, 4);
-        this.mCallback28 = new a_2(this, 3);
-        this.mCallback27 = new a_2(this, 2);
-        this.mCallback26 = new a_2(this, 1);
+        this.mCallback29 = new OnClickListener(this, 4);
+        this.mCallback28 = new OnClickListener(this, 3);
+        this.mCallback27 = new OnClickListener(this, 2);
+        this.mCallback26 = new OnClickListener(this, 1);
         // Called last, once every view and callback field has been set.
         invalidateAll();
     }
@@ -138,7 +138,7 @@ public class LoginHeaderDefaultBinding extends ViewDataBinding implements a_2.a_
     public native String 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(Skin skin);
 

@@ -28,7 +28,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * 18 and 19 hold the two included bindings, and 20–26 are found by id. Nearly all behaviour sits
  * in the native methods.
  */
-public class MemberCardApplyBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class MemberCardApplyBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private Skin skin;
@@ -177,12 +177,12 @@ public class MemberCardApplyBinding extends android.databinding.ViewDataBinding 
         setRootTag(root);
         // Six click listeners share this binding and differ only by source id, 1 to 6, with none
         // repeated.
-        this.clickListener1 = new android.databinding.b.a.a_2(this, 6);
-        this.clickListener2 = new android.databinding.b.a.a_2(this, 5);
-        this.clickListener3 = new android.databinding.b.a.a_2(this, 1);
-        this.clickListener4 = new android.databinding.b.a.a_2(this, 4);
-        this.clickListener5 = new android.databinding.b.a.a_2(this, 3);
-        this.clickListener6 = new android.databinding.b.a.a_2(this, 2);
+        this.clickListener1 = new android.databinding.generated.callback.OnClickListener(this, 6);
+        this.clickListener2 = new android.databinding.generated.callback.OnClickListener(this, 5);
+        this.clickListener3 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        this.clickListener4 = new android.databinding.generated.callback.OnClickListener(this, 4);
+        this.clickListener5 = new android.databinding.generated.callback.OnClickListener(this, 3);
+        this.clickListener6 = new android.databinding.generated.callback.OnClickListener(this, 2);
         // Called last, after every final view and listener field has been assigned.
         invalidateAll();
     }
@@ -270,7 +270,7 @@ public class MemberCardApplyBinding extends android.databinding.ViewDataBinding 
     public native MemberCardApplyPresenter 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(Skin skin);
 

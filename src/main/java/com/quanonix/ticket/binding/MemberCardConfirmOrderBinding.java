@@ -29,7 +29,7 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardApplyVo;
  * Binding for R.layout.activity_member_card_confirm_order. It also receives the generated click
  * and item-click callbacks, which are told apart by source id.
  */
-public class MemberCardConfirmOrderBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3,
+public class MemberCardConfirmOrderBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener,
         android.databinding.b.a.b_2.a_2 {
 
     private static ViewDataBinding.IncludedLayouts sIncludes;
@@ -188,7 +188,7 @@ public class MemberCardConfirmOrderBinding extends android.databinding.ViewDataB
      * Receives the click callbacks created with source ids 1 and 3.
      */
     @Override
-    public final native void 凤凰佳影(int sourceId, View callbackArg_0);
+    public final native void _internalCallbackOnClick(int sourceId, View callbackArg_0);
 
     /**
      * Receives the item-click callback created with source id 2, along with the list position and

@@ -28,7 +28,7 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
  * Binding for R.layout.activity_member_card_detail. Six click callbacks, ids 1–6, all arrive at
  * the single 凤凰佳影(int, View).
  */
-public class MemberCardDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class MemberCardDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -216,5 +216,5 @@ public class MemberCardDetailBinding extends android.databinding.ViewDataBinding
      * constructor.
      */
     @Override
-    public final native void 凤凰佳影(int sourceId, View callbackArg_0);
+    public final native void _internalCallbackOnClick(int sourceId, View callbackArg_0);
 }

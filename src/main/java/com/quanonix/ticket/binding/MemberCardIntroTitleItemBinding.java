@@ -4,8 +4,7 @@ import a.does.not.Exists0;
 
 import android.databinding.ViewDataBinding;
 import android.databinding.ViewDataBinding.IncludedLayouts;
-import android.databinding.b.a.a_2;
-import android.databinding.b.a.a_2.a_3;
+import android.databinding.generated.callback.OnClickListener;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.os.Build;
@@ -24,7 +23,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for R.layout.member_card_intro_title_item with four slots, none looked up by id. The
  * 凤凰佳影(int, View) override below is the stub it provides for a_3.
  */
-public class MemberCardIntroTitleItemBinding extends ViewDataBinding implements a_3 {
+public class MemberCardIntroTitleItemBinding extends ViewDataBinding implements OnClickListener.Listener {
   private static IncludedLayouts sIncludes;
   private static SparseIntArray sViewsWithIds;
   private long dirtyFlags = -1L;
@@ -72,7 +71,7 @@ public class MemberCardIntroTitleItemBinding extends ViewDataBinding implements 
     // Runs only after all four views are assigned.
     setRootTag(root);
     // listeners
-    this.internalClickListener = new a_2(this, 1);
+    this.internalClickListener = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -123,7 +122,7 @@ public class MemberCardIntroTitleItemBinding extends ViewDataBinding implements 
   
   // Listener Stub Implementations
   @Override
-  public final native void 凤凰佳影(int sourceId, View callbackArg_0);
+  public final native void _internalCallbackOnClick(int sourceId, View callbackArg_0);
 
   public native void 凤凰佳影(View.OnClickListener clickListener);
 

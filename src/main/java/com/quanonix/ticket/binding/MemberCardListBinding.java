@@ -29,7 +29,7 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
 /**
  * Data binding for the member card list screen.
  */
-public class MemberCardListBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class MemberCardListBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
@@ -85,7 +85,7 @@ public class MemberCardListBinding extends ViewDataBinding implements android.da
 
     // Dispatches clicks of the generated click listeners by their source id.
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     // Sets up the included header and fail-refresh layouts.
     static void __clinit__() {
@@ -135,10 +135,10 @@ public class MemberCardListBinding extends ViewDataBinding implements android.da
         setRootTag(view);
         // The click dispatch method switches on these source ids: refresh is 1, retry 2, load 3
         // and recharge 4. Each id must stay unique within this binding.
-        retryClickListener = new android.databinding.b.a.a_2(this, 2);
-        refreshClickListener = new android.databinding.b.a.a_2(this, 1);
-        rechargeClickListener = new android.databinding.b.a.a_2(this, 4);
-        loadClickListener = new android.databinding.b.a.a_2(this, 3);
+        retryClickListener = new android.databinding.generated.callback.OnClickListener(this, 2);
+        refreshClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
+        rechargeClickListener = new android.databinding.generated.callback.OnClickListener(this, 4);
+        loadClickListener = new android.databinding.generated.callback.OnClickListener(this, 3);
         // Runs after every field is assigned, so the first pass sees all views and listeners.
         invalidateAll();
     }

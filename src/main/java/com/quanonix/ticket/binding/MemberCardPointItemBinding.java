@@ -25,7 +25,7 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
  */
 public class MemberCardPointItemBinding
         extends android.databinding.ViewDataBinding
-        implements android.databinding.b.a.a_2.a_3 {
+        implements android.databinding.generated.callback.OnClickListener.Listener {
     /**
      * Both stay null. For mapBindings this means no included layouts and no views found by id
      * alone.
@@ -84,7 +84,7 @@ public class MemberCardPointItemBinding
         setRootTag(root);
 
         // The only listener, built with number 1.
-        this.clickListener = new android.databinding.b.a.a_2(this, 1);
+        this.clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
 
         // Called last, after every final field is assigned.
         invalidateAll();
@@ -133,7 +133,7 @@ public class MemberCardPointItemBinding
     public native Skin 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(AdapterItem listener);
 

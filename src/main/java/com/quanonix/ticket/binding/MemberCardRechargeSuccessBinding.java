@@ -25,7 +25,7 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
 /**
  * Data binding for the member card recharge success screen.
  */
-public class MemberCardRechargeSuccessBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class MemberCardRechargeSuccessBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
@@ -63,7 +63,7 @@ public class MemberCardRechargeSuccessBinding extends ViewDataBinding implements
 
     // Dispatches clicks of the generated click listeners by their source id.
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     // Sets up the included header layout.
     static void __clinit__() {
@@ -108,8 +108,8 @@ public class MemberCardRechargeSuccessBinding extends ViewDataBinding implements
         setRootTag(view);
         // The click dispatch method switches on these source ids: done is 1 and back is 2. They
         // must stay unique within this binding.
-        backClickListener = new android.databinding.b.a.a_2(this, 2);
-        doneClickListener = new android.databinding.b.a.a_2(this, 1);
+        backClickListener = new android.databinding.generated.callback.OnClickListener(this, 2);
+        doneClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Called last so the first pass sees every view and listener already assigned.
         invalidateAll();
     }

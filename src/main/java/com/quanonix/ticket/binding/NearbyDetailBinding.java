@@ -22,7 +22,7 @@ import com.quanonix.ticket.app.presenter.detail.TicketDetailViewModel;
  * Holds the views of activity_nearby_detail. The root is a ScrollView, and the html LinearLayout
  * sits beneath it.
  */
-public class NearbyDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class NearbyDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private final HeaderCommonMvvm2Binding articleHeader;
@@ -128,9 +128,9 @@ public class NearbyDetailBinding extends android.databinding.ViewDataBinding imp
         setRootTag(root);
         // The numbers do not follow the field suffixes: mCallback8 carries 3, mCallback6 carries 1
         // and mCallback7 carries 2.
-        this.mCallback8 = new android.databinding.b.a.a_2(this, 3);
-        this.mCallback6 = new android.databinding.b.a.a_2(this, 1);
-        this.mCallback7 = new android.databinding.b.a.a_2(this, 2);
+        this.mCallback8 = new android.databinding.generated.callback.OnClickListener(this, 3);
+        this.mCallback6 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        this.mCallback7 = new android.databinding.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -163,5 +163,5 @@ public class NearbyDetailBinding extends android.databinding.ViewDataBinding imp
     public native void 凤凰佳影(TicketDetailViewModel ticketDetailViewModel);
 
     @Override
-    public final native void 凤凰佳影(int i, View view);
+    public final native void _internalCallbackOnClick(int i, View view);
 }

@@ -21,7 +21,7 @@ import com.quanonix.ticket.app.presenter.detail.PageState;
 import com.quanonix.ticket.app.ui.widget.CommentListView;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
-public class NewArticleDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class NewArticleDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     public final EditText comment;
@@ -130,10 +130,10 @@ public class NewArticleDetailBinding extends android.databinding.ViewDataBinding
         setRootTag(root);
         // Four listeners carry 4, 3, 2 and 1, in an order that does not follow their field
         // suffixes.
-        this.mCallback32 = new android.databinding.b.a.a_2(this, 4);
-        this.mCallback31 = new android.databinding.b.a.a_2(this, 3);
-        this.mCallback33 = new android.databinding.b.a.a_2(this, 2);
-        this.mCallback30 = new android.databinding.b.a.a_2(this, 1);
+        this.mCallback32 = new android.databinding.generated.callback.OnClickListener(this, 4);
+        this.mCallback31 = new android.databinding.generated.callback.OnClickListener(this, 3);
+        this.mCallback33 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.mCallback30 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -168,5 +168,5 @@ public class NewArticleDetailBinding extends android.databinding.ViewDataBinding
     public native void 凤凰佳影(FilmCommentContract.FilmCommentView filmCommentView);
 
     @Override
-    public final native void 凤凰佳影(int i, View view);
+    public final native void _internalCallbackOnClick(int i, View view);
 }

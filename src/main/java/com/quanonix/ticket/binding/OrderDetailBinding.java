@@ -23,7 +23,7 @@ import com.quanonix.ticket.app.presenter.vModel.GiftOrderVo;
  * Binding for R.layout.activity_point_order_detail. It implements only a_2.a_3 and creates click
  * listeners only.
  */
-public class OrderDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class OrderDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static SparseIntArray sViewsWithIds = null;
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private Skin skin;
@@ -96,8 +96,8 @@ public class OrderDetailBinding extends android.databinding.ViewDataBinding impl
         setRootTag(root);
         // The back listener gets number 2 and the left listener gets 1. Both are built with this
         // instance.
-        this.backClickListener = new android.databinding.b.a.a_2(this, 2);
-        this.leftClickListener = new android.databinding.b.a.a_2(this, 1);
+        this.backClickListener = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.leftClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Runs after all final fields, including both listeners, are set.
         invalidateAll();
     }
@@ -144,7 +144,7 @@ public class OrderDetailBinding extends android.databinding.ViewDataBinding impl
     public native GiftOrderDetailPresenter 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(Skin aSkin);
 

@@ -21,7 +21,7 @@ import com.quanonix.ticket.app.presenter.detail.PointConsumeViewModel;
  * Binding for R.layout.activity_point_order_status. Unlike the detail screens, it has a single
  * include and no failure-refresh include.
  */
-public class OrderStatusBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class OrderStatusBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static SparseIntArray sViewsWithIds = null;
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private Skin skin;
@@ -78,9 +78,9 @@ public class OrderStatusBinding extends android.databinding.ViewDataBinding impl
         this.btnAction.setTag(null);
         setRootTag(root);
         // The numbers do not follow field order: left is 1, back is 2 and right is 3.
-        this.backClickListener = new android.databinding.b.a.a_2(this, 2);
-        this.leftClickListener = new android.databinding.b.a.a_2(this, 1);
-        this.rightClickListener = new android.databinding.b.a.a_2(this, 3);
+        this.backClickListener = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.leftClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
+        this.rightClickListener = new android.databinding.generated.callback.OnClickListener(this, 3);
         // Called once every final field is set.
         invalidateAll();
     }
@@ -123,7 +123,7 @@ public class OrderStatusBinding extends android.databinding.ViewDataBinding impl
     public native PointConsumeViewModel 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(Skin aSkin);
 

@@ -27,7 +27,7 @@ import com.quanonix.ticket.common.widget.banner.BannerView;
  * android.databinding.b.a.b_2.a_2, and the constructor passes this instance to every listener it
  * creates.
  */
-public class PointHomeBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3,
+public class PointHomeBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener,
         android.databinding.b.a.b_2.a_2 {
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
@@ -106,9 +106,9 @@ public class PointHomeBinding extends android.databinding.ViewDataBinding implem
         // Each listener gets its own number, 1 to 4, plus this instance. Only the list listener is
         // a b_2; the three click listeners are a_2.
         this.itemClickListener = new android.databinding.b.a.b_2(this, 4);
-        this.backClickListener = new android.databinding.b.a.a_2(this, 3);
-        this.leftClickListener = new android.databinding.b.a.a_2(this, 2);
-        this.rightClickListener = new android.databinding.b.a.a_2(this, 1);
+        this.backClickListener = new android.databinding.generated.callback.OnClickListener(this, 3);
+        this.leftClickListener = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.rightClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Called last, after every final field is assigned, so it never sees an unset view or
         // listener.
         invalidateAll();
@@ -159,7 +159,7 @@ public class PointHomeBinding extends android.databinding.ViewDataBinding implem
     public native PointHomeViewModel 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     @Override
     public final native void 凤凰佳影(int sourceId, AdapterView parent, View view, int position, long id);

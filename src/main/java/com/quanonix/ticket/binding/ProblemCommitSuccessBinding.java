@@ -20,7 +20,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for R.layout.activity_problem_commit_success. Unlike the others, it exposes its views as
  * public fields and includes include_header_back.
  */
-public class ProblemCommitSuccessBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ProblemCommitSuccessBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private View.OnClickListener clickListener;
@@ -79,7 +79,7 @@ public class ProblemCommitSuccessBinding extends android.databinding.ViewDataBin
         // above.
         setRootTag(root);
         // This is the only listener, and it gets number 1.
-        this.backClickListener = new android.databinding.b.a.a_2(this, 1);
+        this.backClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -119,7 +119,7 @@ public class ProblemCommitSuccessBinding extends android.databinding.ViewDataBin
     public native Skin 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(View.OnClickListener aClickListener);
 

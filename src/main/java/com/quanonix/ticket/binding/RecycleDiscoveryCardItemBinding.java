@@ -23,7 +23,7 @@ import com.quanonix.ticket.common.widget.CircleImageView;
  * Binding for recycle_discovery_card_item. It maps eleven tagged views, one include and one view
  * found by id. The MemberCardVo is its one observed field.
  */
-public class RecycleDiscoveryCardItemBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class RecycleDiscoveryCardItemBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -105,8 +105,8 @@ public class RecycleDiscoveryCardItemBinding extends android.databinding.ViewDat
         this.mActionText3.setTag(null);
         setRootTag(root);
         // listeners
-        mOnCardClick = new android.databinding.b.a.a_2(this, 1);
-        mOnActionClick = new android.databinding.b.a.a_2(this, 2);
+        mOnCardClick = new android.databinding.generated.callback.OnClickListener(this, 1);
+        mOnActionClick = new android.databinding.generated.callback.OnClickListener(this, 2);
         // Runs only after every field, including both listeners, is assigned.
         invalidateAll();
     }
@@ -185,7 +185,7 @@ public class RecycleDiscoveryCardItemBinding extends android.databinding.ViewDat
 
     // click callback, dispatched by listener source id
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     // reacts to a change of an observed field
     @Override

@@ -23,7 +23,7 @@ import com.quanonix.ticket.app.presenter.vModel.GoodVo;
  * Binding for recycle_discovery_goods_item: an image, a title and an included empty item. The
  * GoodVo is its one observed field.
  */
-public class RecycleDiscoveryGoodsItemBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class RecycleDiscoveryGoodsItemBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -72,7 +72,7 @@ public class RecycleDiscoveryGoodsItemBinding extends android.databinding.ViewDa
         this.mTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mOnItemClick = new android.databinding.b.a.a_2(this, 1);
+        mOnItemClick = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Called last, after the listener it may rely on is assigned.
         invalidateAll();
     }
@@ -144,7 +144,7 @@ public class RecycleDiscoveryGoodsItemBinding extends android.databinding.ViewDa
 
     // click callback, dispatched by listener source id
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     // reacts to a change of an observed field
     @Override

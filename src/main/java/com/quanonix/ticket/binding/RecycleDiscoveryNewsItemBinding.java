@@ -23,7 +23,7 @@ import com.quanonix.ticket.app.presenter.vModel.ArticleVo;
  * Binding for recycle_discovery_news_item. It has the same slot layout as the goods item but is
  * bound to an ArticleVo, its one observed field.
  */
-public class RecycleDiscoveryNewsItemBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class RecycleDiscoveryNewsItemBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     private static final SparseIntArray sViewsWithIds;
     private static final IncludedLayouts sIncludes;
@@ -72,7 +72,7 @@ public class RecycleDiscoveryNewsItemBinding extends android.databinding.ViewDat
         this.mTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mOnClick = new android.databinding.b.a.a_2(this, 1);
+        mOnClick = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Must stay after the listener assignment, as the first pass may use it.
         invalidateAll();
     }
@@ -145,7 +145,7 @@ public class RecycleDiscoveryNewsItemBinding extends android.databinding.ViewDat
 
     // click callback, dispatched by listener source id
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     // reacts to a change of an observed field
     @Override

@@ -19,7 +19,7 @@ import com.quanonix.ticket.app.presenter.vModel.ActivitySimpleVo;
  * Holds the three views of R.layout.recycle_item_activity together with the adapter, item and
  * position state kept in mAdapter, mVo and mPosition.
  */
-public class RecycleItemActivityBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class RecycleItemActivityBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private AdapterItem mAdapter;
@@ -65,7 +65,7 @@ public class RecycleItemActivityBinding extends android.databinding.ViewDataBind
         this.subtitleView = (TextView) bindings[2];
         this.subtitleView.setTag(null);
         setRootTag(root);
-        this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        this.mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Called last so that every final field and mCallback1 is assigned before this overridden
         // method runs.
         invalidateAll();
@@ -107,7 +107,7 @@ public class RecycleItemActivityBinding extends android.databinding.ViewDataBind
     public native AdapterItem 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(AdapterItem adapter);
 

@@ -20,7 +20,7 @@ import com.quanonix.ticket.app.ui.widget.MarkView;
  * Holds the DividerLinearLayout, MarkView and TextView of R.layout.recycle_item_activity_verticle,
  * plus the adapter, item and position state in mAdapter, mVo and mPosition.
  */
-public class RecycleItemActivityVerticleBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class RecycleItemActivityVerticleBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private AdapterItem mAdapter;
@@ -67,7 +67,7 @@ public class RecycleItemActivityVerticleBinding extends android.databinding.View
         this.titleView = (TextView) bindings[2];
         this.titleView.setTag(null);
         setRootTag(root);
-        this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        this.mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Runs after every final field and mCallback1 is set, so the override never sees them
         // unassigned.
         invalidateAll();
@@ -107,7 +107,7 @@ public class RecycleItemActivityVerticleBinding extends android.databinding.View
     public native AdapterItem 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(AdapterItem adapter);
 

@@ -18,7 +18,7 @@ import com.quanonix.ticket.R;
  * Binds the LinearLayout and ImageView of R.layout.recycle_item_actors_poster, with the state kept
  * in mAdapter, mPosition and mTitle.
  */
-public class RecycleItemActorsPosterBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class RecycleItemActorsPosterBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private AdapterItem mAdapter;
@@ -59,7 +59,7 @@ public class RecycleItemActorsPosterBinding extends android.databinding.ViewData
         this.imagePoster = (ImageView) bindings[1];
         this.imagePoster.setTag(null);
         setRootTag(root);
-        this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        this.mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Called after every final field and mCallback1 is assigned.
         invalidateAll();
     }
@@ -97,7 +97,7 @@ public class RecycleItemActorsPosterBinding extends android.databinding.ViewData
     public native AdapterItem 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(AdapterItem adapter);
 

@@ -24,7 +24,7 @@ import com.quanonix.ticket.app.ui.widget.DividerLinearLayout;
  * Binding for the recycle_item_show_data layout. It maps two views, has one click callback and
  * reserves one observable field slot.
  */
-public class RecycleItemShowDataBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class RecycleItemShowDataBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private final TextView dateText;
@@ -58,7 +58,7 @@ public class RecycleItemShowDataBinding extends android.databinding.ViewDataBind
     public native DateSchedulesVo 开车了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     @Override
     public native boolean hasPendingBindings();

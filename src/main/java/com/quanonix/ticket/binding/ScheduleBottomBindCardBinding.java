@@ -17,7 +17,7 @@ import com.quanonix.ticket.R;
  * Binding for include_mvvm_schedule_bottom_bind_card_layout: a LinearLayout root, a bound text
  * view and the bindCardTip view.
  */
-public class ScheduleBottomBindCardBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ScheduleBottomBindCardBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     public final TextView bindCardTip;
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
@@ -50,7 +50,7 @@ public class ScheduleBottomBindCardBinding extends android.databinding.ViewDataB
     public native Boolean 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int id, View view);
+    public final native void _internalCallbackOnClick(int id, View view);
 
     public native void 凤凰佳影(View.OnClickListener listener);
 
@@ -86,7 +86,7 @@ public class ScheduleBottomBindCardBinding extends android.databinding.ViewDataB
         setRootTag(root);
         // Built with id 1 despite the field name mCallback5. The argument sets the id, not the
         // name.
-        this.mCallback5 = new android.databinding.b.a.a_2(this, 1);
+        this.mCallback5 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Called last, after all final fields are set.
         invalidateAll();
     }

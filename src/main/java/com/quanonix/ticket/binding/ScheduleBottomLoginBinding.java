@@ -17,7 +17,7 @@ import com.quanonix.ticket.R;
  * Binding for include_mvvm_schedule_bottom_login_layout: a public root LinearLayout and one text
  * view, with no id-only views.
  */
-public class ScheduleBottomLoginBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ScheduleBottomLoginBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     public final LinearLayout rootLayout;
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
@@ -48,7 +48,7 @@ public class ScheduleBottomLoginBinding extends android.databinding.ViewDataBind
     public native Boolean 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int id, View view);
+    public final native void _internalCallbackOnClick(int id, View view);
 
     public native void 凤凰佳影(View.OnClickListener listener);
 
@@ -81,7 +81,7 @@ public class ScheduleBottomLoginBinding extends android.databinding.ViewDataBind
         this.mboundView1.setTag(null);
         setRootTag(root);
         // Id 1 is passed whatever the field is named. mCallback27 is the only callback here.
-        this.mCallback27 = new android.databinding.b.a.a_2(this, 1);
+        this.mCallback27 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Runs after every final field is assigned.
         invalidateAll();
     }

@@ -28,7 +28,7 @@ import com.quanonix.ticket.app.presenter.vModel.CheckableItem;
  * Implements the generated listener so that clicks come back through 凤凰佳影(int, View) along with
  * their source id.
  */
-public class SelectItemBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class SelectItemBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static IncludedLayouts includedLayouts;
     private static SparseIntArray viewsWithIds;
     private final HeaderCommonMvvm2Binding headerBinding;
@@ -147,7 +147,7 @@ public class SelectItemBinding extends android.databinding.ViewDataBinding imple
      * Entry point for the click callback created with source id 1.
      */
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native CinemaFlagPresenter 开车了();
 

@@ -25,7 +25,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for selected_good_summary_group. It maps six views, has one click callback and watches
  * no observable fields.
  */
-public class SelectedGoodSummaryGroupBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class SelectedGoodSummaryGroupBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private GoodExpandableAdapter.GoodGroup mAdapter;
@@ -55,7 +55,7 @@ public class SelectedGoodSummaryGroupBinding extends android.databinding.ViewDat
     public native void invalidateAll();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     @Override
     public native boolean hasPendingBindings();

@@ -23,7 +23,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for tab_item. It maps three views, has one click callback and watches one observable
  * TabItemPresenter.
  */
-public class TabItemBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class TabItemBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private final IconfontTextView iconText;
@@ -45,7 +45,7 @@ public class TabItemBinding extends android.databinding.ViewDataBinding implemen
     public native TabItemPresenter 卡爆了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     @Override
     public native boolean hasPendingBindings();

@@ -31,7 +31,7 @@ import com.quanonix.ticket.app.presenter.detail.ActivityDetailPresenter;
  * Binding for verify_union_pay_account. It has 12 views plus an included header binding, four
  * click callbacks and 15 observable field slots.
  */
-public class VerifyUnionPayAccountBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class VerifyUnionPayAccountBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private final EditText accountInput;
@@ -125,7 +125,7 @@ public class VerifyUnionPayAccountBinding extends android.databinding.ViewDataBi
     public native void invalidateAll();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     @Override
     public native boolean hasPendingBindings();
