@@ -25,7 +25,7 @@ import com.quanonix.ticket.app.presenter.detail.PointHistoryPresenter;
  * item-click listener interface, one for each callback type it creates.
  */
 public class ActivityPointHistoryBinding extends android.databinding.ViewDataBinding
-        implements android.databinding.generated.callback.OnClickListener.Listener, android.databinding.b.a.b_2.a_2 {
+        implements android.databinding.generated.callback.OnClickListener.Listener, android.databinding.generated.callback.OnItemClickListener.Listener {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -75,7 +75,7 @@ public class ActivityPointHistoryBinding extends android.databinding.ViewDataBin
         setRootTag(root);
         // callback3 is the item-click kind, unlike ids 1 and 2, and the class implements it
         // through the five-argument 凤凰佳影 override. Ids must stay unique across both kinds.
-        this.callback3 = new android.databinding.b.a.b_2(this, 3);
+        this.callback3 = new android.databinding.generated.callback.OnItemClickListener(this, 3);
         this.callback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         this.callback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -122,7 +122,7 @@ public class ActivityPointHistoryBinding extends android.databinding.ViewDataBin
     public final native void _internalCallbackOnClick(int sourceId, View view);
 
     @Override
-    public final native void 凤凰佳影(int sourceId, AdapterView parent, View view, int position, long id);
+    public final native void _internalCallbackOnItemClick(int sourceId, AdapterView parent, View view, int position, long id);
 
     public native void 凤凰佳影(Skin skinValue);
 

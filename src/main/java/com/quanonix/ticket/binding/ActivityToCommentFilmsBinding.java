@@ -24,7 +24,7 @@ import com.quanonix.ticket.app.presenter.detail.PageState;
  * hands itself to each of the three listeners built in the constructor.
  */
 public class ActivityToCommentFilmsBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener,
-        android.databinding.b.a.b_2.a_2 {
+        android.databinding.generated.callback.OnItemClickListener.Listener {
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private Skin skin;
@@ -85,7 +85,7 @@ public class ActivityToCommentFilmsBinding extends android.databinding.ViewDataB
         setRootTag(view);
         // Each listener gets its own number: 1 for back, 2 for retry and 3 for item clicks. All
         // three are created before 吃瓜群众(), the constructor's last call.
-        this.onItemClickListener = new android.databinding.b.a.b_2(this, 3);
+        this.onItemClickListener = new android.databinding.generated.callback.OnItemClickListener(this, 3);
         this.retryClickListener = new android.databinding.generated.callback.OnClickListener(this, 2);
         this.headerBackClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -132,7 +132,7 @@ public class ActivityToCommentFilmsBinding extends android.databinding.ViewDataB
     public final native void _internalCallbackOnClick(int sourceId, View callbackView);
 
     @Override
-    public final native void 凤凰佳影(int sourceId, AdapterView parent, View view, int position, long id);
+    public final native void _internalCallbackOnItemClick(int sourceId, AdapterView parent, View view, int position, long id);
 
     /**
      * The setters differ only by parameter type, so 凤凰佳影(null) is ambiguous and won't compile.

@@ -23,7 +23,7 @@ import com.quanonix.ticket.app.presenter.detail.PageState;
  * Despite its name, this class binds R.layout.activity_level_orders. It implements both a
  * view-click and an adapter-item-click callback interface.
  */
-public class ListLevelOrdersBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener, android.databinding.b.a.b_2.a_2 {
+public class ListLevelOrdersBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener, android.databinding.generated.callback.OnItemClickListener.Listener {
 
     static {
         fixHelper.fixfunc(new int[]{2039, 2040, 2041, 2042, 2043, 2044, 2045, 2046, 2047, 2048, 2049, 2050, 2051, 2052});
@@ -78,7 +78,7 @@ public class ListLevelOrdersBinding extends android.databinding.ViewDataBinding 
         this.listView.setTag(null);
         setRootTag(root);
         // listeners
-        mOnItemClickCallback = new android.databinding.b.a.b_2(this, 3);
+        mOnItemClickCallback = new android.databinding.generated.callback.OnItemClickListener(this, 3);
         mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Called last, after every final field, including the three callbacks, has been assigned.
@@ -118,7 +118,7 @@ public class ListLevelOrdersBinding extends android.databinding.ViewDataBinding 
     public final native void _internalCallbackOnClick(int sourceId, View callbackArg_0);
 
     @Override
-    public final native void 凤凰佳影(int sourceId, AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3);
+    public final native void _internalCallbackOnItemClick(int sourceId, AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3);
 
     public static ListLevelOrdersBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -30,7 +30,7 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardApplyVo;
  * and item-click callbacks, which are told apart by source id.
  */
 public class MemberCardConfirmOrderBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener,
-        android.databinding.b.a.b_2.a_2 {
+        android.databinding.generated.callback.OnItemClickListener.Listener {
 
     private static ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -195,5 +195,5 @@ public class MemberCardConfirmOrderBinding extends android.databinding.ViewDataB
      * row id.
      */
     @Override
-    public final native void 凤凰佳影(int sourceId, AdapterView parent, View view, int position, long id);
+    public final native void _internalCallbackOnItemClick(int sourceId, AdapterView parent, View view, int position, long id);
 }

@@ -23,7 +23,7 @@ import com.quanonix.ticket.app.ui.widget.CommentListView;
  * Item clicks arrive through the five-argument 凤凰佳影 and view clicks through the two-argument one.
  */
 public class NearbyBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener,
-        android.databinding.b.a.b_2.a_2 {
+        android.databinding.generated.callback.OnItemClickListener.Listener {
     private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     public final TextView empty;
@@ -108,7 +108,7 @@ public class NearbyBinding extends android.databinding.ViewDataBinding implement
         setRootTag(root);
         // The numbers do not follow the field suffixes: mCallback4 carries 2 and mCallback5
         // carries 1. mCallback3 is the only item-click listener.
-        this.mCallback3 = new android.databinding.b.a.b_2(this, 3);
+        this.mCallback3 = new android.databinding.generated.callback.OnItemClickListener(this, 3);
         this.mCallback4 = new android.databinding.generated.callback.OnClickListener(this, 2);
         this.mCallback5 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -145,7 +145,7 @@ public class NearbyBinding extends android.databinding.ViewDataBinding implement
     public native void 凤凰佳影(NearbySearchViewModel nearbySearchViewModel);
 
     @Override
-    public final native void 凤凰佳影(int i, AdapterView adapterView, View view, int i2, long id);
+    public final native void _internalCallbackOnItemClick(int i, AdapterView adapterView, View view, int i2, long id);
 
     @Override
     public final native void _internalCallbackOnClick(int i, View view);

@@ -28,7 +28,7 @@ import com.quanonix.ticket.common.widget.banner.BannerView;
  * creates.
  */
 public class PointHomeBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener,
-        android.databinding.b.a.b_2.a_2 {
+        android.databinding.generated.callback.OnItemClickListener.Listener {
     private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private PointHomeViewModel presenter;
@@ -105,7 +105,7 @@ public class PointHomeBinding extends android.databinding.ViewDataBinding implem
         setRootTag(root);
         // Each listener gets its own number, 1 to 4, plus this instance. Only the list listener is
         // a b_2; the three click listeners are a_2.
-        this.itemClickListener = new android.databinding.b.a.b_2(this, 4);
+        this.itemClickListener = new android.databinding.generated.callback.OnItemClickListener(this, 4);
         this.backClickListener = new android.databinding.generated.callback.OnClickListener(this, 3);
         this.leftClickListener = new android.databinding.generated.callback.OnClickListener(this, 2);
         this.rightClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
@@ -162,7 +162,7 @@ public class PointHomeBinding extends android.databinding.ViewDataBinding implem
     public final native void _internalCallbackOnClick(int sourceId, View view);
 
     @Override
-    public final native void 凤凰佳影(int sourceId, AdapterView parent, View view, int position, long id);
+    public final native void _internalCallbackOnItemClick(int sourceId, AdapterView parent, View view, int position, long id);
 
     public native void 凤凰佳影(Skin aSkin);
 

@@ -23,7 +23,7 @@ import com.quanonix.ticket.app.presenter.goods.CinemaFilterPresenter;
  * Binding for popup_screen_cinema_list with two list views. It observes no fields, so the base
  * constructor gets 0 local field listeners.
  */
-public class PopupScreenCinemaListBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.b_2.a_2 {
+public class PopupScreenCinemaListBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnItemClickListener.Listener {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -70,8 +70,8 @@ public class PopupScreenCinemaListBinding extends android.databinding.ViewDataBi
         // Stores this binding on the root so DataBindingUtil.getBinding can find it from the view.
         setRootTag(root);
         // listeners
-        mOnCinemaClick = new android.databinding.b.a.b_2(this, 2);
-        mOnScreenClick = new android.databinding.b.a.b_2(this, 1);
+        mOnCinemaClick = new android.databinding.generated.callback.OnItemClickListener(this, 2);
+        mOnScreenClick = new android.databinding.generated.callback.OnItemClickListener(this, 1);
         // Must stay last, once every field it may read is assigned.
         invalidateAll();
     }
@@ -136,7 +136,7 @@ public class PopupScreenCinemaListBinding extends android.databinding.ViewDataBi
 
     // item click callback, dispatched by listener source id
     @Override
-    public final native void 凤凰佳影(int sourceId, AdapterView parent, View view, int position, long id);
+    public final native void _internalCallbackOnItemClick(int sourceId, AdapterView parent, View view, int position, long id);
 
     // reacts to a change of an observed field
     @Override
