@@ -1,6 +1,5 @@
 // Shrunk name of me.tatarka.bindingcollectionadapter.BindingListViewAdapter (stand-in in
-// BindingListViewAdapter.java): onBindBinding is overridden under the scrambled name with the
-// shrunk binding type.
+// BindingListViewAdapter.java): onBindBinding is overridden under the scrambled name.
 package me.tatarka.bindingcollectionadapter;
 
 import android.databinding.ViewDataBinding;

@@ -26,7 +26,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
 /**
  * Binding for R.layout.activity_mine_info. Slots: 0 is the root, 1–8 are views with bound values,
  * 9 is the included header, and 10–34 are the 25 views in sViewsWithIds. The size of 35 is one
- * past the top slot. Unlike the coupon and message bindings, this class implements no a_2.a_3 and
+ * past the top slot. Unlike the coupon and message bindings, this class implements no OnClickListener.Listener and
  * holds no click callback.
  */
 public class ActivityMineInfoBinding extends ViewDataBinding {
@@ -131,7 +131,7 @@ public class ActivityMineInfoBinding extends ViewDataBinding {
         // The 4 matches the four private 凤凰佳影(..., int fieldId) handlers below. Keep the two in
         // step.
         super(bindingComponent, root, 4);
-        // 35 must equal the b_2(35) size and exceed the highest slot read below, which is 34.
+        // 35 must equal the IncludedLayouts(35) size and exceed the highest slot read below, which is 34.
         Object[] bindings = mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds);
         this.layoutRoot = ((RelativeLayout)bindings[0]);
         // Tags are cleared only on slot 0 and slots 1–8. The header (9) and the id views (10–34)

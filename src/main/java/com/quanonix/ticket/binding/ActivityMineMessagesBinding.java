@@ -85,7 +85,7 @@ public class ActivityMineMessagesBinding extends ViewDataBinding implements OnCl
         this.layoutList.setTag(null);
         setRootTag(root);
 
-        // This is assigned before 吃瓜群众(), so nothing that call reaches can read the final field as
+        // This is assigned before invalidateAll(), so nothing that call reaches can read the final field as
         // null.
         this.mCallback = new OnClickListener(this, 1);
         invalidateAll();

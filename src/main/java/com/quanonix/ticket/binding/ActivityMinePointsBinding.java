@@ -141,7 +141,7 @@ public class ActivityMinePointsBinding extends ViewDataBinding implements androi
 
     public native Skin 不要刷了();
 
-    @Override // android.databinding.b.a.a_2.a_3
+    @Override // android.databinding.generated.callback.OnClickListener.Listener
     public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(Skin value);

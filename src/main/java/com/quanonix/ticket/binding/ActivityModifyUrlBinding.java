@@ -19,7 +19,7 @@ import com.quanonix.ticket.R;
 
 /**
  * Binding for R.layout.activity_modify_url. It holds nine view slots, 0 to 8, and implements
- * a_2.a_3 so it can be the target of its own click handler.
+ * OnClickListener.Listener so it can be the target of its own click handler.
  */
 public class ActivityModifyUrlBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 	private static final IncludedLayouts sIncludes;
@@ -57,7 +57,7 @@ public class ActivityModifyUrlBinding extends android.databinding.ViewDataBindin
 
 	public ActivityModifyUrlBinding(final android.databinding.DataBindingComponent bindingComponent, final View view) {
 		super(bindingComponent, view, 0);
-		// -1 sets all 64 flag bits, so every flag starts dirty before 吃瓜群众() runs.
+		// -1 sets all 64 flag bits, so every flag starts dirty before invalidateAll() runs.
 		this.mDirtyFlags = -1L;
 		// Returns 9 slots. Each cast below must match the view type at that slot, or construction
 		// fails with ClassCastException.
@@ -78,7 +78,7 @@ public class ActivityModifyUrlBinding extends android.databinding.ViewDataBindin
 		this.mButton = (Button) array[1];
 		this.mButton.setTag((Object) null);
 		this.setRootTag(view);
-		// The handler gets this instance as its a_2.a_3 target, with id 1.
+		// The handler gets this instance as its OnClickListener.Listener target, with id 1.
 		this.mHandler = new android.databinding.generated.callback.OnClickListener(this, 1);
 		this.invalidateAll();
 	}

@@ -48,7 +48,7 @@ public class ActivityModifyUsernameBinding extends android.databinding.ViewDataB
 
 	public ActivityModifyUsernameBinding(final android.databinding.DataBindingComponent bindingComponent, final View view) {
 		super(bindingComponent, view, 0);
-		// All 64 bits are set, so every flag starts dirty before 吃瓜群众() runs.
+		// All 64 bits are set, so every flag starts dirty before invalidateAll() runs.
 		this.mDirtyFlags = -1L;
 		final Object[] array = mapBindings(bindingComponent, view, 3,
 				ActivityModifyUsernameBinding.sIncludes, ActivityModifyUsernameBinding.sViewsWithIds);

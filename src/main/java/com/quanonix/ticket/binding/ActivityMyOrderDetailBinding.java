@@ -79,7 +79,7 @@ public class ActivityMyOrderDetailBinding extends android.databinding.ViewDataBi
 
 	public ActivityMyOrderDetailBinding(final android.databinding.DataBindingComponent bindingComponent, final View view) {
 		super(bindingComponent, view, 1);
-		// All 64 bits are set, so every flag starts dirty before 吃瓜群众() runs.
+		// All 64 bits are set, so every flag starts dirty before invalidateAll() runs.
 		this.mDirtyFlags = -1L;
 		// Returns 16 slots. A type mismatch at any index fails construction with
 		// ClassCastException.

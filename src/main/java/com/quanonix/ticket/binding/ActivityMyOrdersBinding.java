@@ -62,7 +62,7 @@ public class ActivityMyOrdersBinding extends android.databinding.ViewDataBinding
 
 	public ActivityMyOrdersBinding(final android.databinding.DataBindingComponent bindingComponent, final View view) {
 		super(bindingComponent, view, 1);
-		// All 64 bits are set, so every flag starts dirty before 吃瓜群众() runs.
+		// All 64 bits are set, so every flag starts dirty before invalidateAll() runs.
 		this.mDirtyFlags = -1L;
 		// Returns 10 slots. A type mismatch at any index fails construction with
 		// ClassCastException.

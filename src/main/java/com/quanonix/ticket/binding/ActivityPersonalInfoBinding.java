@@ -202,7 +202,7 @@ public class ActivityPersonalInfoBinding extends android.databinding.ViewDataBin
         this.tvNicknameRightArrow = (IconfontTextView) bindings[15];
         this.tvWorkIndustryRightArrow = (IconfontTextView) bindings[44];
         this.tvWorkIndustryTips = (TextView) bindings[43];
-        // This call comes after every final field is assigned, and 吃瓜群众() comes last, so neither
+        // This call comes after every final field is assigned, and invalidateAll() comes last, so neither
         // sees an unset field.
         setRootTag(root);
         invalidateAll();

@@ -93,9 +93,9 @@ public class ActivityPointGoodDetailBinding extends android.databinding.ViewData
         this.button7 = (Button) bindings[7];
         this.button7.setTag(null);
         setRootTag(root);
-        // The callback ids 1-3 must stay distinct, since 凤凰佳影(int sourceId, View) takes an id. The
-        // callbacks are built after 凤凰佳影(root) and before 吃瓜群众(), so they are set by the time
-        // 吃瓜群众() runs.
+        // The callback ids 1-3 must stay distinct, since _internalCallbackOnClick(int sourceId, View) takes an id. The
+        // callbacks are built after setRootTag(root) and before invalidateAll(), so they are set by the time
+        // invalidateAll() runs.
         this.callback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         this.callback3 = new android.databinding.generated.callback.OnClickListener(this, 3);
         this.callback2 = new android.databinding.generated.callback.OnClickListener(this, 2);

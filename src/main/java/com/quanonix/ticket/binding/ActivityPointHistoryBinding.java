@@ -74,7 +74,7 @@ public class ActivityPointHistoryBinding extends android.databinding.ViewDataBin
         this.listView.setTag(null);
         setRootTag(root);
         // callback3 is the item-click kind, unlike ids 1 and 2, and the class implements it
-        // through the five-argument 凤凰佳影 override. Ids must stay unique across both kinds.
+        // through the _internalCallbackOnItemClick override. Ids must stay unique across both kinds.
         this.callback3 = new android.databinding.generated.callback.OnItemClickListener(this, 3);
         this.callback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         this.callback1 = new android.databinding.generated.callback.OnClickListener(this, 1);

@@ -165,7 +165,7 @@ public class ActivityProblemFeedbackBinding extends android.databinding.ViewData
     public native boolean setVariable(int variableId, Object variable);
 
     public static ActivityProblemFeedbackBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        // Uses the component from android.databinding.k.凤凰佳影(); the other overloads without a
+        // Uses the component from DataBindingUtil.getDefaultComponent(); the other overloads without a
         // component do the same.
         return inflate(layoutInflater, viewGroup, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }

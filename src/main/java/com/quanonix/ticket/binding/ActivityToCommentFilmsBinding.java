@@ -84,7 +84,7 @@ public class ActivityToCommentFilmsBinding extends android.databinding.ViewDataB
         this.failRefresh = (MvvmFailRefreshBinding) bindings[3];
         setRootTag(view);
         // Each listener gets its own number: 1 for back, 2 for retry and 3 for item clicks. All
-        // three are created before 吃瓜群众(), the constructor's last call.
+        // three are created before invalidateAll(), the constructor's last call.
         this.onItemClickListener = new android.databinding.generated.callback.OnItemClickListener(this, 3);
         this.retryClickListener = new android.databinding.generated.callback.OnClickListener(this, 2);
         this.headerBackClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);

@@ -18,7 +18,7 @@ import com.quanonix.ticket.app.presenter.vModel.ArticleInfoExVo;
 import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;
 
 /**
- * This class implements a_3 and overrides 凤凰佳影(int sourceId, View callbackArg). It hands itself to
+ * This class implements OnClickListener.Listener and overrides _internalCallbackOnClick(int sourceId, View callbackArg). It hands itself to
  * the one listener it creates.
  */
 public class ArticleDetailHeaderBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
@@ -89,8 +89,8 @@ public class ArticleDetailHeaderBinding extends android.databinding.ViewDataBind
         this.textSummary = (TextView) bindings[8];
         this.textSummary.setTag(null);
         setRootTag(root);
-        // The listener is created after 凤凰佳影(root) and before 吃瓜群众(), so this final field is
-        // already set when 吃瓜群众() runs. Keep it above that call.
+        // The listener is created after setRootTag(root) and before invalidateAll(), so this final field is
+        // already set when invalidateAll() runs. Keep it above that call.
         clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }

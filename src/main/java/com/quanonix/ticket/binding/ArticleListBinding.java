@@ -110,7 +110,7 @@ public class ArticleListBinding extends android.databinding.ViewDataBinding impl
         this.showlist = (ListView) bindings[1];
         this.showlist.setTag(null);
         setRootTag(root);
-        // Both listeners exist before 吃瓜群众() runs. Each carries the number passed here (2 or 1).
+        // Both listeners exist before invalidateAll() runs. Each carries the number passed here (2 or 1).
         this.mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         this.mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();

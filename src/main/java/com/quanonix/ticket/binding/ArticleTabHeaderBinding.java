@@ -18,7 +18,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
 import com.quanonix.ticket.common.widget.banner.BannerView;
 
 /**
- * This class implements a_3 and creates four listeners, passing itself and the ids 1 to 4.
+ * This class implements OnClickListener.Listener and creates four listeners, passing itself and the ids 1 to 4.
  */
 public class ArticleTabHeaderBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
@@ -102,7 +102,7 @@ public class ArticleTabHeaderBinding extends android.databinding.ViewDataBinding
         setRootTag(root);
         // Each listener field's name ends with the id it is built with, and the order of
         // construction does not change which id goes to which field. All four must stay above
-        // 吃瓜群众(), so the final fields are set when it runs.
+        // invalidateAll(), so the final fields are set when it runs.
         clickListener2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         clickListener1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         clickListener4 = new android.databinding.generated.callback.OnClickListener(this, 4);

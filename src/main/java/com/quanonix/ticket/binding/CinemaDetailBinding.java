@@ -103,7 +103,7 @@ public class CinemaDetailBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         // Slots 0 to 4 are the views whose tags are cleared below. Slot 5 is the include. Slots 6
         // to 22 come from sViewsWithIds and keep their tags. Adding a view means raising this
-        // count and the b_2 capacity together.
+        // count and the IncludedLayouts capacity together.
         Object[] bindings = mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds);
         this.iconBack = (IconfontTextView) bindings[11];
         this.iconCinemaName = (IconfontTextView) bindings[2];

@@ -28,6 +28,6 @@ class ConfirmPasswordListener implements android.databinding.InverseBindingListe
         this.binding = activityModifyPasswordBinding;
     }
 
-    @Override // android.databinding.n
+    @Override // android.databinding.InverseBindingListener
     public native void onChange();
 }

@@ -29,7 +29,7 @@ import com.quanonix.ticket.app.ui.widget.CancelEditTextView;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
 /**
- * Binding for R.layout.activity_coupon_layout. It also implements the a_3 interface and hands
+ * Binding for R.layout.activity_coupon_layout. It also implements the OnClickListener.Listener interface and hands
  * itself to the two click callbacks built in the constructor.
  */
 public class CouponLayoutBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
@@ -86,7 +86,7 @@ public class CouponLayoutBinding extends ViewDataBinding implements android.data
         setRootTag(root);
         // The ids run opposite to the names: mCallback1 carries 2 and mCallback2 carries 1. Both
         // fields are final, so they must be assigned in the constructor, and both are set before
-        // 吃瓜群众() runs.
+        // invalidateAll() runs.
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 2);
         mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();

@@ -15,8 +15,8 @@ import com.quanonix.ticket.R;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
 /**
- * Binding for R.layout.discovery_list_title_item. It implements a_2.a_3 and passes itself to the
- * a_2 listener built in the constructor.
+ * Binding for R.layout.discovery_list_title_item. It implements OnClickListener.Listener and passes itself to the
+ * OnClickListener built in the constructor.
  */
 public class DiscoveryListTitleItemBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     
@@ -62,7 +62,7 @@ public class DiscoveryListTitleItemBinding extends android.databinding.ViewDataB
         // Slots 0 to 2 have their tags cleared. This id-mapped view keeps its tag.
         this.iconArrow = (IconfontTextView)bindings[3];
         setRootTag(view);
-        // The 1 is the id this listener is built with. It is assigned before 吃瓜群众() runs, so the
+        // The 1 is the id this listener is built with. It is assigned before invalidateAll() runs, so the
         // final field is already set by then.
         this.callback = new android.databinding.generated.callback.OnClickListener(this, 1);
         this.invalidateAll();

@@ -18,8 +18,8 @@ import com.quanonix.ticket.app.presenter.model.ArticleTabState;
 import com.quanonix.ticket.app.ui.widget.CommentListView;
 
 /**
- * Binding for R.layout.fragment_article_tab. It has two includes and two a_2 listeners, and both
- * listeners are given this instance as a_2.a_3.
+ * Binding for R.layout.fragment_article_tab. It has two includes and two OnClickListener listeners, and both
+ * listeners are given this instance as OnClickListener.Listener.
  */
 public class FragmentArticleTabBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     
@@ -68,7 +68,7 @@ public class FragmentArticleTabBinding extends android.databinding.ViewDataBindi
         this.mboundView2 = (MvvmFailRefreshBinding)bindings[3];
         setRootTag(view);
         // The ids 2 and 1 are the only difference between the two listeners. Both are built before
-        // 吃瓜群众() runs.
+        // invalidateAll() runs.
         this.mCallback8 = new android.databinding.generated.callback.OnClickListener(this, 2);
         this.mCallback7 = new android.databinding.generated.callback.OnClickListener(this, 1);
         this.invalidateAll();

@@ -110,7 +110,7 @@ public class HeaderCommonBinding extends android.databinding.ViewDataBinding imp
 		titleText = (TextView) bindings[2];
 		titleText.setTag(null);
 		setRootTag(root);
-		// The final callbacks are set before 吃瓜群众() runs. Anything called earlier in this
+		// The final callbacks are set before invalidateAll() runs. Anything called earlier in this
 		// constructor would see them as null.
 		firstClickCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
 		secondClickCallback = new android.databinding.generated.callback.OnClickListener(this, 2);

@@ -113,7 +113,7 @@ public class HeaderCommonMvvm2Binding extends android.databinding.ViewDataBindin
 		titleText = (TextView) bindings[2];
 		titleText.setTag(null);
 		setRootTag(root);
-		// Both final callbacks are set before 吃瓜群众() runs. Anything called earlier in this
+		// Both final callbacks are set before invalidateAll() runs. Anything called earlier in this
 		// constructor would see them as null.
 		secondClickCallback = new android.databinding.generated.callback.OnClickListener(this, 2);
 		firstClickCallback = new android.databinding.generated.callback.OnClickListener(this, 1);

@@ -81,7 +81,7 @@ public class HeaderDiscoveryBinding extends android.databinding.ViewDataBinding 
 		toolbar = (Toolbar) bindings[0];
 		toolbar.setTag(null);
 		setRootTag(root);
-		// The final callback is set before 吃瓜群众() runs. Anything called earlier in this
+		// The final callback is set before invalidateAll() runs. Anything called earlier in this
 		// constructor would see it as null.
 		clickCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
 		invalidateAll();

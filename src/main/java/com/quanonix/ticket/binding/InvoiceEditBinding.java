@@ -22,7 +22,7 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
 
 /**
  * Binding for the activity_invoice_edit layout. It holds 22 view slots, watches 10 local fields,
- * and routes the seven click listeners back through 凤凰佳影(int, View).
+ * and routes the seven click listeners back through _internalCallbackOnClick(int, View).
  */
 public class InvoiceEditBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
@@ -162,7 +162,7 @@ public class InvoiceEditBinding extends android.databinding.ViewDataBinding impl
     }
 
     public static InvoiceEditBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component pass the one returned by android.databinding.k.凤凰佳影().
+        // Overloads without a component pass the one returned by DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static InvoiceEditBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {

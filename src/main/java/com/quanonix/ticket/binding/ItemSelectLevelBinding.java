@@ -38,7 +38,7 @@ public class ItemSelectLevelBinding extends android.databinding.ViewDataBinding 
     private final android.view.View.OnClickListener clickCallback;
     /**
      * Built in a field initializer, so it already holds this binding before the constructor body
-     * and 吃瓜群众() run.
+     * and invalidateAll() run.
      */
     private InverseBindingListener levelListener = new LevelChangeListener(ItemSelectLevelBinding.this);
     private long mDirtyFlags = -1;

@@ -69,7 +69,7 @@ public class ListItemArticlesBinding extends android.databinding.ViewDataBinding
         setRootTag(root);
 
         // Here mCallback1 is the click listener and mCallback2 holds the AdapterItem. It is
-        // assigned before 吃瓜群众(), so it is non-null when that call runs.
+        // assigned before invalidateAll(), so it is non-null when that call runs.
         this.mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }

@@ -115,7 +115,7 @@ public class ListItemCommentMvvmBinding extends android.databinding.ViewDataBind
 
         setRootTag(root);
 
-        // The two listeners are created with 2 and 1, and both before 吃瓜群众(). Each number is given
+        // The two listeners are created with 2 and 1, and both before invalidateAll(). Each number is given
         // to only one listener.
         this.mOnClickListener2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         this.mOnClickListener1 = new android.databinding.generated.callback.OnClickListener(this, 1);

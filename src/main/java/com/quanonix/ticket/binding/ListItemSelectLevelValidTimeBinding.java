@@ -38,7 +38,7 @@ public class ListItemSelectLevelValidTimeBinding extends android.databinding.Vie
     }
 
     /**
-     * Both fields stay null for this layout. They are passed unchanged to the 凤凰佳影 call in the
+     * Both fields stay null for this layout. They are passed unchanged to the mapBindings call in the
      * constructor.
      */
     static void __clinit__() {
@@ -81,7 +81,7 @@ public class ListItemSelectLevelValidTimeBinding extends android.databinding.Vie
 
         setRootTag(root);
 
-        // This final field is assigned after the views and before 吃瓜群众(), so it is already set
+        // This final field is assigned after the views and before invalidateAll(), so it is already set
         // when that call runs.
         this.mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();

@@ -124,7 +124,7 @@ public class ListitemMvvmPaytoolBinding extends android.databinding.ViewDataBind
         mboundView9.setTag(null);
         // Attaches this binding to the root so DataBindingUtil can find it from the view.
         setRootTag(root);
-        // Two listeners are built with ids 2 and 1, both before 吃瓜群众 runs.
+        // Two listeners are built with ids 2 and 1, both before invalidateAll runs.
         mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Runs last, after all views and both callbacks are assigned.

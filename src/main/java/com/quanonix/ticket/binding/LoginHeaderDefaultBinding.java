@@ -86,7 +86,7 @@ public class LoginHeaderDefaultBinding extends ViewDataBinding implements OnClic
         this.subtitleText.setTag(null);
         // Runs once all seven views are assigned and before any callback field is set.
         setRootTag(root);
-        // Ids 1 to 4 must stay distinct, since the sourceId seen in 凤凰佳影(int, View) is how the
+        // Ids 1 to 4 must stay distinct, since the sourceId seen in _internalCallbackOnClick(int, View) is how the
         // callbacks are told apart.
         this.mCallback29 = new OnClickListener(this, 4);
         this.mCallback28 = new OnClickListener(this, 3);

@@ -112,10 +112,10 @@ public class MemberCardConfirmOrderBinding extends android.databinding.ViewDataB
         this.cardNoText.setTag(null);
         this.tipText = (TextView) bindings[8];
         this.tipText.setTag(null);
-        // Set before the callbacks are built and before 吃瓜群众 runs.
+        // Set before the callbacks are built and before invalidateAll runs.
         setRootTag(root);
-        // Source ids 1 and 3 are clicks and 2 is an item click. These ids are what the two 凤凰佳影
-        // dispatch overloads receive.
+        // Source ids 1 and 3 are clicks and 2 is an item click. These ids are what _internalCallbackOnClick
+        // and _internalCallbackOnItemClick receive.
         this.callbackThree = new android.databinding.generated.callback.OnClickListener(this, 3);
         this.callbackTwo = new android.databinding.generated.callback.OnItemClickListener(this, 2);
         this.callbackOne = new android.databinding.generated.callback.OnClickListener(this, 1);

@@ -26,7 +26,7 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
 
 /**
  * Binding for R.layout.activity_member_card_detail. Six click callbacks, ids 1–6, all arrive at
- * the single 凤凰佳影(int, View).
+ * the single _internalCallbackOnClick(int, View).
  */
 public class MemberCardDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
@@ -132,9 +132,9 @@ public class MemberCardDetailBinding extends android.databinding.ViewDataBinding
         this.rechargeText = (TextView) bindings[8];
         this.rechargeText.setTag(null);
         this.scrollView = (ScrollView) bindings[17];
-        // Set before the callbacks are built and before 吃瓜群众 runs.
+        // Set before the callbacks are built and before invalidateAll runs.
         setRootTag(root);
-        // The callbacks are created out of id order. Only the id passed here reaches 凤凰佳影(int
+        // The callbacks are created out of id order. Only the id passed here reaches _internalCallbackOnClick(int
         // sourceId, View), so creation order does not matter.
         this.callbackSix = new android.databinding.generated.callback.OnClickListener(this, 6);
         this.callbackFive = new android.databinding.generated.callback.OnClickListener(this, 5);

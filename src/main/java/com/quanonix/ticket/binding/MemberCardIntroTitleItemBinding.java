@@ -21,7 +21,8 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
 
 /**
  * Binding for R.layout.member_card_intro_title_item with four slots, none looked up by id. The
- * 凤凰佳影(int, View) override below is the stub it provides for a_3.
+ * _internalCallbackOnClick(int, View) override below is the stub it provides for
+ * OnClickListener.Listener.
  */
 public class MemberCardIntroTitleItemBinding extends ViewDataBinding implements OnClickListener.Listener {
   private static IncludedLayouts sIncludes;

@@ -20,7 +20,7 @@ import com.quanonix.ticket.app.presenter.detail.PageState;
 import com.quanonix.ticket.app.ui.widget.CommentListView;
 
 /**
- * Item clicks arrive through the five-argument 凤凰佳影 and view clicks through the two-argument one.
+ * Item clicks arrive through _internalCallbackOnItemClick and view clicks through _internalCallbackOnClick.
  */
 public class NearbyBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener,
         android.databinding.generated.callback.OnItemClickListener.Listener {

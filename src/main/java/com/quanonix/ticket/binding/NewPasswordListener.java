@@ -29,6 +29,6 @@ class NewPasswordListener implements android.databinding.InverseBindingListener 
         this.binding = activityModifyPasswordBinding;
     }
 
-    @Override // android.databinding.n
+    @Override // android.databinding.InverseBindingListener
     public native void onChange();
 }

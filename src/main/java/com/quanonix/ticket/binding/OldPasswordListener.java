@@ -28,6 +28,6 @@ class OldPasswordListener implements android.databinding.InverseBindingListener 
         this.binding = activityModifyPasswordBinding;
     }
 
-    @Override // android.databinding.n
+    @Override // android.databinding.InverseBindingListener
     public native void onChange();
 }

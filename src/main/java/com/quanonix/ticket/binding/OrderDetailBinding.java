@@ -20,7 +20,7 @@ import com.quanonix.ticket.app.presenter.detail.PageState;
 import com.quanonix.ticket.app.presenter.vModel.GiftOrderVo;
 
 /**
- * Binding for R.layout.activity_point_order_detail. It implements only a_2.a_3 and creates click
+ * Binding for R.layout.activity_point_order_detail. It implements only OnClickListener.Listener and creates click
  * listeners only.
  */
 public class OrderDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
@@ -55,7 +55,7 @@ public class OrderDetailBinding extends android.databinding.ViewDataBinding impl
     }
 
     static void staticInit() {
-        // There are 11 slots, 0 to 10. This must match the count passed to 凤凰佳影 in the
+        // There are 11 slots, 0 to 10. This must match the count passed to mapBindings in the
         // constructor.
         sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(11);
         // The arrays pair by position: include_header_common_mvvm2 is slot 9 and

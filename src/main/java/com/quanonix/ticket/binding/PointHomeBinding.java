@@ -23,8 +23,8 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
 import com.quanonix.ticket.common.widget.banner.BannerView;
 
 /**
- * Binding for R.layout.activity_point_home. It implements android.databinding.b.a.a_2.a_3 and
- * android.databinding.b.a.b_2.a_2, and the constructor passes this instance to every listener it
+ * Binding for R.layout.activity_point_home. It implements OnClickListener.Listener and
+ * OnItemClickListener.Listener, and the constructor passes this instance to every listener it
  * creates.
  */
 public class PointHomeBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener,
@@ -65,7 +65,7 @@ public class PointHomeBinding extends android.databinding.ViewDataBinding implem
     }
 
     static void staticInit() {
-        // The size, 10, must equal the slot count passed to 凤凰佳影 in the constructor. The slots run
+        // The size, 10, must equal the slot count passed to mapBindings in the constructor. The slots run
         // from 0 to 9.
         sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(10);
         // The three arrays pair up by position: include_header_common_mvvm2 goes to slot 8 and
@@ -104,7 +104,7 @@ public class PointHomeBinding extends android.databinding.ViewDataBinding implem
         this.listView.setTag(null);
         setRootTag(root);
         // Each listener gets its own number, 1 to 4, plus this instance. Only the list listener is
-        // a b_2; the three click listeners are a_2.
+        // an OnItemClickListener; the three click listeners are OnClickListener.
         this.itemClickListener = new android.databinding.generated.callback.OnItemClickListener(this, 4);
         this.backClickListener = new android.databinding.generated.callback.OnClickListener(this, 3);
         this.leftClickListener = new android.databinding.generated.callback.OnClickListener(this, 2);
@@ -120,7 +120,7 @@ public class PointHomeBinding extends android.databinding.ViewDataBinding implem
 
     public static PointHomeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             android.databinding.DataBindingComponent bindingComponent) {
-        // This path goes to android.databinding.k with the parent and does not call bind() itself.
+        // This path goes to DataBindingUtil with the parent and does not call bind() itself.
         return (PointHomeBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_point_home, root,
                 attachToRoot, bindingComponent);
     }

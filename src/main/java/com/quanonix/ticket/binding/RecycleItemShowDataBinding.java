@@ -109,7 +109,7 @@ public class RecycleItemShowDataBinding extends android.databinding.ViewDataBind
         this.dateText.setTag(null);
         // Attaches this binding to the root view so it can be looked up from the view later.
         setRootTag(root);
-        // The 1 comes back as sourceId in 凤凰佳影(int, View).
+        // The 1 comes back as sourceId in _internalCallbackOnClick(int, View).
         this.mCallback58 = new OnClickListener(this, 1);
         // Called last, once every view field and the callback have been assigned.
         invalidateAll();

@@ -25,7 +25,7 @@ import com.quanonix.ticket.app.presenter.detail.CinemaFlagPresenter;
 import com.quanonix.ticket.app.presenter.vModel.CheckableItem;
 
 /**
- * Implements the generated listener so that clicks come back through 凤凰佳影(int, View) along with
+ * Implements the generated listener so that clicks come back through _internalCallbackOnClick(int, View) along with
  * their source id.
  */
 public class SelectItemBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
@@ -54,7 +54,7 @@ public class SelectItemBinding extends android.databinding.ViewDataBinding imple
         this.rootLayout = ((LinearLayout) bindings[0]);
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Source id 1 is handed back to 凤凰佳影(int, View) on click. It is created after the view
+        // Source id 1 is handed back to _internalCallbackOnClick(int, View) on click. It is created after the view
         // fields and before the call below.
         this.callback = new OnClickListener(this, 1);
         // Called last, once the fields and the click callback exist.

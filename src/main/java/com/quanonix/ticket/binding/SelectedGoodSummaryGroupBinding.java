@@ -103,7 +103,7 @@ public class SelectedGoodSummaryGroupBinding extends android.databinding.ViewDat
         this.mboundView4 = (Space) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
-        // The 1 returns as sourceId in 凤凰佳影(int, View). It is the only click source here.
+        // The 1 returns as sourceId in _internalCallbackOnClick(int, View). It is the only click source here.
         this.mCallback82 = new OnClickListener(this, 1);
         // Runs after all six views and the callback are set.
         invalidateAll();

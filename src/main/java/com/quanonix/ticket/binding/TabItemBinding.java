@@ -89,7 +89,7 @@ public class TabItemBinding extends android.databinding.ViewDataBinding implemen
         this.labelText.setTag(null);
         // This uses the parameter, not the field. Both refer to the view at index 0.
         setRootTag(root);
-        // The 1 returns as sourceId in 凤凰佳影(int, View).
+        // The 1 returns as sourceId in _internalCallbackOnClick(int, View).
         this.mCallback176 = new OnClickListener(this, 1);
         // Called last, after all fields are assigned.
         invalidateAll();
