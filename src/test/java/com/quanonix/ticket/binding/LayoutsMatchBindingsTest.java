@@ -126,7 +126,7 @@ public class LayoutsMatchBindingsTest {
         }
         StackTraceElement[] stack = e.getStackTrace();
         String end = stack[0].getMethodName();
-        if (!(end.equals("invalidateAll") || end.equals("吃瓜群众")) || !stack[1].getMethodName().equals("<init>")) {
+        if (!end.equals("invalidateAll") || !stack[1].getMethodName().equals("<init>")) {
             return null;
         }
         for (int i = stack.length - 1; i >= 0; i--) {

@@ -50,7 +50,7 @@ public interface FilmCommentContract {
          * Returns a different binding type from getCommentBinding, so the two cannot stand in for
          * each other.
          */
-        public me.tatarka.bindingcollectionadapter.b.a_2 getCommentItemBinding();
+        public me.tatarka.bindingcollectionadapter.factories.BindingAdapterViewFactory getCommentItemBinding();
 
         public void setPresenter(FilmCommentPresenter presenter);
 

@@ -24,7 +24,7 @@ public interface FilmCommentListContract {
      * The page the comments are shown in; implementers are packed.
      */
     interface View {
-        me.tatarka.bindingcollectionadapter.b.a_2 不明白真相的群众();
+        me.tatarka.bindingcollectionadapter.factories.BindingAdapterViewFactory 不明白真相的群众();
 
         String 假装不明白真相的群众();
 

@@ -39,7 +39,7 @@ public class ArticleDetailViewModel extends BaseObservable implements FilmCommen
 
     ArticleInfoExVo article;
 
-    me.tatarka.bindingcollectionadapter.b.a_2 itemViewSelector;
+    me.tatarka.bindingcollectionadapter.factories.BindingAdapterViewFactory itemViewSelector;
 
     ItemView commentItemBinding;
 
@@ -74,7 +74,7 @@ public class ArticleDetailViewModel extends BaseObservable implements FilmCommen
     }
 
     @Override
-    public native me.tatarka.bindingcollectionadapter.b.a_2 不明白真相的群众();
+    public native me.tatarka.bindingcollectionadapter.factories.BindingAdapterViewFactory 不明白真相的群众();
 
 
     @Override

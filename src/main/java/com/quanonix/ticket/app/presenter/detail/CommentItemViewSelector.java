@@ -11,7 +11,7 @@ import com.ali.fixHelper;
  * Item view selector for the article comment list. Its single native method belongs to the
  * ArticleDetailViewModel it was built with.
  */
-class CommentItemViewSelector implements me.tatarka.bindingcollectionadapter.b.a_2 {
+class CommentItemViewSelector implements me.tatarka.bindingcollectionadapter.factories.BindingAdapterViewFactory {
     final ArticleDetailViewModel presenter;
 
     // registers the native method bodies of this class
@@ -27,6 +27,6 @@ class CommentItemViewSelector implements me.tatarka.bindingcollectionadapter.b.a
     }
 
     @Override
-    public native <T> me.tatarka.bindingcollectionadapter.h<T> 凤凰佳影(AdapterView adapterView,
-            me.tatarka.bindingcollectionadapter.k<T> arg);
+    public native <T> me.tatarka.bindingcollectionadapter.BindingListViewAdapter<T> create(AdapterView adapterView,
+            me.tatarka.bindingcollectionadapter.ItemViewArg<T> arg);
 }

@@ -10,7 +10,7 @@ import com.ali.fixHelper;
 import com.quanonix.ticket.app.presenter.content.FilmCommentContract.FilmCommentView;
 import com.quanonix.ticket.app.presenter.vModel.FilmCommentVo;
 
-public class FilmCommentAdapter extends me.tatarka.bindingcollectionadapter.h<FilmCommentVo> {
+public class FilmCommentAdapter extends me.tatarka.bindingcollectionadapter.BindingListViewAdapter<FilmCommentVo> {
 
     FilmCommentView presenter;
 
@@ -21,7 +21,7 @@ public class FilmCommentAdapter extends me.tatarka.bindingcollectionadapter.h<Fi
         }
     }
 
-    public FilmCommentAdapter(@android.support.annotation.NonNull me.tatarka.bindingcollectionadapter.k itemBinding) {
+    public FilmCommentAdapter(@android.support.annotation.NonNull me.tatarka.bindingcollectionadapter.ItemViewArg itemBinding) {
         super(itemBinding);
     }
 
@@ -33,9 +33,9 @@ public class FilmCommentAdapter extends me.tatarka.bindingcollectionadapter.h<Fi
     }
 
     @Override
-    public void 凤凰佳影(ViewDataBinding binding, int variableId, int layoutRes,int position,FilmCommentVo item) {
+    public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes,int position,FilmCommentVo item) {
         // Passes all arguments unchanged to the superclass implementation.
-        super.凤凰佳影(binding,variableId, layoutRes,position,item);
+        super.onBindBinding(binding,variableId, layoutRes,position,item);
     }
 
     /**
