@@ -21,8 +21,8 @@ import com.quanonix.ticket.app.presenter.detail.VerifyCodePresenter;
  * Binding for R.layout.activity_login_user_name. bind() accepts a view only when its tag is
  * "layout/activity_login_user_name_0".
  */
-public class ActivityLoginUserNameBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static android.databinding.ak.b_2 INCLUDES = null;
+public class ActivityLoginUserNameBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+    private static android.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static SparseIntArray VIEWS_WITH_IDS = null;
     private String mUserName;
     private Skin mSkin;
@@ -33,9 +33,9 @@ public class ActivityLoginUserNameBinding extends android.databinding.ak impleme
      * Field initializers run before the constructor body, so this listener is handed a binding
      * whose views are all still null.
      */
-    private android.databinding.n userNameCallback = new UserNameListener(this);
+    private android.databinding.InverseBindingListener userNameCallback = new UserNameListener(this);
 
-    private android.databinding.n passwordCallback = new PasswordListener(this);
+    private android.databinding.InverseBindingListener passwordCallback = new PasswordListener(this);
 
     /**
      * -1L has all 64 bits set, so every flag starts raised.
@@ -74,8 +74,8 @@ public class ActivityLoginUserNameBinding extends android.databinding.ak impleme
     static void initConstants() {
         // The 5 here matches the slot count passed in the constructor. The header include is
         // registered at slot 4, and the constructor reads it back as bindings[4].
-        INCLUDES = new android.databinding.ak.b_2(5);
-        INCLUDES.凤凰佳影(0,
+        INCLUDES = new android.databinding.ViewDataBinding.IncludedLayouts(5);
+        INCLUDES.setIncludes(0,
                 new String[]{"include_mvvm_header_ensure_back"},
                 new int[]{4},
                 new int[]{R.layout.include_mvvm_header_ensure_back});
@@ -83,11 +83,11 @@ public class ActivityLoginUserNameBinding extends android.databinding.ak impleme
         VIEWS_WITH_IDS = null;
     }
 
-    public ActivityLoginUserNameBinding(android.databinding.j bindingComponent, View root) {
+    public ActivityLoginUserNameBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 4);
         // Indices read below run from 0 to 4. If a view is added, this count and INCLUDES must
         // grow together.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 5,
+        final Object[] bindings = mapBindings(bindingComponent, root, 5,
                 INCLUDES, VIEWS_WITH_IDS);
         this.loginButton = (Button) bindings[3];
         // Each tagged view has its tag cleared once captured. The included header at slot 4 is
@@ -100,38 +100,38 @@ public class ActivityLoginUserNameBinding extends android.databinding.ak impleme
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.header = (HeaderEnsureBackBinding) bindings[4];
-        凤凰佳影(root);
+        setRootTag(root);
         // listeners
-        this.clickListener = new android.databinding.b.a.a_2(this, 1);
+        this.clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Runs last, after every view and the click listener are assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ActivityLoginUserNameBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent) {
-        return inflate(inflater, group, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(inflater, group, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityLoginUserNameBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent,
-            android.databinding.j bindingComponent) {
-        return (ActivityLoginUserNameBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_login_user_name,
+            android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityLoginUserNameBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_login_user_name,
                 group, attachToParent, bindingComponent);
     }
 
     public static ActivityLoginUserNameBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityLoginUserNameBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ActivityLoginUserNameBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // With a null parent, the root's XML layout params are not applied. Use the overload
         // taking a ViewGroup when they matter.
         return bind(inflater.inflate(R.layout.activity_login_user_name, null, false), bindingComponent);
     }
 
     public static ActivityLoginUserNameBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityLoginUserNameBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityLoginUserNameBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null or different tag fails the equals check and throws, so only views from this
         // layout can be bound.
         if (!"layout/activity_login_user_name_0".equals(view.getTag())) {
@@ -152,7 +152,7 @@ public class ActivityLoginUserNameBinding extends android.databinding.ak impleme
 
     // Listener Stub Implementations
     @Override
-    public final native void 凤凰佳影(int sourceId, View callbackArg_0);
+    public final native void _internalCallbackOnClick(int sourceId, View callbackArg_0);
 
     public native void 凤凰佳影(Skin skin);
 
@@ -161,25 +161,25 @@ public class ActivityLoginUserNameBinding extends android.databinding.ak impleme
     public native void 凤凰佳影(String value);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
     public native VerifyCodePresenter 没刷卡的先走开一边();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 资深专家(String value);
 }

@@ -2,9 +2,9 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists2;
 
-import android.databinding.ak;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.ViewDataBinding;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -21,8 +21,8 @@ import com.quanonix.ticket.app.base.Skin;
  * Binds activity_modify_email: slot 0 is the root, 1 the included header, and 2 the email field
  * found by id.
  */
-public class ActivityModifyEmailBinding extends ak {
-    private static final ak.b_2 sIncludes;
+public class ActivityModifyEmailBinding extends ViewDataBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private View.OnClickListener backClickListener;
     private Skin skin;
@@ -43,10 +43,10 @@ public class ActivityModifyEmailBinding extends ak {
 
     static {
         // Three slots. The count passed in the constructor must agree with it.
-        sIncludes = new ak.b_2(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // Only one include, in slot 1 under root slot 0. The constructor casts that slot to
         // HeaderWidthRightTextBinding.
-        sIncludes.凤凰佳影(0, new String[]{"include_mvvm_header_width_right_text"}, new int[]{1}, new int[]{R.layout.include_mvvm_header_width_right_text});
+        sIncludes.setIncludes(0, new String[]{"include_mvvm_header_width_right_text"}, new int[]{1}, new int[]{R.layout.include_mvvm_header_width_right_text});
         sViewsWithIds = new SparseIntArray();
         // Found by id, so slot 2 keeps its tag. The constructor clears the tag only on the root.
         sViewsWithIds.put(R.id.edit_email, 2);
@@ -56,42 +56,42 @@ public class ActivityModifyEmailBinding extends ak {
         }
     }
 
-    public ActivityModifyEmailBinding(j bindingComponent, View view) {
+    public ActivityModifyEmailBinding(DataBindingComponent bindingComponent, View view) {
         // Zero, and this class declares no private change handlers, unlike the bindings that pass
         // a count.
         super(bindingComponent, view, 0);
-        Object[] objects = 凤凰佳影(bindingComponent, view, 3, sIncludes, sViewsWithIds);
+        Object[] objects = mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds);
         this.emailEdit = (EditText) objects[2];
         this.emailBinding = (HeaderWidthRightTextBinding) objects[1];
         this.rootLayout = (RelativeLayout) objects[0];
         this.rootLayout.setTag(null);
-        凤凰佳影(view);
+        setRootTag(view);
         // Called last, once every final field is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ActivityModifyEmailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(layoutInflater, viewGroup, attachToRoot, k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityModifyEmailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, j bindingComponent) {
-        return (ActivityModifyEmailBinding) k.凤凰佳影(layoutInflater, R.layout.activity_modify_email, viewGroup, attachToRoot, bindingComponent);
+    public static ActivityModifyEmailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (ActivityModifyEmailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_modify_email, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static ActivityModifyEmailBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, k.凤凰佳影());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityModifyEmailBinding inflate(LayoutInflater layoutInflater, j bindingComponent) {
+    public static ActivityModifyEmailBinding inflate(LayoutInflater layoutInflater, DataBindingComponent bindingComponent) {
         // No parent is given, so the root's layout_ attributes are not turned into layout params.
         return bind(layoutInflater.inflate(R.layout.activity_modify_email, null, false), bindingComponent);
     }
 
     public static ActivityModifyEmailBinding bind(View view) {
-        return bind(view, k.凤凰佳影());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityModifyEmailBinding bind(View view, j bindingComponent) {
+    public static ActivityModifyEmailBinding bind(View view, DataBindingComponent bindingComponent) {
         // Only an exact tag match binds. Any other tag, including null, throws with the tag in the
         // message.
         if ("layout/activity_modify_email_0".equals(view.getTag())) {
@@ -109,18 +109,18 @@ public class ActivityModifyEmailBinding extends ak {
     public native void 凤凰佳影(String value);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
@@ -129,7 +129,7 @@ public class ActivityModifyEmailBinding extends ak {
     public native String 老教练带大家上路了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 资深专家(View.OnClickListener listener);
 

@@ -4,9 +4,9 @@ import a.does.not.Exists2;
 
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
-import android.databinding.ak;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.ViewDataBinding;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -27,8 +27,8 @@ import com.quanonix.ticket.app.presenter.detail.BaseRequestViewModel;
  * Binds activity_modify_password through ten slots: 0 is the root, 1 to 4 are the three password
  * fields and the submit button, 5 is the included header, and 6 to 9 are found by id.
  */
-public class ActivityModifyPasswordBinding extends ak implements android.databinding.b.a.a_2.a_3 {
-    private static final ak.b_2 sIncludes;
+public class ActivityModifyPasswordBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private Skin skin;
     private String passwordText;
@@ -36,9 +36,9 @@ public class ActivityModifyPasswordBinding extends ak implements android.databin
      * Field initializers run right after super(...) returns, so these three listeners exist and
      * hold this before any view field is assigned.
      */
-    private android.databinding.n oldPasswordListener = new OldPasswordListener(this);
-    private android.databinding.n newPasswordListener = new NewPasswordListener(this);
-    private android.databinding.n confirmPasswordListener = new ConfirmPasswordListener(this);
+    private android.databinding.InverseBindingListener oldPasswordListener = new OldPasswordListener(this);
+    private android.databinding.InverseBindingListener newPasswordListener = new NewPasswordListener(this);
+    private android.databinding.InverseBindingListener confirmPasswordListener = new ConfirmPasswordListener(this);
     private BaseRequestViewModel presenter;
     private View.OnClickListener backClickListener;
     /**
@@ -63,8 +63,8 @@ public class ActivityModifyPasswordBinding extends ak implements android.databin
 
     static {
         // Ten slots. The count passed to the lookup in the constructor must equal it.
-        sIncludes = new ak.b_2(10);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_back"}, new int[]{5}, new int[]{R.layout.include_header_back});
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[]{"include_header_back"}, new int[]{5}, new int[]{R.layout.include_header_back});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_old_password, 6);
         sViewsWithIds.put(R.id.phone_num_container, 7);
@@ -78,10 +78,10 @@ public class ActivityModifyPasswordBinding extends ak implements android.databin
         }
     }
 
-    public ActivityModifyPasswordBinding(j bindingComponent, View view) {
+    public ActivityModifyPasswordBinding(DataBindingComponent bindingComponent, View view) {
         // Five, matching the five private change handlers declared below. Keep the two in step.
         super(bindingComponent, view, 5);
-        Object[] objects = 凤凰佳影(bindingComponent, view, 10, sIncludes, sViewsWithIds);
+        Object[] objects = mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds);
         // The slot order is old password 1, new 2, confirm 3, submit 4. Swapping casts here would
         // bind the wrong fields.
         this.submitButton = (Button) objects[4];
@@ -101,36 +101,36 @@ public class ActivityModifyPasswordBinding extends ak implements android.databin
         this.ensureNewPasswordLabel = (TextView) objects[9];
         this.newPasswordLabel = (TextView) objects[8];
         this.oldPasswordLabel = (TextView) objects[6];
-        凤凰佳影(view);
+        setRootTag(view);
         // Built after every final field is set, because it receives this while construction is
         // still running. 1 is its source id.
-        this.clickListener = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        this.clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     public static ActivityModifyPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(layoutInflater, viewGroup, attachToRoot, k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityModifyPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, j bindingComponent) {
-        return (ActivityModifyPasswordBinding) k.凤凰佳影(layoutInflater, R.layout.activity_modify_password, viewGroup, attachToRoot, bindingComponent);
+    public static ActivityModifyPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (ActivityModifyPasswordBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_modify_password, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static ActivityModifyPasswordBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, k.凤凰佳影());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityModifyPasswordBinding inflate(LayoutInflater layoutInflater, j bindingComponent) {
+    public static ActivityModifyPasswordBinding inflate(LayoutInflater layoutInflater, DataBindingComponent bindingComponent) {
         // Inflated with no parent, so the root's layout_ attributes are not turned into layout
         // params before bind checks the tag.
         return bind(layoutInflater.inflate(R.layout.activity_modify_password, null, false), bindingComponent);
     }
 
     public static ActivityModifyPasswordBinding bind(View view) {
-        return bind(view, k.凤凰佳影());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityModifyPasswordBinding bind(View view, j bindingComponent) {
+    public static ActivityModifyPasswordBinding bind(View view, DataBindingComponent bindingComponent) {
         // The tag must match exactly. A null or different tag throws, and the tag is shown in the
         // message.
         if ("layout/activity_modify_password_0".equals(view.getTag())) {
@@ -151,8 +151,8 @@ public class ActivityModifyPasswordBinding extends ak implements android.databin
 
     public native Skin 不要刷了();
 
-    @Override // android.databinding.b.a.a_2.a_3
-    public final native void 凤凰佳影(int sourceId, View view);
+    @Override // android.databinding.generated.callback.OnClickListener.Listener
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(View.OnClickListener listener);
 
@@ -163,23 +163,23 @@ public class ActivityModifyPasswordBinding extends ak implements android.databin
     public native void 凤凰佳影(String value);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
     public native BaseRequestViewModel 没刷卡的先走开一边();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

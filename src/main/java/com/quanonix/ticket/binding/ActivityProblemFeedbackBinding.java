@@ -23,8 +23,8 @@ import com.quanonix.ticket.app.presenter.detail.CouponViewModel;
  * Binds the activity_problem_feedback layout. Java code here only looks up views and checks the
  * root tag; variable handling lives in the native methods.
  */
-public class ActivityProblemFeedbackBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static android.databinding.ak.b_2 sIncludes;
+public class ActivityProblemFeedbackBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private String mContent;
     private CouponViewModel mPresenter;
@@ -33,8 +33,8 @@ public class ActivityProblemFeedbackBinding extends android.databinding.ak imple
      * Both callbacks get this binding from field initializers, which run before the constructor
      * body assigns any view field.
      */
-    private android.databinding.n mCallback1 = new ProblemFeedbackCallbackOne(this);
-    private android.databinding.n mCallback2 = new ProblemFeedbackCallbackTwo(this);
+    private android.databinding.InverseBindingListener mCallback1 = new ProblemFeedbackCallbackOne(this);
+    private android.databinding.InverseBindingListener mCallback2 = new ProblemFeedbackCallbackTwo(this);
     /**
      * -1 is a long with all 64 bits set.
      */
@@ -87,18 +87,18 @@ public class ActivityProblemFeedbackBinding extends android.databinding.ak imple
     static void initStatics() {
         // Ten slots, indices 0 to 9. The include takes slot 8 and rg_select_problem takes slot 9.
         // The constructor passes the same 10, so adding a view means raising both.
-        sIncludes = new android.databinding.ak.b_2(10);
-        sIncludes.凤凰佳影(0, new String[]{"include_mvvm_header_back"}, new int[]{8},
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[]{"include_mvvm_header_back"}, new int[]{8},
                 new int[]{R.layout.include_mvvm_header_back});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rg_select_problem, 9);
     }
 
-    public ActivityProblemFeedbackBinding(android.databinding.j bindingComponent, View root) {
+    public ActivityProblemFeedbackBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 5);
         // Slot indices must agree with initStatics. Slots 0 to 7 have no include or id entry, and
         // only their tags are cleared.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.editFeedback = (EditText) bindings[5];
@@ -117,22 +117,22 @@ public class ActivityProblemFeedbackBinding extends android.databinding.ak imple
         this.radioFour = (RadioButton) bindings[2];
         this.radioFour.setTag(null);
         this.radioGroupProblem = (RadioGroup) bindings[9];
-        凤凰佳影(root);
+        setRootTag(root);
         // The five listeners differ only in the id, 1 to 5, passed along with this binding.
-        this.clickListener5 = new android.databinding.b.a.a_2(this, 5);
-        this.clickListener4 = new android.databinding.b.a.a_2(this, 4);
-        this.clickListener3 = new android.databinding.b.a.a_2(this, 3);
-        this.clickListener2 = new android.databinding.b.a.a_2(this, 2);
-        this.clickListener1 = new android.databinding.b.a.a_2(this, 1);
+        this.clickListener5 = new android.databinding.generated.callback.OnClickListener(this, 5);
+        this.clickListener4 = new android.databinding.generated.callback.OnClickListener(this, 4);
+        this.clickListener3 = new android.databinding.generated.callback.OnClickListener(this, 3);
+        this.clickListener2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.clickListener1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Called last, after every final field and listener is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     /**
      * A bare null argument is ambiguous against the String overload and needs a cast to pick one.
@@ -150,45 +150,45 @@ public class ActivityProblemFeedbackBinding extends android.databinding.ak imple
     public native String 不要刷了();
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     /**
      * Declared final, so a subclass cannot replace it.
      */
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     public static ActivityProblemFeedbackBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        // Uses the component from android.databinding.k.凤凰佳影(); the other overloads without a
+        // Uses the component from DataBindingUtil.getDefaultComponent(); the other overloads without a
         // component do the same.
-        return inflate(layoutInflater, viewGroup, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityProblemFeedbackBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ActivityProblemFeedbackBinding) android.databinding.k.凤凰佳影(layoutInflater, R.layout.activity_problem_feedback, viewGroup, attachToRoot, bindingComponent);
+    public static ActivityProblemFeedbackBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityProblemFeedbackBinding) android.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_problem_feedback, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static ActivityProblemFeedbackBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityProblemFeedbackBinding inflate(LayoutInflater layoutInflater, android.databinding.j bindingComponent) {
+    public static ActivityProblemFeedbackBinding inflate(LayoutInflater layoutInflater, android.databinding.DataBindingComponent bindingComponent) {
         // The parent is null and attachToRoot is false, so the layout_ attributes on the XML root
         // are ignored.
         return bind(layoutInflater.inflate(R.layout.activity_problem_feedback, null, false), bindingComponent);
     }
 
     public static ActivityProblemFeedbackBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityProblemFeedbackBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityProblemFeedbackBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Any tag other than this exact string, including null, throws here.
         if (!"layout/activity_problem_feedback_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

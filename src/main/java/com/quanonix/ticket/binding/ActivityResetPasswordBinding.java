@@ -20,8 +20,8 @@ import com.quanonix.ticket.app.base.Skin;
 /**
  * Binds the activity_reset_password layout. Java code only looks up views and checks the root tag.
  */
-public class ActivityResetPasswordBinding extends android.databinding.ak {
-    private static android.databinding.ak.b_2 sIncludes;
+public class ActivityResetPasswordBinding extends android.databinding.ViewDataBinding {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private View.OnClickListener mClickListener;
     private Skin mSkin;
@@ -57,8 +57,8 @@ public class ActivityResetPasswordBinding extends android.databinding.ak {
     static void initStatics() {
         // Eleven slots, 0 to 10. The include takes slot 3, and the seven ids take slots 4 to 10.
         // The constructor passes the same 11.
-        sIncludes = new android.databinding.ak.b_2(11);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_back"}, new int[]{3},
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, new String[]{"include_header_back"}, new int[]{3},
                 new int[]{R.layout.include_header_back});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.phone_num_container, 4);
@@ -70,11 +70,11 @@ public class ActivityResetPasswordBinding extends android.databinding.ak {
         sViewsWithIds.put(R.id.edit_password, 10);
     }
 
-    public ActivityResetPasswordBinding(android.databinding.j bindingComponent, View root) {
+    public ActivityResetPasswordBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Slots 0 to 2 have no include or id entry, and only their tags are cleared. A new view
         // found by id needs a new slot and a higher count here and in initStatics.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.buttonSubmit = (Button) bindings[1];
         this.buttonSubmit.setTag(null);
         this.buttonCancel = (Button) bindings[2];
@@ -89,15 +89,15 @@ public class ActivityResetPasswordBinding extends android.databinding.ak {
         this.phoneNumContainer = (LinearLayout) bindings[4];
         this.tvPassword = (TextView) bindings[9];
         this.txSelectedCountryZone = (TextView) bindings[6];
-        凤凰佳影(root);
-        吃瓜群众();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native void 凤凰佳影(Skin skin);
 
@@ -115,37 +115,37 @@ public class ActivityResetPasswordBinding extends android.databinding.ak {
     public native String 开车了();
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     public static ActivityResetPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(layoutInflater, viewGroup, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityResetPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ActivityResetPasswordBinding) android.databinding.k.凤凰佳影(layoutInflater, R.layout.activity_reset_password, viewGroup, attachToRoot, bindingComponent);
+    public static ActivityResetPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityResetPasswordBinding) android.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_reset_password, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static ActivityResetPasswordBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityResetPasswordBinding inflate(LayoutInflater layoutInflater, android.databinding.j bindingComponent) {
+    public static ActivityResetPasswordBinding inflate(LayoutInflater layoutInflater, android.databinding.DataBindingComponent bindingComponent) {
         // The parent is null and attachToRoot is false, so the layout_ attributes on the XML root
         // are ignored.
         return bind(layoutInflater.inflate(R.layout.activity_reset_password, null, false), bindingComponent);
     }
 
     public static ActivityResetPasswordBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityResetPasswordBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityResetPasswordBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Any tag other than this exact string, including null, throws here.
         if (!"layout/activity_reset_password_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -21,8 +21,8 @@ import com.quanonix.ticket.app.base.Skin;
 /**
  * Binds the activity_search_cinema layout. Its only variable setter is 凤凰佳影(Skin).
  */
-public class ActivitySearchCinemaBinding extends android.databinding.ak {
-    private static android.databinding.ak.b_2 sIncludes;
+public class ActivitySearchCinemaBinding extends android.databinding.ViewDataBinding {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private Skin mSkin;
     /**
@@ -64,11 +64,11 @@ public class ActivitySearchCinemaBinding extends android.databinding.ak {
         sViewsWithIds.put(R.id.listview_search_cinema, 8);
     }
 
-    public ActivitySearchCinemaBinding(android.databinding.j bindingComponent, View root) {
+    public ActivitySearchCinemaBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Nine slots. Slots 0 and 1 have no id entry and are the only views whose tags are
         // cleared. Slots 2 to 8 match the entries in sViewsWithIds.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         // Cast to plain View, so a view of any type at bottom_line passes the cast.
         this.bottomLine = (View) bindings[6];
         this.editSearch = (EditText) bindings[3];
@@ -81,52 +81,52 @@ public class ActivitySearchCinemaBinding extends android.databinding.ak {
         this.rootLayout.setTag(null);
         this.tvSearchResult = (TextView) bindings[1];
         this.tvSearchResult.setTag(null);
-        凤凰佳影(root);
-        吃瓜群众();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native void 凤凰佳影(Skin skin);
 
     public native Skin 卡爆了();
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     public static ActivitySearchCinemaBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(layoutInflater, viewGroup, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivitySearchCinemaBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ActivitySearchCinemaBinding) android.databinding.k.凤凰佳影(layoutInflater, R.layout.activity_search_cinema, viewGroup, attachToRoot, bindingComponent);
+    public static ActivitySearchCinemaBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivitySearchCinemaBinding) android.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_search_cinema, viewGroup, attachToRoot, bindingComponent);
     }
 
     public static ActivitySearchCinemaBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivitySearchCinemaBinding inflate(LayoutInflater layoutInflater, android.databinding.j bindingComponent) {
+    public static ActivitySearchCinemaBinding inflate(LayoutInflater layoutInflater, android.databinding.DataBindingComponent bindingComponent) {
         // The parent is null and attachToRoot is false, so the layout_ attributes on the XML root
         // are ignored.
         return bind(layoutInflater.inflate(R.layout.activity_search_cinema, null, false), bindingComponent);
     }
 
     public static ActivitySearchCinemaBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivitySearchCinemaBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivitySearchCinemaBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Any tag other than this exact string, including null, throws here.
         if (!"layout/activity_search_cinema_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -23,9 +23,9 @@ import com.quanonix.ticket.app.presenter.detail.PageState;
  * Binding for the activity_to_comment_films layout. It implements both callback interfaces and
  * hands itself to each of the three listeners built in the constructor.
  */
-public class ActivityToCommentFilmsBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3,
-        android.databinding.b.a.b_2.a_2 {
-    private static android.databinding.ak.b_2 sIncludes;
+public class ActivityToCommentFilmsBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener,
+        android.databinding.generated.callback.OnItemClickListener.Listener {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private Skin skin;
     private Integer position;
@@ -58,8 +58,8 @@ public class ActivityToCommentFilmsBinding extends android.databinding.ak implem
         // There are 5 slots: 0 is the root, 1 the list, 2 and 3 the included header and
         // fail-refresh layouts, and 4 the empty text. This count must equal the 5 passed in the
         // constructor.
-        sIncludes = new android.databinding.ak.b_2(5);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"},
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"},
                 new int[]{2, 3}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
         sViewsWithIds = new SparseIntArray();
         // Only slot 4 is listed by id. The constructor never clears its tag, but it clears the
@@ -67,14 +67,14 @@ public class ActivityToCommentFilmsBinding extends android.databinding.ak implem
         sViewsWithIds.put(R.id.empty, 4);
     }
 
-    public ActivityToCommentFilmsBinding(android.databinding.j _component, View view) {
+    public ActivityToCommentFilmsBinding(android.databinding.DataBindingComponent _component, View view) {
         // The 3 matches the three private 凤凰佳影 overloads below that take an object and a fieldId.
         // Keep the two in step.
         super(_component, view, 3);
         this.dirtyFlags = -1;
         // Slots 2 and 3 hold bindings of the included layouts, not plain views, so they are cast
         // to binding types.
-        Object[] bindings = 凤凰佳影(_component, view, 5, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(_component, view, 5, sIncludes, sViewsWithIds);
         this.emptyText = (TextView) bindings[4];
         this.listView = (ListView) bindings[1];
         this.listView.setTag(null);
@@ -82,36 +82,36 @@ public class ActivityToCommentFilmsBinding extends android.databinding.ak implem
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.failRefresh = (MvvmFailRefreshBinding) bindings[3];
-        凤凰佳影(view);
+        setRootTag(view);
         // Each listener gets its own number: 1 for back, 2 for retry and 3 for item clicks. All
-        // three are created before 吃瓜群众(), the constructor's last call.
-        this.onItemClickListener = new android.databinding.b.a.b_2(this, 3);
-        this.retryClickListener = new android.databinding.b.a.a_2(this, 2);
-        this.headerBackClickListener = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        // three are created before invalidateAll(), the constructor's last call.
+        this.onItemClickListener = new android.databinding.generated.callback.OnItemClickListener(this, 3);
+        this.retryClickListener = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.headerBackClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     public static ActivityToCommentFilmsBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return inflate(inflater, container, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(inflater, container, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityToCommentFilmsBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent, android.databinding.j bindingComponent) {
-        return (ActivityToCommentFilmsBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_to_comment_films, container, attachToParent, bindingComponent);
+    public static ActivityToCommentFilmsBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent, android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityToCommentFilmsBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_to_comment_films, container, attachToParent, bindingComponent);
     }
 
     public static ActivityToCommentFilmsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityToCommentFilmsBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ActivityToCommentFilmsBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_to_comment_films, null, false), bindingComponent);
     }
 
     public static ActivityToCommentFilmsBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityToCommentFilmsBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ActivityToCommentFilmsBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A view with no tag also fails here, because equals on a null tag returns false. The
         // message then shows "null".
         if (!"layout/activity_to_comment_films_0".equals(view.getTag())) {
@@ -129,10 +129,10 @@ public class ActivityToCommentFilmsBinding extends android.databinding.ak implem
     public native Skin 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View callbackView);
+    public final native void _internalCallbackOnClick(int sourceId, View callbackView);
 
     @Override
-    public final native void 凤凰佳影(int sourceId, AdapterView parent, View view, int position, long id);
+    public final native void _internalCallbackOnItemClick(int sourceId, AdapterView parent, View view, int position, long id);
 
     /**
      * The setters differ only by parameter type, so 凤凰佳影(null) is ambiguous and won't compile.
@@ -145,21 +145,21 @@ public class ActivityToCommentFilmsBinding extends android.databinding.ak implem
     public native void 凤凰佳影(Integer position);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Integer 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native FilmListViewModel 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

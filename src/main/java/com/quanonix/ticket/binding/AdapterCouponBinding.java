@@ -18,8 +18,8 @@ import com.quanonix.ticket.app.presenter.vModel.CouponVo;
  * Binding for the adapter_coupon row layout. It has no included layouts, which is why sIncludes is
  * null.
  */
-public class AdapterCouponBinding extends android.databinding.ak {
-    private static android.databinding.ak.b_2 sIncludes;
+public class AdapterCouponBinding extends android.databinding.ViewDataBinding {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     public final View acLine;
     private CouponVo coupon;
@@ -49,11 +49,11 @@ public class AdapterCouponBinding extends android.databinding.ak {
         sViewsWithIds.put(R.id.ac_line, 5);
     }
 
-    public AdapterCouponBinding(android.databinding.j _component, View view) {
+    public AdapterCouponBinding(android.databinding.DataBindingComponent _component, View view) {
         // This is 0, and this class has no private overload taking an object and a fieldId.
         super(_component, view, 0);
         this.dirtyFlags = -1;
-        Object[] bindings = 凤凰佳影(_component, view, 6, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(_component, view, 6, sIncludes, sViewsWithIds);
         this.amountText = (TextView) bindings[4];
         this.amountText.setTag(null);
         // acLine is the only slot whose tag is not cleared, because it is looked up through
@@ -67,31 +67,31 @@ public class AdapterCouponBinding extends android.databinding.ak {
         this.subtitleText.setTag(null);
         this.expiryText = (TextView) bindings[3];
         this.expiryText.setTag(null);
-        凤凰佳影(view);
-        吃瓜群众();
+        setRootTag(view);
+        invalidateAll();
     }
 
     public static AdapterCouponBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return inflate(inflater, container, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(inflater, container, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static AdapterCouponBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent, android.databinding.j bindingComponent) {
-        return (AdapterCouponBinding) android.databinding.k.凤凰佳影(inflater, R.layout.adapter_coupon, container, attachToParent, bindingComponent);
+    public static AdapterCouponBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent, android.databinding.DataBindingComponent bindingComponent) {
+        return (AdapterCouponBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.adapter_coupon, container, attachToParent, bindingComponent);
     }
 
     public static AdapterCouponBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static AdapterCouponBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static AdapterCouponBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.adapter_coupon, null, false), bindingComponent);
     }
 
     public static AdapterCouponBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static AdapterCouponBinding bind(View view, android.databinding.j bindingComponent) {
+    public static AdapterCouponBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A view without a tag also throws, because equals on null returns false.
         if (!"layout/adapter_coupon_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
@@ -110,19 +110,19 @@ public class AdapterCouponBinding extends android.databinding.ak {
     public native void 凤凰佳影(Integer position);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Integer 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

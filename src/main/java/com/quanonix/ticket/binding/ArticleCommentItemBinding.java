@@ -16,10 +16,10 @@ import com.ali.fixHelper;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.FilmCommentVo;
 
-public class ArticleCommentItemBinding extends android.databinding.ak {
+public class ArticleCommentItemBinding extends android.databinding.ViewDataBinding {
 
 
-    private static android.databinding.ak.b_2 sIncludes = null;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
 
     static {
@@ -47,12 +47,12 @@ public class ArticleCommentItemBinding extends android.databinding.ak {
     public final TextView textContent;
     private FilmCommentVo commentVo;
 
-    public ArticleCommentItemBinding(android.databinding.j bindingComponent, View root) {
+    public ArticleCommentItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1
         );
         // This asks for 7 slots, indices 0 to 6. Index 6 is the one filled through the id map
         // above.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.avatarImage = (ImageView) bindings[1];
         this.avatarImage.setTag(null);
         // layoutMemberHeader is the only bound view whose tag is not set to null.
@@ -71,33 +71,33 @@ public class ArticleCommentItemBinding extends android.databinding.ak {
         this.textContent.setTag(null);
         // The parameter root shadows no field here, so this call receives the view handed to the
         // constructor.
-        凤凰佳影(root);
-        吃瓜群众();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public static ArticleCommentItemBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
-        return inflate(inflater, group, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, group, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleCommentItemBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ArticleCommentItemBinding) android.databinding.k.凤凰佳影(inflater, R.layout.article_comment_item, group, attachToRoot, bindingComponent);
+    public static ArticleCommentItemBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ArticleCommentItemBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.article_comment_item, group, attachToRoot, bindingComponent);
     }
 
     public static ArticleCommentItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleCommentItemBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ArticleCommentItemBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // With a null parent and attachToRoot false, this returns the layout's own root view,
         // which must then pass the tag check in bind.
         return bind(inflater.inflate(R.layout.article_comment_item, null, false), bindingComponent);
     }
 
     public static ArticleCommentItemBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleCommentItemBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ArticleCommentItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A view whose tag is missing or different throws here, and no binding is created.
         if (!"layout/article_comment_item_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
@@ -115,21 +115,21 @@ public class ArticleCommentItemBinding extends android.databinding.ak {
     public native void 凤凰佳影(FilmCommentVo commentVo);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

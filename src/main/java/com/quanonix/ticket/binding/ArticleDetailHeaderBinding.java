@@ -18,13 +18,13 @@ import com.quanonix.ticket.app.presenter.vModel.ArticleInfoExVo;
 import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;
 
 /**
- * This class implements a_3 and overrides 凤凰佳影(int sourceId, View callbackArg). It hands itself to
+ * This class implements OnClickListener.Listener and overrides _internalCallbackOnClick(int sourceId, View callbackArg). It hands itself to
  * the one listener it creates.
  */
-public class ArticleDetailHeaderBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class ArticleDetailHeaderBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
 
-    private static android.databinding.ak.b_2 sIncludes = null;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
 
     static {
@@ -56,14 +56,14 @@ public class ArticleDetailHeaderBinding extends android.databinding.ak implement
     private final TextView textSummary;
     private final android.view.View.OnClickListener clickListener;
 
-    public ArticleDetailHeaderBinding(android.databinding.j bindingComponent, View root) {
+    public ArticleDetailHeaderBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The value is 3 here, and this class has three private 凤凰佳影(…, int fieldId) overloads.
         // The bindings in this package with a single such overload pass 1.
         super(bindingComponent, root, 3
         );
         // This asks for 12 slots, indices 0 to 11. layoutRoot is index 0, textTitle 9, textAuthor
         // 10 and dividerView 11.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
         this.textTitle = (TextView) bindings[9];
         this.textTitle.setTag(null);
         this.layoutRoot = (LinearLayout) bindings[0];
@@ -88,34 +88,34 @@ public class ArticleDetailHeaderBinding extends android.databinding.ak implement
         this.imageAvatar.setTag(null);
         this.textSummary = (TextView) bindings[8];
         this.textSummary.setTag(null);
-        凤凰佳影(root);
-        // The listener is created after 凤凰佳影(root) and before 吃瓜群众(), so this final field is
-        // already set when 吃瓜群众() runs. Keep it above that call.
-        clickListener = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        setRootTag(root);
+        // The listener is created after setRootTag(root) and before invalidateAll(), so this final field is
+        // already set when invalidateAll() runs. Keep it above that call.
+        clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     public static ArticleDetailHeaderBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
-        return inflate(inflater, group, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, group, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleDetailHeaderBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ArticleDetailHeaderBinding) android.databinding.k.凤凰佳影(inflater, R.layout.article_detail_header, group, attachToRoot, bindingComponent);
+    public static ArticleDetailHeaderBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ArticleDetailHeaderBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.article_detail_header, group, attachToRoot, bindingComponent);
     }
 
     public static ArticleDetailHeaderBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleDetailHeaderBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ArticleDetailHeaderBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.article_detail_header, null, false), bindingComponent);
     }
 
     public static ArticleDetailHeaderBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleDetailHeaderBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ArticleDetailHeaderBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Calling equals on the literal turns a null tag into this RuntimeException rather than a
         // NullPointerException.
         if (!"layout/article_detail_header_0".equals(view.getTag())) {
@@ -132,26 +132,26 @@ public class ArticleDetailHeaderBinding extends android.databinding.ak implement
     private native boolean 凤凰佳影(FilmSimpleVo filmInfo, int fieldId);
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View callbackArg);
+    public final native void _internalCallbackOnClick(int sourceId, View callbackArg);
 
     public native void 凤凰佳影(FilmCommentContract.FilmCommentView headerVo);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native FilmCommentContract.FilmCommentView 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

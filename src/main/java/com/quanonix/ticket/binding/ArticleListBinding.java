@@ -25,8 +25,8 @@ import com.quanonix.ticket.app.presenter.vModel.ArticleVo;
  * Holds the views of activity_article_list. Instances come from the inflate and bind factories
  * below or from the public constructor.
  */
-public class ArticleListBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static b_2 sIncludes = null;
+public class ArticleListBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+    private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     private Integer position;
     private final HeaderCommonMvvm2Binding articleHeader;
@@ -43,30 +43,30 @@ public class ArticleListBinding extends android.databinding.ak implements androi
     private final View.OnClickListener mCallback1;
 
     public static ArticleListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+    public static ArticleListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // The cast throws ClassCastException if the inflated layout does not yield this binding
         // type.
-        return (ArticleListBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_article_list, root, attachToRoot, bindingComponent);
+        return (ArticleListBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_article_list, root, attachToRoot, bindingComponent);
     }
 
     public static ArticleListBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleListBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ArticleListBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Inflated with no parent and not attached, then passed through bind, so the root tag
         // check still applies.
         return bind(inflater.inflate(R.layout.activity_article_list, null, false), bindingComponent);
     }
 
     public static ArticleListBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleListBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ArticleListBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // equals is called on the literal, so a null tag fails the check rather than throwing
         // NullPointerException. A null view still throws.
         if ("layout/activity_article_list_0".equals(view.getTag())) {
@@ -89,44 +89,44 @@ public class ArticleListBinding extends android.databinding.ak implements androi
         int i = 2;
         int i2 = 3;
         // 4 must equal the slot count the constructor passes, which covers slots 0 to 3.
-        sIncludes = new b_2(4);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{i, i2}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
+        sIncludes = new IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{i, i2}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
         // No view in this layout is looked up by id.
         sViewsWithIds = null;
     }
 
     @Override
-    public native boolean 凤凰佳影(int i, Object obj);
+    public native boolean setVariable(int i, Object obj);
 
-    public ArticleListBinding(android.databinding.j bindingComponent, View root) {
+    public ArticleListBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 6);
         // Slot 0 is the root LinearLayout, slot 1 the ListView, and slots 2 and 3 the included
         // bindings. Moving a slot here means changing initStaticFields to match.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.articleHeader = (HeaderCommonMvvm2Binding) bindings[2];
         this.html = (LinearLayout) bindings[0];
         this.html.setTag(null);
         this.mboundView3 = (MvvmFailRefreshBinding) bindings[3];
         this.showlist = (ListView) bindings[1];
         this.showlist.setTag(null);
-        凤凰佳影(root);
-        // Both listeners exist before 吃瓜群众() runs. Each carries the number passed here (2 or 1).
-        this.mCallback2 = new android.databinding.b.a.a_2(this, 2);
-        this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        setRootTag(root);
+        // Both listeners exist before invalidateAll() runs. Each carries the number passed here (2 or 1).
+        this.mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
-    protected native boolean 凤凰佳影(int i, Object obj, int fieldId);
+    protected native boolean onFieldChange(int i, Object obj, int fieldId);
 
     private native boolean 凤凰佳影(ObservableField<String> observableField, int i);
 
@@ -157,5 +157,5 @@ public class ArticleListBinding extends android.databinding.ak implements androi
     public native void 凤凰佳影(DiscoveryPresenter discoveryPresenter);
 
     @Override
-    public final native void 凤凰佳影(int i, View view);
+    public final native void _internalCallbackOnClick(int i, View view);
 }

@@ -18,12 +18,12 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
 import com.quanonix.ticket.common.widget.banner.BannerView;
 
 /**
- * This class implements a_3 and creates four listeners, passing itself and the ids 1 to 4.
+ * This class implements OnClickListener.Listener and creates four listeners, passing itself and the ids 1 to 4.
  */
-public class ArticleTabHeaderBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class ArticleTabHeaderBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
 
-    private static android.databinding.ak.b_2 sIncludes = null;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
 
     static {
@@ -61,14 +61,14 @@ public class ArticleTabHeaderBinding extends android.databinding.ak implements a
     private final android.view.View.OnClickListener clickListener4;
     private final android.view.View.OnClickListener clickListener3;
 
-    public ArticleTabHeaderBinding(android.databinding.j bindingComponent, View root) {
+    public ArticleTabHeaderBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The value is 1 here, with one private 凤凰佳影(HomeView, int fieldId) overload. Skin has no
         // such overload.
         super(bindingComponent, root, 1
         );
         // This asks for 14 slots, indices 0 to 13. Tab five occupies 11 to 13, and textTabOne sits
         // at 10.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 14, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds);
         this.bannerView = (BannerView) bindings[1];
         this.bannerView.setTag(null);
         this.layoutTabOne = (LinearLayout) bindings[0];
@@ -99,38 +99,38 @@ public class ArticleTabHeaderBinding extends android.databinding.ak implements a
         this.layoutTabFour.setTag(null);
         this.iconTabFour = (IconfontTextView) bindings[9];
         this.iconTabFour.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // Each listener field's name ends with the id it is built with, and the order of
         // construction does not change which id goes to which field. All four must stay above
-        // 吃瓜群众(), so the final fields are set when it runs.
-        clickListener2 = new android.databinding.b.a.a_2(this, 2);
-        clickListener1 = new android.databinding.b.a.a_2(this, 1);
-        clickListener4 = new android.databinding.b.a.a_2(this, 4);
-        clickListener3 = new android.databinding.b.a.a_2(this, 3);
-        吃瓜群众();
+        // invalidateAll(), so the final fields are set when it runs.
+        clickListener2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        clickListener1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        clickListener4 = new android.databinding.generated.callback.OnClickListener(this, 4);
+        clickListener3 = new android.databinding.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
     }
 
     public static ArticleTabHeaderBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
-        return inflate(inflater, group, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, group, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleTabHeaderBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ArticleTabHeaderBinding) android.databinding.k.凤凰佳影(inflater, R.layout.article_tab_header, group, attachToRoot, bindingComponent);
+    public static ArticleTabHeaderBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ArticleTabHeaderBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.article_tab_header, group, attachToRoot, bindingComponent);
     }
 
     public static ArticleTabHeaderBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleTabHeaderBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ArticleTabHeaderBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.article_tab_header, null, false), bindingComponent);
     }
 
     public static ArticleTabHeaderBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ArticleTabHeaderBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ArticleTabHeaderBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/article_tab_header_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
@@ -143,7 +143,7 @@ public class ArticleTabHeaderBinding extends android.databinding.ak implements a
     public native HomeContract.HomeView 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View callbackArg);
+    public final native void _internalCallbackOnClick(int sourceId, View callbackArg);
 
     /**
      * Skin and HomeView each have their own setter overload, and 卡爆了() returns the Skin type while
@@ -154,21 +154,21 @@ public class ArticleTabHeaderBinding extends android.databinding.ak implements a
     public native void 凤凰佳影(HomeContract.HomeView tabVo);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

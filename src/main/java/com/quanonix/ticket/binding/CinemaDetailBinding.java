@@ -2,9 +2,9 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists2;
 
-import android.databinding.ak;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.ViewDataBinding;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -21,9 +21,9 @@ import com.quanonix.ticket.app.ui.widget.HallTypeView;
 import com.quanonix.ticket.common.widget.ExpandableTextView;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
-public class CinemaDetailBinding extends ak {
+public class CinemaDetailBinding extends ViewDataBinding {
     private static SparseIntArray sViewsWithIds = null;
-    private static b_2 sIncludes = null;
+    private static IncludedLayouts sIncludes = null;
     public final IconfontTextView iconBack;
     public final IconfontTextView iconCinemaName;
     public final IconfontTextView iconPhone;
@@ -71,10 +71,10 @@ public class CinemaDetailBinding extends ak {
     static void initializeStatics() {
         // Capacity 23 matches the count passed in the constructor, so the slots run from 0 through
         // 22.
-        sIncludes = new b_2(23);
+        sIncludes = new IncludedLayouts(23);
         // The header layout fills slot 5, which the constructor casts to
         // HeaderWidthRightTextBinding as includedHeader.
-        sIncludes.凤凰佳影(0, new String[]{"include_mvvm_header_width_right_text"}, new int[]{5}, new int[]{R.layout.include_mvvm_header_width_right_text});
+        sIncludes.setIncludes(0, new String[]{"include_mvvm_header_width_right_text"}, new int[]{5}, new int[]{R.layout.include_mvvm_header_width_right_text});
         sViewsWithIds = new SparseIntArray();
         // These ids fill slots 6 through 22, and the casts in the constructor read them by the
         // same numbers. For example, tv_cinema_name is slot 7 and becomes textCinemaName,
@@ -99,12 +99,12 @@ public class CinemaDetailBinding extends ak {
         sViewsWithIds.put(R.id.tv_refund_rule, 22);
     }
 
-    public CinemaDetailBinding(j bindingComponent, View root) {
+    public CinemaDetailBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Slots 0 to 4 are the views whose tags are cleared below. Slot 5 is the include. Slots 6
         // to 22 come from sViewsWithIds and keep their tags. Adding a view means raising this
-        // count and the b_2 capacity together.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 23, sIncludes, sViewsWithIds);
+        // count and the IncludedLayouts capacity together.
+        Object[] bindings = mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds);
         this.iconBack = (IconfontTextView) bindings[11];
         this.iconCinemaName = (IconfontTextView) bindings[2];
         this.iconCinemaName.setTag(null);
@@ -135,34 +135,34 @@ public class CinemaDetailBinding extends ak {
         this.hallTypeView = (HallTypeView) bindings[8];
         // Runs after every slot has been cast into its field, so all views exist before it is
         // called.
-        凤凰佳影(root);
+        setRootTag(root);
         // Called last, once all views and the included header are assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static CinemaDetailBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
-        return inflate(inflater, group, attachToRoot, k.凤凰佳影());
+        return inflate(inflater, group, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static CinemaDetailBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToRoot,
-            j bindingComponent) {
-        return (CinemaDetailBinding) k.凤凰佳影(inflater, R.layout.activity_cinema_detail, group, attachToRoot,
+            DataBindingComponent bindingComponent) {
+        return (CinemaDetailBinding) DataBindingUtil.inflate(inflater, R.layout.activity_cinema_detail, group, attachToRoot,
                 bindingComponent);
     }
 
     public static CinemaDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, k.凤凰佳影());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static CinemaDetailBinding inflate(LayoutInflater inflater, j bindingComponent) {
+    public static CinemaDetailBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_cinema_detail, null, false), bindingComponent);
     }
 
     public static CinemaDetailBinding bind(View view) {
-        return bind(view, k.凤凰佳影());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static CinemaDetailBinding bind(View view, j bindingComponent) {
+    public static CinemaDetailBinding bind(View view, DataBindingComponent bindingComponent) {
         // The literal comes first, so a view with no tag fails here and throws RuntimeException,
         // not NullPointerException.
         if (!"layout/activity_cinema_detail_0".equals(view.getTag())) {
@@ -180,18 +180,18 @@ public class CinemaDetailBinding extends ak {
     public native void 凤凰佳影(String value);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
@@ -200,7 +200,7 @@ public class CinemaDetailBinding extends ak {
     public native String 老教练带大家上路了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     /**
      * A second setter pair next to 凤凰佳影, with the same parameter types. Callers choose between the

@@ -10,7 +10,7 @@ import com.ali.fixHelper;
  * One instance per ActivityModifyPasswordBinding, created in its field initializer for the confirm
  * field.
  */
-class ConfirmPasswordListener implements android.databinding.n {
+class ConfirmPasswordListener implements android.databinding.InverseBindingListener {
     final ActivityModifyPasswordBinding binding;
 
     static {
@@ -28,6 +28,6 @@ class ConfirmPasswordListener implements android.databinding.n {
         this.binding = activityModifyPasswordBinding;
     }
 
-    @Override // android.databinding.n
-    public native void 凤凰佳影();
+    @Override // android.databinding.InverseBindingListener
+    public native void onChange();
 }

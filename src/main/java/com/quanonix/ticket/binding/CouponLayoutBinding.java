@@ -4,10 +4,10 @@ import a.does.not.Exists2;
 
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
-import android.databinding.ak;
-import android.databinding.ak.b_2;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.ViewDataBinding;
+import android.databinding.ViewDataBinding.IncludedLayouts;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
@@ -29,12 +29,12 @@ import com.quanonix.ticket.app.ui.widget.CancelEditTextView;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
 /**
- * Binding for R.layout.activity_coupon_layout. It also implements the a_3 interface and hands
+ * Binding for R.layout.activity_coupon_layout. It also implements the OnClickListener.Listener interface and hands
  * itself to the two click callbacks built in the constructor.
  */
-public class CouponLayoutBinding extends ak implements android.databinding.b.a.a_2.a_3 {
+public class CouponLayoutBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**
      * -1L has all 64 bits set, so every single-bit test on it starts out true.
@@ -56,8 +56,8 @@ public class CouponLayoutBinding extends ak implements android.databinding.b.a.a
         fixHelper.fixfunc(new int[]{4514, 4515, 4516, 4517, 4518, 4519, 4520, 4521, 4522, 4523, 4524, 4525, 4526, 4527, 4528, 4529, 4530, 4531, 4532, 4533, 4534});
         // The include at index 4 is read back in the constructor as bindings[4], a
         // HeaderTwoTextBinding.
-        sIncludes = new b_2(6);
-        sIncludes.凤凰佳影(0, new String[]{"include_mvvm_header_two_text"}, new int[]{4}, new int[]{R.layout.include_mvvm_header_two_text});
+        sIncludes = new IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[]{"include_mvvm_header_two_text"}, new int[]{4}, new int[]{R.layout.include_mvvm_header_two_text});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_vou_edittext, 5);
         // never taken: SDK_INT is always positive
@@ -67,12 +67,12 @@ public class CouponLayoutBinding extends ak implements android.databinding.b.a.a
     }
 
 
-    public CouponLayoutBinding(j bindingComponent, View root) {
+    public CouponLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // The 7 matches the seven private (field, fieldId) overloads declared below.
         super(bindingComponent, root, 7);
         // There are six slots, 0 to 5. Slot 5 comes from sViewsWithIds and is the only plain view
         // whose tag is left in place.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mCouponList = (RecyclerView) bindings[3];
         this.mCouponList.setTag(null);
         this.mVoucherEdit = (CancelEditTextView) bindings[5];
@@ -83,13 +83,13 @@ public class CouponLayoutBinding extends ak implements android.databinding.b.a.a
         this.mIconView.setTag(null);
         this.mActionButton = (Button) bindings[2];
         this.mActionButton.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // The ids run opposite to the names: mCallback1 carries 2 and mCallback2 carries 1. Both
         // fields are final, so they must be assigned in the constructor, and both are set before
-        // 吃瓜群众() runs.
-        mCallback1 = new android.databinding.b.a.a_2(this, 2);
-        mCallback2 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        // invalidateAll() runs.
+        mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     private native boolean 凤凰佳影(ObservableBoolean field, int fieldId);
@@ -114,7 +114,7 @@ public class CouponLayoutBinding extends ak implements android.databinding.b.a.a
     public native Skin 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(Skin skin);
 
@@ -123,18 +123,18 @@ public class CouponLayoutBinding extends ak implements android.databinding.b.a.a
     public native void 凤凰佳影(String title);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native int 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
@@ -143,29 +143,29 @@ public class CouponLayoutBinding extends ak implements android.databinding.b.a.a
     public native void 老教授(int count);
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public static CouponLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static CouponLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, j bindingComponent) {
-        return (CouponLayoutBinding) k.凤凰佳影(inflater, R.layout.activity_coupon_layout, root, attachToRoot, bindingComponent);
+    public static CouponLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return (CouponLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.activity_coupon_layout, root, attachToRoot, bindingComponent);
     }
 
     public static CouponLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, k.凤凰佳影());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static CouponLayoutBinding inflate(LayoutInflater inflater, j bindingComponent) {
+    public static CouponLayoutBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_coupon_layout, null, false), bindingComponent);
     }
 
     public static CouponLayoutBinding bind(View view) {
-        return bind(view, k.凤凰佳影());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static CouponLayoutBinding bind(View view, j bindingComponent) {
+    public static CouponLayoutBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/activity_coupon_layout_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

@@ -15,12 +15,12 @@ import com.quanonix.ticket.R;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
 /**
- * Binding for R.layout.discovery_list_title_item. It implements a_2.a_3 and passes itself to the
- * a_2 listener built in the constructor.
+ * Binding for R.layout.discovery_list_title_item. It implements OnClickListener.Listener and passes itself to the
+ * OnClickListener built in the constructor.
  */
-public class DiscoveryListTitleItemBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class DiscoveryListTitleItemBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private String title;
@@ -47,12 +47,12 @@ public class DiscoveryListTitleItemBinding extends android.databinding.ak implem
         }
     }
 
-    public DiscoveryListTitleItemBinding(final android.databinding.j component, final View view) {
+    public DiscoveryListTitleItemBinding(final android.databinding.DataBindingComponent component, final View view) {
         super(component, view, 0);
         // -1L sets all 64 bits, so every flag in mDirtyFlags starts out set.
         this.mDirtyFlags = -1L;
         // The count 4 covers slots 0 to 3, and each slot is read once below.
-        final Object[] bindings = 凤凰佳影(component, view, 4, DiscoveryListTitleItemBinding.sIncludes, DiscoveryListTitleItemBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(component, view, 4, DiscoveryListTitleItemBinding.sIncludes, DiscoveryListTitleItemBinding.sViewsWithIds);
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
         this.rightArrow = (TextView)bindings[2];
@@ -61,34 +61,34 @@ public class DiscoveryListTitleItemBinding extends android.databinding.ak implem
         this.titleText.setTag(null);
         // Slots 0 to 2 have their tags cleared. This id-mapped view keeps its tag.
         this.iconArrow = (IconfontTextView)bindings[3];
-        凤凰佳影(view);
-        // The 1 is the id this listener is built with. It is assigned before 吃瓜群众() runs, so the
+        setRootTag(view);
+        // The 1 is the id this listener is built with. It is assigned before invalidateAll() runs, so the
         // final field is already set by then.
-        this.callback = new android.databinding.b.a.a_2(this, 1);
-        this.吃瓜群众();
+        this.callback = new android.databinding.generated.callback.OnClickListener(this, 1);
+        this.invalidateAll();
     }
     
     public static DiscoveryListTitleItemBinding inflate(final LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static DiscoveryListTitleItemBinding inflate(final LayoutInflater layoutInflater, final android.databinding.j component) {
+    public static DiscoveryListTitleItemBinding inflate(final LayoutInflater layoutInflater, final android.databinding.DataBindingComponent component) {
         return bind(layoutInflater.inflate(R.layout.discovery_list_title_item, null, false), component);
     }
     
     public static DiscoveryListTitleItemBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static DiscoveryListTitleItemBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final android.databinding.j component) {
-        return (DiscoveryListTitleItemBinding)android.databinding.k.凤凰佳影(layoutInflater, R.layout.discovery_list_title_item, viewGroup, attachToParent, component);
+    public static DiscoveryListTitleItemBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final android.databinding.DataBindingComponent component) {
+        return (DiscoveryListTitleItemBinding)android.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.discovery_list_title_item, viewGroup, attachToParent, component);
     }
     
     public static DiscoveryListTitleItemBinding bind(final View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static DiscoveryListTitleItemBinding bind(final View view, final android.databinding.j component) {
+    public static DiscoveryListTitleItemBinding bind(final View view, final android.databinding.DataBindingComponent component) {
         // Any other tag is rejected, including a null tag, and the message shows the actual tag. A
         // null view throws NullPointerException here instead.
         if (!"layout/discovery_list_title_item_0".equals(view.getTag())) {
@@ -98,7 +98,7 @@ public class DiscoveryListTitleItemBinding extends android.databinding.ak implem
     }
     
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     
     public native View.OnClickListener 卡爆了();
     
@@ -107,19 +107,19 @@ public class DiscoveryListTitleItemBinding extends android.databinding.ak implem
     public native String 开车了();
     
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
     
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
     
     @Override
-    protected native boolean 凤凰佳影(final int localFieldId, final Object object, final int fieldId);
+    protected native boolean onFieldChange(final int localFieldId, final Object object, final int fieldId);
     
     @Override
-    public final native void 凤凰佳影(final int sourceId, final View callbackView);
+    public final native void _internalCallbackOnClick(final int sourceId, final View callbackView);
     
     @Override
-    public native boolean 凤凰佳影(final int variableId, final Object value);
+    public native boolean setVariable(final int variableId, final Object value);
     
     public native void 凤凰佳影(final View.OnClickListener listener);
     

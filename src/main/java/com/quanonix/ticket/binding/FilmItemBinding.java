@@ -21,9 +21,9 @@ import com.quanonix.ticket.app.ui.widget.TitleMarkView;
  * Binding for R.layout.film_item. Every view field is private, so callers work with it only
  * through its public methods, such as the FilmSimpleVo overload.
  */
-public class FilmItemBinding extends android.databinding.ak {
+public class FilmItemBinding extends android.databinding.ViewDataBinding {
     
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private FilmSimpleVo film;
@@ -58,14 +58,14 @@ public class FilmItemBinding extends android.databinding.ak {
         }
     }
 
-    public FilmItemBinding(final android.databinding.j component, final View view) {
+    public FilmItemBinding(final android.databinding.DataBindingComponent component, final View view) {
         // The 1 matches the single private per-type handler below, 凤凰佳影(FilmSimpleVo, int).
         super(component, view, 1);
         // -1L sets all 64 bits, so every flag starts out set.
         this.mDirtyFlags = -1L;
         // 17 slots, numbered 0 to 16. Field order below does not follow slot order: layoutTop is
         // slot 1, textName is slot 2 and layoutBottom is slot 10.
-        final Object[] bindings = 凤凰佳影(component, view, 17, FilmItemBinding.sIncludes, FilmItemBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(component, view, 17, FilmItemBinding.sIncludes, FilmItemBinding.sViewsWithIds);
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
         this.layoutTop = (LinearLayout)bindings[1];
@@ -100,34 +100,34 @@ public class FilmItemBinding extends android.databinding.ak {
         this.textLabel.setTag(null);
         this.bottomLine = (View)bindings[9];
         this.bottomLine.setTag(null);
-        凤凰佳影(view);
-        this.吃瓜群众();
+        setRootTag(view);
+        this.invalidateAll();
     }
     
     public static FilmItemBinding inflate(final LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static FilmItemBinding inflate(final LayoutInflater layoutInflater, final android.databinding.j component) {
+    public static FilmItemBinding inflate(final LayoutInflater layoutInflater, final android.databinding.DataBindingComponent component) {
         // The layout is inflated with no parent, so attributes that need a parent's layout params
         // are not applied. The result then goes through bind(), so the tag check runs.
         return bind(layoutInflater.inflate(R.layout.film_item, null, false), component);
     }
     
     public static FilmItemBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, android.databinding.k.凤凰佳影());
+        return inflate(layoutInflater, viewGroup, attachToParent, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static FilmItemBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final android.databinding.j component) {
+    public static FilmItemBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final android.databinding.DataBindingComponent component) {
         // This path does not call bind() below, so the tag check there is not run.
-        return (FilmItemBinding)android.databinding.k.凤凰佳影(layoutInflater, R.layout.film_item, viewGroup, attachToParent, component);
+        return (FilmItemBinding)android.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.film_item, viewGroup, attachToParent, component);
     }
     
     public static FilmItemBinding bind(final View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     
-    public static FilmItemBinding bind(final View view, final android.databinding.j component) {
+    public static FilmItemBinding bind(final View view, final android.databinding.DataBindingComponent component) {
         // Any other tag is rejected, including a null tag. A null view throws NullPointerException
         // instead.
         if (!"layout/film_item_0".equals(view.getTag())) {
@@ -137,18 +137,18 @@ public class FilmItemBinding extends android.databinding.ak {
     }
     
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     
     public native FilmSimpleVo 卡爆了();
     
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
     
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
     
     @Override
-    protected native boolean 凤凰佳影(final int localFieldId, final Object object, final int fieldId);
+    protected native boolean onFieldChange(final int localFieldId, final Object object, final int fieldId);
     
     /**
      * This is the one private handler tied to a field type. It takes the film object and a field
@@ -157,7 +157,7 @@ public class FilmItemBinding extends android.databinding.ak {
     private native boolean 凤凰佳影(final FilmSimpleVo film, final int fieldId);
     
     @Override
-    public native boolean 凤凰佳影(final int variableId, final Object value);
+    public native boolean setVariable(final int variableId, final Object value);
     
     public native void 凤凰佳影(final FilmSimpleVo film);
 }

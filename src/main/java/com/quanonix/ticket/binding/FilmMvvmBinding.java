@@ -14,9 +14,9 @@ import com.quanonix.ticket.app.presenter.vModel.ActivitySimpleVo;
 import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;
 import com.quanonix.ticket.app.ui.listener.FilmHandler;
 
-public class FilmMvvmBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class FilmMvvmBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     /**
      * Starts with all 64 bits set.
@@ -61,11 +61,11 @@ public class FilmMvvmBinding extends android.databinding.ak implements android.d
             Exists0.class.toString();
         }
     }
-    public FilmMvvmBinding(android.databinding.j bindingComponent, View root) {
+    public FilmMvvmBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 3);
         // Eighteen slots: fifteen tagged views at 0 to 14 plus the three id-mapped views, so the
         // highest index is 17.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 18, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds);
         this.filmImage = (android.widget.ImageView) bindings[3];
         this.filmImage.setTag(null);
         this.infoLayout = (android.widget.LinearLayout) bindings[12];
@@ -102,10 +102,10 @@ public class FilmMvvmBinding extends android.databinding.ak implements android.d
         this.timeText.setTag(null);
         this.tagMark = (com.quanonix.ticket.app.ui.widget.TitleMarkView) bindings[4];
         this.tagMark.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // listeners
-        mCallback1 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     private native boolean 凤凰佳影(ActivitySimpleVo activitySimple, int fieldId);
@@ -121,40 +121,40 @@ public class FilmMvvmBinding extends android.databinding.ak implements android.d
 
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    public final native void 凤凰佳影(int sourceId , android.view.View callbackArg_0);
+    public final native void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
 
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     public static FilmMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FilmMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+    public static FilmMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // The cast throws ClassCastException if the returned object is of another class.
-        return (FilmMvvmBinding)android.databinding.k.凤凰佳影(inflater, R.layout.listitem_film_mvvm, root, attachToRoot, bindingComponent);
+        return (FilmMvvmBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.listitem_film_mvvm, root, attachToRoot, bindingComponent);
     }
     public static FilmMvvmBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FilmMvvmBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static FilmMvvmBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // The view is inflated with no parent and attachToRoot false, so the root element gets no
         // LayoutParams from a parent. The tag check in bind still applies.
         return bind(inflater.inflate(R.layout.listitem_film_mvvm, null, false), bindingComponent);
     }
     public static FilmMvvmBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FilmMvvmBinding bind(View view, android.databinding.j bindingComponent) {
+    public static FilmMvvmBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null or mismatched tag throws here, and the tag is printed in the message.
         if ("layout/listitem_film_mvvm_0".equals(view.getTag())) {
             return new FilmMvvmBinding(bindingComponent, view);

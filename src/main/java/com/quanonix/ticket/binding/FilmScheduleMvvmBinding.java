@@ -12,9 +12,9 @@ import com.quanonix.mvvm.adapter.item.AdapterItem;
 import com.quanonix.ticket.R;
 import com.quanonix.ticket.app.presenter.vModel.ScheduleVo;
 
-public class FilmScheduleMvvmBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class FilmScheduleMvvmBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     /**
      * Starts with all 64 bits set.
@@ -49,11 +49,11 @@ public class FilmScheduleMvvmBinding extends android.databinding.ak implements a
             Exists0.class.toString();
         }
     }
-    public FilmScheduleMvvmBinding(android.databinding.j bindingComponent, View root) {
+    public FilmScheduleMvvmBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
         // Thirteen slots, 0 to 12. Every one is tagged and gets setTag(null), so sViewsWithIds
         // stays null.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 13, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds);
         // rootLayout is slot 11, not slot 0. Slot 0 is mboundView0.
         this.rootLayout = (android.widget.LinearLayout) bindings[11];
         this.rootLayout.setTag(null);
@@ -83,10 +83,10 @@ public class FilmScheduleMvvmBinding extends android.databinding.ak implements a
         this.mboundView8.setTag(null);
         this.dateText = (android.widget.TextView) bindings[9];
         this.dateText.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // listeners
-        mCallback2 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     public native Integer 不要刷了();
@@ -98,41 +98,41 @@ public class FilmScheduleMvvmBinding extends android.databinding.ak implements a
 
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
     private native boolean 凤凰佳影(com.quanonix.ticket.app.presenter.vModel.ScheduleVo Schedule, int fieldId);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    public final native void 凤凰佳影(int sourceId , android.view.View callbackArg_0);
+    public final native void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
 
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     public static FilmScheduleMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FilmScheduleMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+    public static FilmScheduleMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // The cast throws ClassCastException if the returned object is not this class.
-        return (FilmScheduleMvvmBinding)android.databinding.k.凤凰佳影(inflater, R.layout.listitem_film_schedule_mvvm, root, attachToRoot, bindingComponent);
+        return (FilmScheduleMvvmBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.listitem_film_schedule_mvvm, root, attachToRoot, bindingComponent);
     }
     public static FilmScheduleMvvmBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FilmScheduleMvvmBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static FilmScheduleMvvmBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Inflating with a null parent gives the root no LayoutParams from a parent. The result
         // still has to pass the tag check in bind.
         return bind(inflater.inflate(R.layout.listitem_film_schedule_mvvm, null, false), bindingComponent);
     }
     public static FilmScheduleMvvmBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FilmScheduleMvvmBinding bind(View view, android.databinding.j bindingComponent) {
+    public static FilmScheduleMvvmBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null tag fails equals and falls through to the exception. A null view throws
         // NullPointerException first.
         if ("layout/listitem_film_schedule_mvvm_0".equals(view.getTag())) {

@@ -13,9 +13,9 @@ import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;
 import com.quanonix.ticket.app.ui.listener.FilmHandler;
 
-public class FilmStampViewMvvmBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class FilmStampViewMvvmBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     /**
      * Starts with all 64 bits set.
@@ -57,11 +57,11 @@ public class FilmStampViewMvvmBinding extends android.databinding.ak implements 
             Exists0.class.toString();
         }
     }
-    public FilmStampViewMvvmBinding(android.databinding.j bindingComponent, View root) {
+    public FilmStampViewMvvmBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 3);
         // Fifteen slots: thirteen tagged views plus the two id-mapped ones, with the highest index
         // 14.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 15, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds);
         this.titleText = (android.widget.TextView) bindings[1];
         this.titleText.setTag(null);
         this.contentLayout = (android.widget.LinearLayout) bindings[10];
@@ -93,10 +93,10 @@ public class FilmStampViewMvvmBinding extends android.databinding.ak implements 
         this.priceText.setTag(null);
         this.tagMark = (com.quanonix.ticket.app.ui.widget.TitleMarkView) bindings[3];
         this.tagMark.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // listeners
-        mCallback3 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        mCallback3 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     public native Skin 开车了();
@@ -110,44 +110,44 @@ public class FilmStampViewMvvmBinding extends android.databinding.ak implements 
 
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     private native boolean 凤凰佳影(com.quanonix.ticket.app.presenter.vModel.ActivitySimpleVo ActivitySimple, int fieldId);
     private native boolean 资深专家(com.quanonix.ticket.app.presenter.vModel.ActivitySimpleVo ActivitySimple, int fieldId);
 
     private native boolean 凤凰佳影(com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo Film, int fieldId);
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    public final native void 凤凰佳影(int sourceId , android.view.View callbackArg_0);
+    public final native void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
 
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
     public static FilmStampViewMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FilmStampViewMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+    public static FilmStampViewMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // The cast fails with ClassCastException if the returned object is another class.
-        return (FilmStampViewMvvmBinding)android.databinding.k.凤凰佳影(inflater, R.layout.listitem_film_stamp_view_mvvm, root, attachToRoot, bindingComponent);
+        return (FilmStampViewMvvmBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.listitem_film_stamp_view_mvvm, root, attachToRoot, bindingComponent);
     }
     public static FilmStampViewMvvmBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FilmStampViewMvvmBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static FilmStampViewMvvmBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // This is inflated without a parent and not attached, so the root's layout params come
         // from no parent. bind still rejects a view whose tag does not match.
         return bind(inflater.inflate(R.layout.listitem_film_stamp_view_mvvm, null, false), bindingComponent);
     }
     public static FilmStampViewMvvmBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FilmStampViewMvvmBinding bind(View view, android.databinding.j bindingComponent) {
+    public static FilmStampViewMvvmBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A missing or different tag ends in the RuntimeException, with the tag in the message. A
         // null view throws NullPointerException first.
         if ("layout/listitem_film_stamp_view_mvvm_0".equals(view.getTag())) {

@@ -26,9 +26,9 @@ import com.quanonix.ticket.common.widget.CircleImageView;
  * root. The public fields are the views callers may reach directly; the private ones are used only
  * inside this class.
  */
-public class FragmentUserBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class FragmentUserBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -90,13 +90,13 @@ public class FragmentUserBinding extends android.databinding.ak implements andro
     private final View.OnClickListener year102Listener;
     private final View.OnClickListener centuryListener;
 
-    public FragmentUserBinding(android.databinding.j bindingComponent, View root) {
+    public FragmentUserBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 6 equals the number of private per-type boolean overloads below: ObservableBoolean,
         // both ObservableFields, AccountState, AccountExtendVo and AccountVo.
         super(bindingComponent, root, 6);
         // 24 slots cover indices 0 to 23, and every one of them is read below. A new slot needs
         // this count raised to match.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 24, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds);
         // Unlike every other view, this one keeps its tag; it is the one reached through
         // sViewsWithIds.
         this.fuLayout = (View) bindings[23];
@@ -146,48 +146,48 @@ public class FragmentUserBinding extends android.databinding.ak implements andro
         this.entryText.setTag(null);
         this.badgeText = (TextView) bindings[17];
         this.badgeText.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // Ids 1 to 12 are each used exactly once and must stay distinct. Field order does not
         // follow them: businessListener is 1, centuryListener 2, year102Listener 3.
-        this.weexListener = new android.databinding.b.a.a_2(this, 12);
-        this.callback11Listener = new android.databinding.b.a.a_2(this, 11);
-        this.callback10Listener = new android.databinding.b.a.a_2(this, 10);
-        this.androidTvListener = new android.databinding.b.a.a_2(this, 9);
-        this.tvListener = new android.databinding.b.a.a_2(this, 8);
-        this.ledListener = new android.databinding.b.a.a_2(this, 7);
-        this.callback6Listener = new android.databinding.b.a.a_2(this, 6);
-        this.movieListener = new android.databinding.b.a.a_2(this, 5);
-        this.cinemaListener = new android.databinding.b.a.a_2(this, 4);
-        this.businessListener = new android.databinding.b.a.a_2(this, 1);
-        this.year102Listener = new android.databinding.b.a.a_2(this, 3);
-        this.centuryListener = new android.databinding.b.a.a_2(this, 2);
+        this.weexListener = new android.databinding.generated.callback.OnClickListener(this, 12);
+        this.callback11Listener = new android.databinding.generated.callback.OnClickListener(this, 11);
+        this.callback10Listener = new android.databinding.generated.callback.OnClickListener(this, 10);
+        this.androidTvListener = new android.databinding.generated.callback.OnClickListener(this, 9);
+        this.tvListener = new android.databinding.generated.callback.OnClickListener(this, 8);
+        this.ledListener = new android.databinding.generated.callback.OnClickListener(this, 7);
+        this.callback6Listener = new android.databinding.generated.callback.OnClickListener(this, 6);
+        this.movieListener = new android.databinding.generated.callback.OnClickListener(this, 5);
+        this.cinemaListener = new android.databinding.generated.callback.OnClickListener(this, 4);
+        this.businessListener = new android.databinding.generated.callback.OnClickListener(this, 1);
+        this.year102Listener = new android.databinding.generated.callback.OnClickListener(this, 3);
+        this.centuryListener = new android.databinding.generated.callback.OnClickListener(this, 2);
         // Called last, so every final view and listener field is already assigned when it runs.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static FragmentUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (FragmentUserBinding) android.databinding.k.凤凰佳影(inflater, R.layout.fragment_user, root, attachToRoot, bindingComponent);
+    public static FragmentUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (FragmentUserBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_user, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentUserBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentUserBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static FragmentUserBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // With a null parent the inflater creates no layout params for the root view, so layout_*
         // attributes on the root element are dropped here.
         return bind(inflater.inflate(R.layout.fragment_user, null, false), bindingComponent);
     }
 
     public static FragmentUserBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentUserBinding bind(View view, android.databinding.j bindingComponent) {
+    public static FragmentUserBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A view whose tag is not exactly this string is rejected, and that includes an untagged
         // one. The message prints the tag as found, which may be "null".
         if (!"layout/fragment_user_0".equals(view.getTag())) {
@@ -211,7 +211,7 @@ public class FragmentUserBinding extends android.databinding.ak implements andro
     public native AccountView 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int callbackId, View view);
+    public final native void _internalCallbackOnClick(int callbackId, View view);
 
     public native void 凤凰佳影(Skin skin);
 
@@ -220,22 +220,22 @@ public class FragmentUserBinding extends android.databinding.ak implements andro
     public native void 凤凰佳影(AccountState presenter);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object observable, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object observable, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native AccountState 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
 }

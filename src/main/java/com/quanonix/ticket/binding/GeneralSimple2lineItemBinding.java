@@ -17,9 +17,9 @@ import com.quanonix.ticket.R;
  * Binding for general_simple_2line_item. It has a root layout, two text views, a divider and two
  * String variables.
  */
-public class GeneralSimple2lineItemBinding extends android.databinding.ak {
+public class GeneralSimple2lineItemBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -46,11 +46,11 @@ public class GeneralSimple2lineItemBinding extends android.databinding.ak {
     public final View divider;
     private String text2;
 
-    public GeneralSimple2lineItemBinding(android.databinding.j bindingComponent, View root) {
+    public GeneralSimple2lineItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 0 goes with the absence of any private per-type boolean overload in this class.
         super(bindingComponent, root, 0);
         // Four slots, 0 to 3. Slot 0 is the root LinearLayout, 1 is text1View and 2 is text2View.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.text2View = (TextView) bindings[2];
@@ -58,33 +58,33 @@ public class GeneralSimple2lineItemBinding extends android.databinding.ak {
         this.text1View = (TextView) bindings[1];
         this.text1View.setTag(null);
         this.divider = (View) bindings[3];
-        凤凰佳影(root);
+        setRootTag(root);
         // Called last, so every final view field is already assigned when it runs.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static GeneralSimple2lineItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static GeneralSimple2lineItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (GeneralSimple2lineItemBinding) android.databinding.k.凤凰佳影(inflater, R.layout.general_simple_2line_item, root, attachToRoot, bindingComponent);
+    public static GeneralSimple2lineItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (GeneralSimple2lineItemBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.general_simple_2line_item, root, attachToRoot, bindingComponent);
     }
 
     public static GeneralSimple2lineItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static GeneralSimple2lineItemBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static GeneralSimple2lineItemBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // With a null parent the inflater creates no layout params for the root view.
         return bind(inflater.inflate(R.layout.general_simple_2line_item, null, false), bindingComponent);
     }
 
     public static GeneralSimple2lineItemBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static GeneralSimple2lineItemBinding bind(View view, android.databinding.j bindingComponent) {
+    public static GeneralSimple2lineItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A missing or different tag fails this check and throws.
         if (!"layout/general_simple_2line_item_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
@@ -97,21 +97,21 @@ public class GeneralSimple2lineItemBinding extends android.databinding.ak {
     public native void setText1(String text);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object observable, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object observable, int fieldId);
 
     public native String 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void setText2(String text);
 

@@ -21,9 +21,9 @@ import com.quanonix.ticket.app.ui.widget.PlusMinusView;
  * Binding for goods_item. It has seven views, a GoodVo and a GoodListPresenter variable, and two
  * click listeners.
  */
-public class GoodsItemBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class GoodsItemBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
-    private static final android.databinding.ak.b_2 sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -57,12 +57,12 @@ public class GoodsItemBinding extends android.databinding.ak implements android.
     private final View.OnClickListener minusListener;
     private final View.OnClickListener plusListener;
 
-    public GoodsItemBinding(android.databinding.j bindingComponent, View root) {
+    public GoodsItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 1 equals the one private per-type boolean overload, the one taking GoodVo.
         // GoodListPresenter has none.
         super(bindingComponent, root, 1);
         // Seven slots, 0 to 6. The root layout is 0 and plusMinus is 6.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.plusMinus = (PlusMinusView) bindings[6];
         this.plusMinus.setTag(null);
         this.image = (ImageView) bindings[1];
@@ -77,38 +77,38 @@ public class GoodsItemBinding extends android.databinding.ak implements android.
         this.priceText.setTag(null);
         this.countText = (TextView) bindings[4];
         this.countText.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // Ids 1 and 2 must stay distinct. The plus listener is 1 and the minus listener 2, the
         // reverse of declaration order.
-        this.minusListener = new android.databinding.b.a.a_2(this, 2);
-        this.plusListener = new android.databinding.b.a.a_2(this, 1);
+        this.minusListener = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.plusListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Called last, so every final view and both listener fields are assigned when it runs.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static GoodsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static GoodsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (GoodsItemBinding) android.databinding.k.凤凰佳影(inflater, R.layout.goods_item, root, attachToRoot, bindingComponent);
+    public static GoodsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (GoodsItemBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.goods_item, root, attachToRoot, bindingComponent);
     }
 
     public static GoodsItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static GoodsItemBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static GoodsItemBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // With a null parent the inflater creates no layout params for the root view, so layout_*
         // attributes on it are dropped.
         return bind(inflater.inflate(R.layout.goods_item, null, false), bindingComponent);
     }
 
     public static GoodsItemBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static GoodsItemBinding bind(View view, android.databinding.j bindingComponent) {
+    public static GoodsItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Any view whose tag is not exactly this string, including an untagged one, is rejected.
         if (!"layout/goods_item_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
@@ -121,27 +121,27 @@ public class GoodsItemBinding extends android.databinding.ak implements android.
     public native GoodVo 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int callbackId, View view);
+    public final native void _internalCallbackOnClick(int callbackId, View view);
 
     public native void 凤凰佳影(GoodListPresenter goodsPresenter);
 
     public native void 凤凰佳影(GoodVo good);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object observable, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object observable, int fieldId);
 
     public native GoodListPresenter 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
 }

@@ -16,9 +16,9 @@ import com.quanonix.ticket.app.base.Skin;
 import com.quanonix.ticket.app.presenter.content.host.ActivityHost;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
-public class HeaderCommonMvvmBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class HeaderCommonMvvmBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
-	private static android.databinding.ak.b_2 includedLayouts=null;
+	private static android.databinding.ViewDataBinding.IncludedLayouts includedLayouts=null;
 
 	private static SparseIntArray viewIndexes=null;
 
@@ -70,36 +70,36 @@ public class HeaderCommonMvvmBinding extends android.databinding.ak implements a
 		viewIndexes = null;
 	}
 
-	@Override protected native void 贾君鹏回家吃饭啦();
+	@Override protected native void executeBindings();
 
 	public native View.OnClickListener 不要刷了();
 
 	public static HeaderCommonMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+		return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	public static HeaderCommonMvvmBinding bind(View view) {
-		return bind(view, android.databinding.k.凤凰佳影());
+		return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	public static HeaderCommonMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-		return (HeaderCommonMvvmBinding) android.databinding.k.凤凰佳影(inflater, R.layout.include_header_common_mvvm, root, attachToRoot, bindingComponent);
+	public static HeaderCommonMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+		return (HeaderCommonMvvmBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.include_header_common_mvvm, root, attachToRoot, bindingComponent);
 	}
 
-	public static HeaderCommonMvvmBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+	public static HeaderCommonMvvmBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
 		// With a null parent the root gets no layout params from its XML. Going through bind()
 		// also applies the tag check.
 		return bind(inflater.inflate(R.layout.include_header_common_mvvm, null, false), bindingComponent);
 	}
 
-	@Override public native boolean 凤凰佳影(int variableId, Object object);
+	@Override public native boolean setVariable(int variableId, Object object);
 
-	@Override public native boolean 吃鸡扒群众();
+	@Override public native boolean hasPendingBindings();
 
-	public HeaderCommonMvvmBinding(android.databinding.j bindingComponent, View root) {
+	public HeaderCommonMvvmBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
 		super(bindingComponent, root, 1);
 		// Indices 0 to 4 are read below, so 5 is the highest index plus one.
-		Object[] bindings = 凤凰佳影(bindingComponent, root, 5, includedLayouts, viewIndexes);
+		Object[] bindings = mapBindings(bindingComponent, root, 5, includedLayouts, viewIndexes);
 		iconBack = (IconfontTextView) bindings[1];
 		iconBack.setTag(null);
 		iconShare = (IconfontTextView) bindings[3];
@@ -112,12 +112,12 @@ public class HeaderCommonMvvmBinding extends android.databinding.ak implements a
 		container.setTag(null);
 		titleText = (TextView) bindings[2];
 		titleText.setTag(null);
-		凤凰佳影(root);
-		// Both final callbacks are set before 吃瓜群众() runs. Anything called earlier in this
+		setRootTag(root);
+		// Both final callbacks are set before invalidateAll() runs. Anything called earlier in this
 		// constructor would see them as null.
-		secondClickCallback = new android.databinding.b.a.a_2(this, 2);
-		firstClickCallback = new android.databinding.b.a.a_2(this, 1);
-		吃瓜群众();
+		secondClickCallback = new android.databinding.generated.callback.OnClickListener(this, 2);
+		firstClickCallback = new android.databinding.generated.callback.OnClickListener(this, 1);
+		invalidateAll();
 	}
 
 	public native void 凤凰佳影(ActivityHost presenter);
@@ -128,7 +128,7 @@ public class HeaderCommonMvvmBinding extends android.databinding.ak implements a
 
 	public native View.OnClickListener 开车了();
 
-	public static HeaderCommonMvvmBinding bind(View view, android.databinding.j bindingComponent) {
+	public static HeaderCommonMvvmBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
 		// The constant comes first, so a view with no tag fails the check instead of throwing
 		// NullPointerException. The message then shows "null".
 		if (!"layout/include_header_common_mvvm_0".equals(view.getTag())) {
@@ -137,17 +137,17 @@ public class HeaderCommonMvvmBinding extends android.databinding.ak implements a
 		return new HeaderCommonMvvmBinding(bindingComponent, view);
 	}
 
-	@Override public native void 吃瓜群众();
+	@Override public native void invalidateAll();
 
 	private native boolean 凤凰佳影(ActivityHost object, int fieldId);
 
-	@Override protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+	@Override protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
 	public static HeaderCommonMvvmBinding inflate(LayoutInflater inflater) {
-		return inflate(inflater, android.databinding.k.凤凰佳影());
+		return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	@Override public final native void 凤凰佳影(int index, View view);
+	@Override public final native void _internalCallbackOnClick(int index, View view);
 
 	public native void 凤凰佳影(View.OnClickListener listener);
 

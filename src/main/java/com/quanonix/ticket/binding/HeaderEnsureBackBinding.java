@@ -20,8 +20,8 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for layout include_mvvm_header_ensure_back, holding its root and three child views.
  * Instances come only through bind, which checks the root's tag first.
  */
-public class HeaderEnsureBackBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static android.databinding.ak.b_2 sIncludes;
+public class HeaderEnsureBackBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private final IconfontTextView iconText;
     private String mViewModelTitle;
@@ -57,7 +57,7 @@ public class HeaderEnsureBackBinding extends android.databinding.ak implements a
     public native String 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int id, View view);
+    public final native void _internalCallbackOnClick(int id, View view);
 
     public native void 凤凰佳影(ViewModel viewModel);
 
@@ -66,33 +66,33 @@ public class HeaderEnsureBackBinding extends android.databinding.ak implements a
     public native void 凤凰佳影(String text);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
     public native ViewModel 没刷卡的先走开一边();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 资深专家(String text);
 
-    public HeaderEnsureBackBinding(android.databinding.j bindingComponent,View root) {
+    public HeaderEnsureBackBinding(android.databinding.DataBindingComponent bindingComponent,View root) {
         super(bindingComponent,root,0);
         // The 4 must match the slots read below, objs[0] through objs[3]. A view added to the
         // layout needs both the count and the reads changed.
-        Object[] objs = 凤凰佳影(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        Object[] objs = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.iconText = (IconfontTextView) objs[1];
         this.iconText.setTag(null);
         this.leftText = (TextView) objs[2];
@@ -101,38 +101,38 @@ public class HeaderEnsureBackBinding extends android.databinding.ak implements a
         this.mboundView0.setTag(null);
         this.rightText = (TextView) objs[3];
         this.rightText.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // The ids 2 and 1 passed here are the numbers each callback carries, whatever the field
         // names say.
-        this.mCallback2 = new android.databinding.b.a.a_2(this, 2);
-        this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        this.mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Called last, so every final field above is already assigned when it runs.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static HeaderEnsureBackBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static HeaderEnsureBackBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (HeaderEnsureBackBinding) android.databinding.k.凤凰佳影(inflater, R.layout.include_mvvm_header_ensure_back, root, attachToRoot, bindingComponent);
+    public static HeaderEnsureBackBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (HeaderEnsureBackBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.include_mvvm_header_ensure_back, root, attachToRoot, bindingComponent);
     }
 
     public static HeaderEnsureBackBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static HeaderEnsureBackBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static HeaderEnsureBackBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // A null parent with attachToRoot false leaves the view unattached, and LayoutInflater
         // then ignores the root's layout_ attributes.
         return bind(inflater.inflate(R.layout.include_mvvm_header_ensure_back, null, false), bindingComponent);
     }
 
     public static HeaderEnsureBackBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static HeaderEnsureBackBinding bind(View view, android.databinding.j bindingComponent) {
+    public static HeaderEnsureBackBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The literal is on the left, so a view with no tag fails the check instead of throwing
         // NullPointerException. Any other tag, including another layout's, throws below.
         if ("layout/include_mvvm_header_ensure_back_0".equals(view.getTag())) {

@@ -20,9 +20,9 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Unlike the other header bindings here, this one implements no callback interface and creates no
  * click callbacks.
  */
-public class HeaderFilmBinding extends android.databinding.ak {
+public class HeaderFilmBinding extends android.databinding.ViewDataBinding {
 
-	private static android.databinding.ak.b_2 includedLayouts=null;
+	private static android.databinding.ViewDataBinding.IncludedLayouts includedLayouts=null;
 
 	/**
 	 * These static fields must stay above the static block. Initializers run in textual order, so
@@ -84,24 +84,24 @@ public class HeaderFilmBinding extends android.databinding.ak {
 		viewIndexes.put(R.id.btn_film_mode, 9);
 	}
 
-	@Override public native boolean 凤凰佳影(int variableId, Object object);
+	@Override public native boolean setVariable(int variableId, Object object);
 
-	@Override public native boolean 吃鸡扒群众();
+	@Override public native boolean hasPendingBindings();
 
 	public native void 凤凰佳影(Skin skin);
 
 	public static HeaderFilmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+		return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	public static HeaderFilmBinding bind(View view) {
-		return bind(view, android.databinding.k.凤凰佳影());
+		return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
-	public HeaderFilmBinding(android.databinding.j bindingComponent, View root) {
+	public HeaderFilmBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
 		super(bindingComponent, root, 0);
 		// Indices 0 to 9 are read below, so 10 is the highest index plus one.
-		Object[] bindings = 凤凰佳影(bindingComponent, root, 10, includedLayouts, viewIndexes);
+		Object[] bindings = mapBindings(bindingComponent, root, 10, includedLayouts, viewIndexes);
 		textTop = (TextView) bindings[2];
 		textTop.setTag(null);
 		textBottom = (TextView) bindings[1];
@@ -117,21 +117,21 @@ public class HeaderFilmBinding extends android.databinding.ak {
 		layoutLocation = (LinearLayout) bindings[3];
 		toolbar = (Toolbar) bindings[0];
 		toolbar.setTag(null);
-		凤凰佳影(root);
-		吃瓜群众();
+		setRootTag(root);
+		invalidateAll();
 	}
 
-	@Override protected native void 贾君鹏回家吃饭啦();
+	@Override protected native void executeBindings();
 
-	@Override public native void 吃瓜群众();
+	@Override public native void invalidateAll();
 
-	public static HeaderFilmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-		return (HeaderFilmBinding) android.databinding.k.凤凰佳影(inflater, R.layout.include_header_film, root, attachToRoot, bindingComponent);
+	public static HeaderFilmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+		return (HeaderFilmBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.include_header_film, root, attachToRoot, bindingComponent);
 	}
 
-	@Override protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+	@Override protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
-	public static HeaderFilmBinding bind(View view, android.databinding.j bindingComponent) {
+	public static HeaderFilmBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
 		// The constant comes first, so a view with no tag fails the check instead of throwing
 		// NullPointerException. The message then shows "null".
 		if (!"layout/include_header_film_0".equals(view.getTag())) {
@@ -140,14 +140,14 @@ public class HeaderFilmBinding extends android.databinding.ak {
 		return new HeaderFilmBinding(bindingComponent, view);
 	}
 
-	public static HeaderFilmBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+	public static HeaderFilmBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
 		// With a null parent the root gets no layout params from its XML. Going through bind()
 		// also applies the tag check.
 		return bind(inflater.inflate(R.layout.include_header_film, null, false), bindingComponent);
 	}
 
 	public static HeaderFilmBinding inflate(LayoutInflater inflater) {
-		return inflate(inflater, android.databinding.k.凤凰佳影());
+		return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	public native Skin 卡爆了();

@@ -18,9 +18,9 @@ import com.quanonix.ticket.app.base.Skin;
 /**
  * Binding for include_mvvm_header_two_text: the root plus left, center and right text views.
  */
-public class HeaderTwoTextBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class HeaderTwoTextBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static SparseIntArray sViewsWithIds;
-    private static android.databinding.ak.b_2 sIncludes;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private String mViewModelTitle;
     private final TextView leftText;
     private final TextView rightText;
@@ -55,7 +55,7 @@ public class HeaderTwoTextBinding extends android.databinding.ak implements andr
     public native Skin 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int id, View view);
+    public final native void _internalCallbackOnClick(int id, View view);
 
     public native void 凤凰佳影(ViewModel viewModel);
 
@@ -64,18 +64,18 @@ public class HeaderTwoTextBinding extends android.databinding.ak implements andr
     public native void 凤凰佳影(String text);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native String 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
@@ -86,15 +86,15 @@ public class HeaderTwoTextBinding extends android.databinding.ak implements andr
     public native ViewModel 老教练带大家上路了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 资深专家(String text);
 
-    public HeaderTwoTextBinding(android.databinding.j bindingComponent,View root) {
+    public HeaderTwoTextBinding(android.databinding.DataBindingComponent bindingComponent,View root) {
         super(bindingComponent,root,0);
         // There are 4 slots: objs[0] is the root, objs[1] left, objs[2] center and objs[3] right.
         // Changing the count without the reads below, or the reverse, breaks the casts.
-        Object[] objs = 凤凰佳影(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        Object[] objs = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.leftText = (TextView) objs[1];
         this.leftText.setTag(null);
         this.mboundView0 = (RelativeLayout) objs[0];
@@ -103,37 +103,37 @@ public class HeaderTwoTextBinding extends android.databinding.ak implements andr
         this.centerText.setTag(null);
         this.rightText = (TextView) objs[3];
         this.rightText.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // The ids 2 and 1 identify the two callbacks; field order does not.
-        this.mCallback2 = new android.databinding.b.a.a_2(this, 2);
-        this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        this.mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Kept last so every final field is set before it runs.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static HeaderTwoTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static HeaderTwoTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (HeaderTwoTextBinding) android.databinding.k.凤凰佳影(inflater, R.layout.include_mvvm_header_two_text, root, attachToRoot, bindingComponent);
+    public static HeaderTwoTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (HeaderTwoTextBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.include_mvvm_header_two_text, root, attachToRoot, bindingComponent);
     }
 
     public static HeaderTwoTextBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static HeaderTwoTextBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static HeaderTwoTextBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Inflated without a parent, so the root's layout_ attributes are dropped. The ViewGroup
         // overload keeps them.
         return bind(inflater.inflate(R.layout.include_mvvm_header_two_text, null, false), bindingComponent);
     }
 
     public static HeaderTwoTextBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static HeaderTwoTextBinding bind(View view, android.databinding.j bindingComponent) {
+    public static HeaderTwoTextBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A missing tag makes equals return false and falls through to the exception, whose
         // message then reads "null".
         if ("layout/include_mvvm_header_two_text_0".equals(view.getTag())) {

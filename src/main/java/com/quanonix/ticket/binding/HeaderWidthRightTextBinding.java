@@ -19,8 +19,8 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for include_mvvm_header_width_right_text. Unlike the other headers, its views are public
  * fields, and it adds a divider view mapped by id.
  */
-public class HeaderWidthRightTextBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static android.databinding.ak.b_2 sIncludes;
+public class HeaderWidthRightTextBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     public final IconfontTextView iconText;
     private Skin mViewModelSkin;
@@ -58,7 +58,7 @@ public class HeaderWidthRightTextBinding extends android.databinding.ak implemen
     public native Skin 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int id, View view);
+    public final native void _internalCallbackOnClick(int id, View view);
 
     public native void 凤凰佳影(View.OnClickListener listener);
 
@@ -67,18 +67,18 @@ public class HeaderWidthRightTextBinding extends android.databinding.ak implemen
     public native void 凤凰佳影(String text);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native View.OnClickListener 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
@@ -87,17 +87,17 @@ public class HeaderWidthRightTextBinding extends android.databinding.ak implemen
     public native String 老教练带大家上路了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     public native void 资深专家(View.OnClickListener listener);
 
     public native void 资深专家(String text);
 
-    public HeaderWidthRightTextBinding(android.databinding.j bindingComponent,View root) {
+    public HeaderWidthRightTextBinding(android.databinding.DataBindingComponent bindingComponent,View root) {
         super(bindingComponent,root,0);
        // The 5 covers slots 0 to 4, the last being the id-mapped line view, so keep it in step
        // with sViewsWithIds.
-       Object[] objs = 凤凰佳影(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+       Object[] objs = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
        this.iconText = (IconfontTextView) objs[1];
        this.iconText.setTag(null);
        this.rootLayout = (RelativeLayout) objs[0];
@@ -109,36 +109,36 @@ public class HeaderWidthRightTextBinding extends android.databinding.ak implemen
        this.leftText.setTag(null);
        this.rightText = (TextView) objs[2];
        this.rightText.setTag(null);
-       凤凰佳影(root);
+       setRootTag(root);
        // Callback ids 1 and 2 match their field names here.
-       this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
-       this.mCallback2 = new android.databinding.b.a.a_2(this, 2);
+       this.mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+       this.mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
        // This is the last step, after every final field is set.
-       吃瓜群众();
+       invalidateAll();
     }
 
     public static HeaderWidthRightTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static HeaderWidthRightTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (HeaderWidthRightTextBinding) android.databinding.k.凤凰佳影(inflater, R.layout.include_mvvm_header_width_right_text, root, attachToRoot, bindingComponent);
+    public static HeaderWidthRightTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (HeaderWidthRightTextBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.include_mvvm_header_width_right_text, root, attachToRoot, bindingComponent);
     }
 
     public static HeaderWidthRightTextBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static HeaderWidthRightTextBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static HeaderWidthRightTextBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // No parent is passed, so layout_ attributes on the root are not applied.
         return bind(inflater.inflate(R.layout.include_mvvm_header_width_right_text, null, false), bindingComponent);
     }
 
     public static HeaderWidthRightTextBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static HeaderWidthRightTextBinding bind(View view, android.databinding.j bindingComponent) {
+    public static HeaderWidthRightTextBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Only this exact tag is accepted. A null tag or another layout's tag throws below.
         if ("layout/include_mvvm_header_width_right_text_0".equals(view.getTag())) {
             return new HeaderWidthRightTextBinding(bindingComponent, view);

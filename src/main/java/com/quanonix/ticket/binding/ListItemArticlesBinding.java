@@ -20,9 +20,9 @@ import com.quanonix.ticket.app.presenter.vModel.ArticleVo;
  * Binding for R.layout.listitem_articles. Three views fill slots 0 to 2, and each has its tag
  * cleared after lookup.
  */
-public class ListItemArticlesBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class ListItemArticlesBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
-    private static android.databinding.ak.b_2 sIncludes;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
 
     static {
@@ -52,10 +52,10 @@ public class ListItemArticlesBinding extends android.databinding.ak implements a
     private final TextView mTextTitle;
     private final View.OnClickListener mCallback1;
 
-    public ListItemArticlesBinding(android.databinding.j bindingComponent, View root) {
+    public ListItemArticlesBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
         // The count 3 covers slots 0, 1 and 2, which are exactly the slots read below.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
 
         this.mRootLayout = (LinearLayout) bindings[0];
         // With the root tag cleared, calling bind() again on this view throws a RuntimeException.
@@ -66,37 +66,37 @@ public class ListItemArticlesBinding extends android.databinding.ak implements a
         this.mTextTitle = (TextView) bindings[2];
         this.mTextTitle.setTag(null);
 
-        凤凰佳影(root);
+        setRootTag(root);
 
         // Here mCallback1 is the click listener and mCallback2 holds the AdapterItem. It is
-        // assigned before 吃瓜群众(), so it is non-null when that call runs.
-        this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        // assigned before invalidateAll(), so it is non-null when that call runs.
+        this.mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     public static ListItemArticlesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemArticlesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ListItemArticlesBinding) android.databinding.k.凤凰佳影(inflater, R.layout.listitem_articles, root, attachToRoot, bindingComponent);
+    public static ListItemArticlesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ListItemArticlesBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.listitem_articles, root, attachToRoot, bindingComponent);
     }
 
     public static ListItemArticlesBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemArticlesBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ListItemArticlesBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // The view comes from a parentless inflate, so bind() validates its root tag before
         // wrapping it.
         return bind(inflater.inflate(R.layout.listitem_articles, null, false), bindingComponent);
     }
 
     public static ListItemArticlesBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemArticlesBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ListItemArticlesBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null or different tag is rejected, and the message includes the tag found.
         if (!"layout/listitem_articles_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
@@ -109,7 +109,7 @@ public class ListItemArticlesBinding extends android.databinding.ak implements a
     public native ArticleVo 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(AdapterItem callback);
 
@@ -118,21 +118,21 @@ public class ListItemArticlesBinding extends android.databinding.ak implements a
     public native void 凤凰佳影(Integer selectedIndex);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native AdapterItem 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native Integer 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -19,9 +19,9 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for R.layout.listitem_card_level_privilege. Unlike the other list-item bindings, it
  * implements no listener interface and creates no click listener.
  */
-public class ListItemCardLevelPrivilegeBinding extends android.databinding.ak {
+public class ListItemCardLevelPrivilegeBinding extends android.databinding.ViewDataBinding {
 
-    private static android.databinding.ak.b_2 sIncludes;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
 
     static {
@@ -49,11 +49,11 @@ public class ListItemCardLevelPrivilegeBinding extends android.databinding.ak {
     public final TextView mTextValidity;
     private final LinearLayout mRootLayout;
 
-    public ListItemCardLevelPrivilegeBinding(android.databinding.j bindingComponent, View root) {
+    public ListItemCardLevelPrivilegeBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
         // The count 4 covers slots 0 to 3. The slot number, not the order of the fields, decides
         // which view each field gets: mTextLevel reads slot 3 and mTextValidity reads slot 2.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mIconView = (IconfontTextView) bindings[1];
         this.mIconView.setTag(null);
         this.mTextLevel = (TextView) bindings[3];
@@ -65,33 +65,33 @@ public class ListItemCardLevelPrivilegeBinding extends android.databinding.ak {
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
 
-        凤凰佳影(root);
+        setRootTag(root);
 
         // No listener is built before this call, because this binding has none.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ListItemCardLevelPrivilegeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemCardLevelPrivilegeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ListItemCardLevelPrivilegeBinding) android.databinding.k.凤凰佳影(inflater, R.layout.listitem_card_level_privilege, root, attachToRoot, bindingComponent);
+    public static ListItemCardLevelPrivilegeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ListItemCardLevelPrivilegeBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.listitem_card_level_privilege, root, attachToRoot, bindingComponent);
     }
 
     public static ListItemCardLevelPrivilegeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemCardLevelPrivilegeBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ListItemCardLevelPrivilegeBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.listitem_card_level_privilege, null, false), bindingComponent);
     }
 
     public static ListItemCardLevelPrivilegeBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemCardLevelPrivilegeBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ListItemCardLevelPrivilegeBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Only a view whose tag is exactly this string passes, and a null tag fails as well.
         if (!"layout/listitem_card_level_privilege_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
@@ -104,19 +104,19 @@ public class ListItemCardLevelPrivilegeBinding extends android.databinding.ak {
     public native void 凤凰佳影(UserPrivilegeVo privilege);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native UserPrivilegeVo 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -21,9 +21,9 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for R.layout.listitem_comment. Slots 0 to 4 are tagged views, and slots 5 to 11 are
  * found by id through sViewsWithIds.
  */
-public class ListItemCommentBinding extends android.databinding.ak {
+public class ListItemCommentBinding extends android.databinding.ViewDataBinding {
 
-    private static android.databinding.ak.b_2 sIncludes;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
 
     static {
@@ -66,12 +66,12 @@ public class ListItemCommentBinding extends android.databinding.ak {
     public final IconfontTextView mIconOther;
     public final TextView mTextHeader;
 
-    public ListItemCommentBinding(android.databinding.j bindingComponent, View root) {
+    public ListItemCommentBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // This is the only binding in this set that passes 0 here. Its sole variable is the Skin.
         super(bindingComponent, root, 0);
         // 12 covers slots 0 to 11. Only slots 0 to 4 get setTag(null). The id-mapped slots 5 to 11
         // keep their tags.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
         this.mAvatar = (CircleImageView) bindings[5];
         this.mLayoutMemberHeader = (LinearLayout) bindings[6];
         // Slot 4 is a tagged view. Slot 7, found by R.id.tv_nickname, goes into mTextHeader below.
@@ -92,32 +92,32 @@ public class ListItemCommentBinding extends android.databinding.ak {
         this.mIconOther.setTag(null);
         this.mTextHeader = (TextView) bindings[7];
 
-        凤凰佳影(root);
+        setRootTag(root);
 
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static ListItemCommentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemCommentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ListItemCommentBinding) android.databinding.k.凤凰佳影(inflater, R.layout.listitem_comment, root, attachToRoot, bindingComponent);
+    public static ListItemCommentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ListItemCommentBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.listitem_comment, root, attachToRoot, bindingComponent);
     }
 
     public static ListItemCommentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemCommentBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ListItemCommentBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.listitem_comment, null, false), bindingComponent);
     }
 
     public static ListItemCommentBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemCommentBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ListItemCommentBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A mismatched or null tag throws before any binding object is created.
         if (!"layout/listitem_comment_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
@@ -128,19 +128,19 @@ public class ListItemCommentBinding extends android.databinding.ak {
     public native void 凤凰佳影(Skin skin);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

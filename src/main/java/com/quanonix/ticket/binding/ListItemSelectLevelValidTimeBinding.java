@@ -21,9 +21,9 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * Binding for R.layout.list_item_select_level_valid_time. Its five views fill slots 0 to 4 of the
  * array built in the constructor, and each one has its tag cleared right after it is read.
  */
-public class ListItemSelectLevelValidTimeBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class ListItemSelectLevelValidTimeBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
-    private static android.databinding.ak.b_2 sIncludes;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
 
     static {
@@ -38,7 +38,7 @@ public class ListItemSelectLevelValidTimeBinding extends android.databinding.ak 
     }
 
     /**
-     * Both fields stay null for this layout. They are passed unchanged to the 凤凰佳影 call in the
+     * Both fields stay null for this layout. They are passed unchanged to the mapBindings call in the
      * constructor.
      */
     static void __clinit__() {
@@ -60,10 +60,10 @@ public class ListItemSelectLevelValidTimeBinding extends android.databinding.ak 
     private final View mDivider;
     private final View.OnClickListener mCallback2;
 
-    public ListItemSelectLevelValidTimeBinding(android.databinding.j bindingComponent, View root) {
+    public ListItemSelectLevelValidTimeBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 2);
         // The count 5 must be larger than the highest slot read below. Slots 0 to 4 are all used.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
 
         this.mRootLayout = (LinearLayout) bindings[0];
         // Once the root tag is cleared, a second bind() on this same view throws, because its tag
@@ -79,37 +79,37 @@ public class ListItemSelectLevelValidTimeBinding extends android.databinding.ak 
         this.mDivider = (View) bindings[4];
         this.mDivider.setTag(null);
 
-        凤凰佳影(root);
+        setRootTag(root);
 
-        // This final field is assigned after the views and before 吃瓜群众(), so it is already set
+        // This final field is assigned after the views and before invalidateAll(), so it is already set
         // when that call runs.
-        this.mCallback2 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        this.mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     public static ListItemSelectLevelValidTimeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemSelectLevelValidTimeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (ListItemSelectLevelValidTimeBinding) android.databinding.k.凤凰佳影(inflater, R.layout.list_item_select_level_valid_time, root, attachToRoot, bindingComponent);
+    public static ListItemSelectLevelValidTimeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (ListItemSelectLevelValidTimeBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.list_item_select_level_valid_time, root, attachToRoot, bindingComponent);
     }
 
     public static ListItemSelectLevelValidTimeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemSelectLevelValidTimeBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static ListItemSelectLevelValidTimeBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // The layout is inflated with no parent and attachToRoot false, so the root's layout
         // parameters are not resolved against any parent. bind() then checks the root tag.
         return bind(inflater.inflate(R.layout.list_item_select_level_valid_time, null, false), bindingComponent);
     }
 
     public static ListItemSelectLevelValidTimeBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListItemSelectLevelValidTimeBinding bind(View view, android.databinding.j bindingComponent) {
+    public static ListItemSelectLevelValidTimeBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A missing tag also fails this check, because equals on the literal returns false for
         // null. The message then prints "null".
         if (!"layout/list_item_select_level_valid_time_0".equals(view.getTag())) {
@@ -125,7 +125,7 @@ public class ListItemSelectLevelValidTimeBinding extends android.databinding.ak 
     public native AdapterItem 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(AdapterItem callback);
 
@@ -134,21 +134,21 @@ public class ListItemSelectLevelValidTimeBinding extends android.databinding.ak 
     public native void 凤凰佳影(Integer selectedIndex);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Integer 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native ObservableItem 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -2,10 +2,10 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists0;
 
-import android.databinding.ak;
-import android.databinding.ak.b_2;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.ViewDataBinding;
+import android.databinding.ViewDataBinding.IncludedLayouts;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -21,8 +21,8 @@ import com.quanonix.ticket.R;
  * Binding for R.layout.listitem_sub_good. Its three views fill slots 0 to 2 of the bindings array,
  * and none is looked up by id.
  */
-public class ListItemSubGoodBinding extends ak {
-  private static b_2 sIncludes;
+public class ListItemSubGoodBinding extends ViewDataBinding {
+  private static IncludedLayouts sIncludes;
   private static SparseIntArray sViewsWithIds;
   /**
    * -1L has all 64 bits set, so every flag starts out marked.
@@ -52,11 +52,11 @@ public class ListItemSubGoodBinding extends ak {
     sViewsWithIds = null;
   }
 
-  public ListItemSubGoodBinding(j bindingComponent, View root) {
+  public ListItemSubGoodBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root,0);
     // The count 3 is one more than the highest slot read below (2). A new view needs a new slot
     // and a larger count.
-    Object[] bindings = 凤凰佳影(bindingComponent, root,3 ,sIncludes ,sViewsWithIds);
+    Object[] bindings = mapBindings(bindingComponent, root,3 ,sIncludes ,sViewsWithIds);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.titleView = (TextView) bindings[1];
@@ -65,33 +65,33 @@ public class ListItemSubGoodBinding extends ak {
     this.subtitleView.setTag(null);
     // Both calls come after every final view field is assigned, so neither can see one of them
     // null.
-    凤凰佳影(root);
-    吃瓜群众();
+    setRootTag(root);
+    invalidateAll();
   }
 
 
   public static ListItemSubGoodBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent) {
-    return inflate(inflater, root, isAttachedToParent, k.凤凰佳影());
+    return inflate(inflater, root, isAttachedToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ListItemSubGoodBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent, j bindingComponent) {
-    return (ListItemSubGoodBinding)k.凤凰佳影(inflater, R.layout.listitem_sub_good, root, isAttachedToParent, bindingComponent);
+  public static ListItemSubGoodBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent, DataBindingComponent bindingComponent) {
+    return (ListItemSubGoodBinding)DataBindingUtil.inflate(inflater, R.layout.listitem_sub_good, root, isAttachedToParent, bindingComponent);
   }
 
   public static ListItemSubGoodBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, k.凤凰佳影());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ListItemSubGoodBinding inflate(LayoutInflater inflater, j bindingComponent) {
+  public static ListItemSubGoodBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
     // With a null parent the root is not attached, and its layout_ attributes are not applied.
     return bind(inflater.inflate(R.layout.listitem_sub_good, null, false), bindingComponent);
   }
 
   public static ListItemSubGoodBinding bind(View view) {
-    return bind(view, k.凤凰佳影());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ListItemSubGoodBinding bind(View view, j bindingComponent) {
+  public static ListItemSubGoodBinding bind(View view, DataBindingComponent bindingComponent) {
     // A null or different tag fails here. The message then ends in "view:null" or in the tag that
     // was found.
     if (!"layout/listitem_sub_good_0".equals(view.getTag())) {
@@ -105,22 +105,22 @@ public class ListItemSubGoodBinding extends ak {
   public native String 卡爆了();
 
   @Override
-  protected native void 贾君鹏回家吃饭啦();
+  protected native void executeBindings();
 
   @Override
-  public native boolean 吃鸡扒群众();
+  public native boolean hasPendingBindings();
 
   @Override
-  public native void 吃瓜群众();
+  public native void invalidateAll();
 
   public native void setSubtitleText(String text);
 
   public native void setTitleText(String text);
 
   @Override
-  public native boolean 凤凰佳影(int variableId, Object variable);
+  public native boolean setVariable(int variableId, Object variable);
 
   @Override
-  protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
 }

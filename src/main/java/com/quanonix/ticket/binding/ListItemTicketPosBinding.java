@@ -2,10 +2,10 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists0;
 
-import android.databinding.ak;
-import android.databinding.ak.b_2;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.ViewDataBinding;
+import android.databinding.ViewDataBinding.IncludedLayouts;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -24,8 +24,8 @@ import com.quanonix.ticket.common.widget.TimerTextView;
  * Binding for R.layout.listitem_ticket_pos with seventeen slots. Slot 0 is the root and slot 1 the
  * title; slots 2 to 16 are found by view id.
  */
-public class ListItemTicketPosBinding extends ak {
-  private static b_2 sIncludes;
+public class ListItemTicketPosBinding extends ViewDataBinding {
+  private static IncludedLayouts sIncludes;
   private static SparseIntArray sViewsWithIds;
   private long dirtyFlags = -1L;
 
@@ -84,11 +84,11 @@ public class ListItemTicketPosBinding extends ak {
     sViewsWithIds.put(R.id.ltp_order_status_tv, 16);
   }
 
-  public ListItemTicketPosBinding(j bindingComponent, View root) {
+  public ListItemTicketPosBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root,0);
     // 17 is the highest slot read below (16) plus 1. Adding a view means a new id entry above and
     // a larger count.
-    Object[] bindings = 凤凰佳影(bindingComponent, root,17 ,sIncludes ,sViewsWithIds);
+    Object[] bindings = mapBindings(bindingComponent, root,17 ,sIncludes ,sViewsWithIds);
     // Views reached through sViewsWithIds keep their tags. Only slots 0 and 1, the title and root,
     // get setTag(null) further down.
     this.cinemaHallTv = (TextView) bindings[6];
@@ -112,33 +112,33 @@ public class ListItemTicketPosBinding extends ak {
     this.rootLayout.setTag(null);
     // Both calls stay after all sixteen view fields are assigned, so nothing they read is still
     // null.
-    凤凰佳影(root);
-    吃瓜群众();
+    setRootTag(root);
+    invalidateAll();
   }
 
 
   public static ListItemTicketPosBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent) {
-    return inflate(inflater, root, isAttachedToParent, k.凤凰佳影());
+    return inflate(inflater, root, isAttachedToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ListItemTicketPosBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent, j bindingComponent) {
-    return (ListItemTicketPosBinding)k.凤凰佳影(inflater, R.layout.listitem_ticket_pos, root, isAttachedToParent, bindingComponent);
+  public static ListItemTicketPosBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent, DataBindingComponent bindingComponent) {
+    return (ListItemTicketPosBinding)DataBindingUtil.inflate(inflater, R.layout.listitem_ticket_pos, root, isAttachedToParent, bindingComponent);
   }
 
   public static ListItemTicketPosBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, k.凤凰佳影());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ListItemTicketPosBinding inflate(LayoutInflater inflater, j bindingComponent) {
+  public static ListItemTicketPosBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
     // With a null parent the root is not attached, and its layout_ attributes are ignored.
     return bind(inflater.inflate(R.layout.listitem_ticket_pos, null, false), bindingComponent);
   }
 
   public static ListItemTicketPosBinding bind(View view) {
-    return bind(view, k.凤凰佳影());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ListItemTicketPosBinding bind(View view, j bindingComponent) {
+  public static ListItemTicketPosBinding bind(View view, DataBindingComponent bindingComponent) {
     // Any other tag, including null, throws. A null tag yields the message ending "view:null".
     if (!"layout/listitem_ticket_pos_0".equals(view.getTag())) {
       throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
@@ -149,20 +149,20 @@ public class ListItemTicketPosBinding extends ak {
   public native Skin 卡爆了();
 
   @Override
-  protected native void 贾君鹏回家吃饭啦();
+  protected native void executeBindings();
 
   public native void 凤凰佳影(Skin skin);
 
   @Override
-  public native boolean 凤凰佳影(int variableId, Object variable);
+  public native boolean setVariable(int variableId, Object variable);
 
   @Override
-  protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   @Override
-  public native boolean 吃鸡扒群众();
+  public native boolean hasPendingBindings();
 
   @Override
-  public native void 吃瓜群众();
+  public native void invalidateAll();
 
 }

@@ -28,20 +28,20 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
  * 18 and 19 hold the two included bindings, and 20–26 are found by id. Nearly all behaviour sits
  * in the native methods.
  */
-public class MemberCardApplyBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static android.databinding.ak.b_2 sIncludes;
+public class MemberCardApplyBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private Skin skin;
     private MemberCardApplyPresenter presenter;
-    private android.databinding.n listener1 =
+    private android.databinding.InverseBindingListener listener1 =
             new MemberCardApplyListener1(this);
-    private android.databinding.n listener2 =
+    private android.databinding.InverseBindingListener listener2 =
             new MemberCardApplyListener2(this);
-    private android.databinding.n listener3 =
+    private android.databinding.InverseBindingListener listener3 =
             new MemberCardApplyListener3(this);
-    private android.databinding.n listener4 =
+    private android.databinding.InverseBindingListener listener4 =
             new MemberCardApplyListener4(this);
-    private android.databinding.n listener5 =
+    private android.databinding.InverseBindingListener listener5 =
             new MemberCardApplyListener5(this);
     /**
      * -1L sets all 64 bits, so every flag begins marked as dirty.
@@ -105,12 +105,12 @@ public class MemberCardApplyBinding extends android.databinding.ak implements an
     static void __clinit__() {
         // The size 27 matches the count passed in the constructor, and the highest slot used is
         // 26.
-        sIncludes = new android.databinding.ak.b_2(27);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(27);
         // The apply-or-bind layout is registered under slot 17 (containerLayout) with its binding
         // in slot 19. The header is registered under the root, slot 0, with its binding in slot
         // 18.
-        sIncludes.凤凰佳影(17, new String[]{"include_apply_or_bind_layout"}, new int[]{19}, new int[]{R.layout.include_apply_or_bind_layout});
-        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm2"}, new int[]{18}, new int[]{R.layout.include_header_common_mvvm2});
+        sIncludes.setIncludes(17, new String[]{"include_apply_or_bind_layout"}, new int[]{19}, new int[]{R.layout.include_apply_or_bind_layout});
+        sIncludes.setIncludes(0, new String[]{"include_header_common_mvvm2"}, new int[]{18}, new int[]{R.layout.include_header_common_mvvm2});
         // Views known only by id take slots 20–26, after the two include slots.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mca_location_label, 20);
@@ -122,11 +122,11 @@ public class MemberCardApplyBinding extends android.databinding.ak implements an
         sViewsWithIds.put(R.id.mca_message_layout, 26);
     }
 
-    public MemberCardApplyBinding(android.databinding.j bindingComponent, View root) {
+    public MemberCardApplyBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 20);
         // Slots 18 and 19 hold binding objects rather than views, so they are cast to binding
         // types and never have a tag cleared.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 27, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds);
         this.arrow1 = (IconfontTextView) bindings[21];
         this.arrow2 = (IconfontTextView) bindings[23];
         this.arrow3 = (IconfontTextView) bindings[25];
@@ -174,26 +174,26 @@ public class MemberCardApplyBinding extends android.databinding.ak implements an
         this.containerLayout = (LinearLayout) bindings[17];
         this.containerLayout.setTag(null);
         this.applyOrBindInclude = (IncludeApplyOrBindLayoutBinding) bindings[19];
-        凤凰佳影(root);
+        setRootTag(root);
         // Six click listeners share this binding and differ only by source id, 1 to 6, with none
         // repeated.
-        this.clickListener1 = new android.databinding.b.a.a_2(this, 6);
-        this.clickListener2 = new android.databinding.b.a.a_2(this, 5);
-        this.clickListener3 = new android.databinding.b.a.a_2(this, 1);
-        this.clickListener4 = new android.databinding.b.a.a_2(this, 4);
-        this.clickListener5 = new android.databinding.b.a.a_2(this, 3);
-        this.clickListener6 = new android.databinding.b.a.a_2(this, 2);
+        this.clickListener1 = new android.databinding.generated.callback.OnClickListener(this, 6);
+        this.clickListener2 = new android.databinding.generated.callback.OnClickListener(this, 5);
+        this.clickListener3 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        this.clickListener4 = new android.databinding.generated.callback.OnClickListener(this, 4);
+        this.clickListener5 = new android.databinding.generated.callback.OnClickListener(this, 3);
+        this.clickListener6 = new android.databinding.generated.callback.OnClickListener(this, 2);
         // Called last, after every final view and listener field has been assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static MemberCardApplyBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static MemberCardApplyBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (MemberCardApplyBinding)android.databinding.k
-            .凤凰佳影(inflater, R.layout.activity_member_card_apply,
+    public static MemberCardApplyBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (MemberCardApplyBinding)android.databinding.DataBindingUtil
+            .inflate(inflater, R.layout.activity_member_card_apply,
                 root, attachToRoot, bindingComponent);
     }
 
@@ -202,18 +202,18 @@ public class MemberCardApplyBinding extends android.databinding.ak implements an
      * check applies.
      */
     public static MemberCardApplyBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static MemberCardApplyBinding inflate(android.view.LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static MemberCardApplyBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_member_card_apply, null, false), bindingComponent);
     }
 
     public static MemberCardApplyBinding bind(android.view.View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static MemberCardApplyBinding bind(android.view.View view, android.databinding.j bindingComponent) {
+    public static MemberCardApplyBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         // Only a root tagged "layout/activity_member_card_apply_0" is accepted. The literal is on
         // the left, so a null tag ends in this RuntimeException rather than a
         // NullPointerException.
@@ -270,26 +270,26 @@ public class MemberCardApplyBinding extends android.databinding.ak implements an
     public native MemberCardApplyPresenter 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(Skin skin);
 
     public native void 凤凰佳影(MemberCardApplyPresenter presenter);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

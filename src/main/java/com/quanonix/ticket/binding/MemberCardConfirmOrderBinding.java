@@ -29,8 +29,8 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardApplyVo;
  * Binding for R.layout.activity_member_card_confirm_order. It also receives the generated click
  * and item-click callbacks, which are told apart by source id.
  */
-public class MemberCardConfirmOrderBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3,
-        android.databinding.b.a.b_2.a_2 {
+public class MemberCardConfirmOrderBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener,
+        android.databinding.generated.callback.OnItemClickListener.Listener {
 
     private static ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -112,32 +112,32 @@ public class MemberCardConfirmOrderBinding extends android.databinding.ak implem
         this.cardNoText.setTag(null);
         this.tipText = (TextView) bindings[8];
         this.tipText.setTag(null);
-        // Set before the callbacks are built and before 吃瓜群众 runs.
+        // Set before the callbacks are built and before invalidateAll runs.
         setRootTag(root);
-        // Source ids 1 and 3 are clicks and 2 is an item click. These ids are what the two 凤凰佳影
-        // dispatch overloads receive.
+        // Source ids 1 and 3 are clicks and 2 is an item click. These ids are what _internalCallbackOnClick
+        // and _internalCallbackOnItemClick receive.
         this.callbackThree = new android.databinding.generated.callback.OnClickListener(this, 3);
         this.callbackTwo = new android.databinding.generated.callback.OnItemClickListener(this, 2);
         this.callbackOne = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Called last, after the views and all three callbacks exist.
-        吃瓜群众();
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     public native void 凤凰佳影(Skin skin);
 
     public native void 凤凰佳影(CardPayPresenter presenter);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     private native boolean 凤凰佳影(HeaderCommonMvvm2Binding headerInclude, int fieldId);
 
@@ -182,18 +182,18 @@ public class MemberCardConfirmOrderBinding extends android.databinding.ak implem
     }
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     /**
      * Receives the click callbacks created with source ids 1 and 3.
      */
     @Override
-    public final native void 凤凰佳影(int sourceId, View callbackArg_0);
+    public final native void _internalCallbackOnClick(int sourceId, View callbackArg_0);
 
     /**
      * Receives the item-click callback created with source id 2, along with the list position and
      * row id.
      */
     @Override
-    public final native void 凤凰佳影(int sourceId, AdapterView parent, View view, int position, long id);
+    public final native void _internalCallbackOnItemClick(int sourceId, AdapterView parent, View view, int position, long id);
 }

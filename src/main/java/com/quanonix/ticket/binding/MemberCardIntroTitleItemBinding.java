@@ -2,12 +2,11 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists0;
 
-import android.databinding.ak;
-import android.databinding.ak.b_2;
-import android.databinding.b.a.a_2;
-import android.databinding.b.a.a_2.a_3;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.ViewDataBinding;
+import android.databinding.ViewDataBinding.IncludedLayouts;
+import android.databinding.generated.callback.OnClickListener;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -22,10 +21,11 @@ import com.quanonix.ticket.common.widget.IconfontTextView;
 
 /**
  * Binding for R.layout.member_card_intro_title_item with four slots, none looked up by id. The
- * 凤凰佳影(int, View) override below is the stub it provides for a_3.
+ * _internalCallbackOnClick(int, View) override below is the stub it provides for
+ * OnClickListener.Listener.
  */
-public class MemberCardIntroTitleItemBinding extends ak implements a_3 {
-  private static b_2 sIncludes;
+public class MemberCardIntroTitleItemBinding extends ViewDataBinding implements OnClickListener.Listener {
+  private static IncludedLayouts sIncludes;
   private static SparseIntArray sViewsWithIds;
   private long dirtyFlags = -1L;
 
@@ -56,11 +56,11 @@ public class MemberCardIntroTitleItemBinding extends ak implements a_3 {
     sViewsWithIds = null;
   }
 
-  public MemberCardIntroTitleItemBinding(j bindingComponent, View root) {
+  public MemberCardIntroTitleItemBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root,0);
     // The count 4 is the highest slot (3) plus 1. Slot order differs from field order: subtitle is
     // 1, title 2, icon 3.
-    Object[] bindings = 凤凰佳影(bindingComponent, root,4 ,sIncludes ,sViewsWithIds);
+    Object[] bindings = mapBindings(bindingComponent, root,4 ,sIncludes ,sViewsWithIds);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.titleTv = (TextView) bindings[2];
@@ -70,35 +70,35 @@ public class MemberCardIntroTitleItemBinding extends ak implements a_3 {
     this.iconTv = (IconfontTextView) bindings[3];
     this.iconTv.setTag(null);
     // Runs only after all four views are assigned.
-    凤凰佳影(root);
+    setRootTag(root);
     // listeners
-    this.internalClickListener = new a_2(this, 1);
-    吃瓜群众();
+    this.internalClickListener = new OnClickListener(this, 1);
+    invalidateAll();
   }
 
 
   public static MemberCardIntroTitleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent) {
-    return inflate(inflater, root, isAttachedToParent, k.凤凰佳影());
+    return inflate(inflater, root, isAttachedToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  public static MemberCardIntroTitleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent, j bindingComponent) {
-    return (MemberCardIntroTitleItemBinding)k.凤凰佳影(inflater, R.layout.member_card_intro_title_item, root, isAttachedToParent, bindingComponent);
+  public static MemberCardIntroTitleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent, DataBindingComponent bindingComponent) {
+    return (MemberCardIntroTitleItemBinding)DataBindingUtil.inflate(inflater, R.layout.member_card_intro_title_item, root, isAttachedToParent, bindingComponent);
   }
 
   public static MemberCardIntroTitleItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, k.凤凰佳影());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static MemberCardIntroTitleItemBinding inflate(LayoutInflater inflater, j bindingComponent) {
+  public static MemberCardIntroTitleItemBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
     // A null parent leaves the root detached, and its layout_ attributes are not applied.
     return bind(inflater.inflate(R.layout.member_card_intro_title_item, null, false), bindingComponent);
   }
 
   public static MemberCardIntroTitleItemBinding bind(View view) {
-    return bind(view, k.凤凰佳影());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static MemberCardIntroTitleItemBinding bind(View view, j bindingComponent) {
+  public static MemberCardIntroTitleItemBinding bind(View view, DataBindingComponent bindingComponent) {
     // A null or mismatched tag throws. Null gives a message ending "view:null".
     if (!"layout/member_card_intro_title_item_0".equals(view.getTag())) {
       throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
@@ -109,7 +109,7 @@ public class MemberCardIntroTitleItemBinding extends ak implements a_3 {
   public native String 不要刷了();
 
   @Override
-  protected native void 贾君鹏回家吃饭啦();
+  protected native void executeBindings();
 
   public native View.OnClickListener 开车了();
 
@@ -118,12 +118,12 @@ public class MemberCardIntroTitleItemBinding extends ak implements a_3 {
   public native String 没刷卡的先走开一边();
 
   @Override
-  public native void 吃瓜群众();
+  public native void invalidateAll();
 
   
   // Listener Stub Implementations
   @Override
-  public final native void 凤凰佳影(int sourceId, View callbackArg_0);
+  public final native void _internalCallbackOnClick(int sourceId, View callbackArg_0);
 
   public native void 凤凰佳影(View.OnClickListener clickListener);
 
@@ -132,13 +132,13 @@ public class MemberCardIntroTitleItemBinding extends ak implements a_3 {
   public native void 凤凰佳影(boolean checked);
 
   @Override
-  public native boolean 凤凰佳影(int variableId, Object variable);
+  public native boolean setVariable(int variableId, Object variable);
 
   @Override
-  protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   @Override
-  public native boolean 吃鸡扒群众();
+  public native boolean hasPendingBindings();
 
   public native void 资深专家(String text);
 

@@ -24,8 +24,8 @@ import com.quanonix.ticket.app.presenter.vModel.MemberCardVo;
  * and, unlike the other bindings here, no second AdapterItem field.
  */
 public class MemberCardPointItemBinding
-        extends android.databinding.ak
-        implements android.databinding.b.a.a_2.a_3 {
+        extends android.databinding.ViewDataBinding
+        implements android.databinding.generated.callback.OnClickListener.Listener {
     /**
      * Both stay null. For mapBindings this means no included layouts and no views found by id
      * alone.
@@ -84,10 +84,10 @@ public class MemberCardPointItemBinding
         setRootTag(root);
 
         // The only listener, built with number 1.
-        this.clickListener = new android.databinding.b.a.a_2(this, 1);
+        this.clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
 
         // Called last, after every final field is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static MemberCardPointItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -133,7 +133,7 @@ public class MemberCardPointItemBinding
     public native Skin 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(AdapterItem listener);
 
@@ -144,23 +144,23 @@ public class MemberCardPointItemBinding
     public native void 凤凰佳影(Integer count);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native MemberCardVo 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native Integer 开车了();
 
     public native AdapterItem 没刷卡的先走开一边();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -20,11 +20,11 @@ import com.quanonix.ticket.app.presenter.detail.PageState;
 import com.quanonix.ticket.app.ui.widget.CommentListView;
 
 /**
- * Item clicks arrive through the five-argument 凤凰佳影 and view clicks through the two-argument one.
+ * Item clicks arrive through _internalCallbackOnItemClick and view clicks through _internalCallbackOnClick.
  */
-public class NearbyBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3,
-        android.databinding.b.a.b_2.a_2 {
-    private static b_2 sIncludes = null;
+public class NearbyBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener,
+        android.databinding.generated.callback.OnItemClickListener.Listener {
+    private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     public final TextView empty;
     public final CommentListView nearbyTicketList;
@@ -39,28 +39,28 @@ public class NearbyBinding extends android.databinding.ak implements android.dat
     private final View.OnClickListener mCallback5;
 
     public static NearbyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static NearbyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+    public static NearbyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // The cast throws ClassCastException if the inflated layout does not yield this binding
         // type.
-        return (NearbyBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_nearby, root, attachToRoot, bindingComponent);
+        return (NearbyBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_nearby, root, attachToRoot, bindingComponent);
     }
 
     public static NearbyBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static NearbyBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static NearbyBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_nearby, null, false), bindingComponent);
     }
 
     public static NearbyBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static NearbyBinding bind(View view, android.databinding.j bindingComponent) {
+    public static NearbyBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null tag fails this check without throwing, and the message then prints null.
         if ("layout/activity_nearby_0".equals(view.getTag())) {
             return new NearbyBinding(bindingComponent, view);
@@ -82,8 +82,8 @@ public class NearbyBinding extends android.databinding.ak implements android.dat
         int i = 2;
         int i2 = 3;
         // 5 must equal the slot count the constructor passes, which covers slots 0 to 4.
-        sIncludes = new b_2(5);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{i, i2}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
+        sIncludes = new IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{i, i2}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
         sViewsWithIds = new SparseIntArray();
         // R.id.empty fills slot 4, which becomes the public empty field. It is found by id, so its
         // tag is never cleared.
@@ -91,13 +91,13 @@ public class NearbyBinding extends android.databinding.ak implements android.dat
     }
 
     @Override
-    public native boolean 凤凰佳影(int i, Object obj);
+    public native boolean setVariable(int i, Object obj);
 
-    public NearbyBinding(android.databinding.j bindingComponent, View root) {
+    public NearbyBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 3);
         // Slot 0 is the root LinearLayout, slot 1 the list, slots 2 and 3 the includes, and slot 4
         // the empty view.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.empty = (TextView) bindings[4];
         this.articleHeader = (HeaderCommonMvvm2Binding) bindings[2];
         this.html = (LinearLayout) bindings[0];
@@ -105,26 +105,26 @@ public class NearbyBinding extends android.databinding.ak implements android.dat
         this.mboundView2 = (MvvmFailRefreshBinding) bindings[3];
         this.nearbyTicketList = (CommentListView) bindings[1];
         this.nearbyTicketList.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // The numbers do not follow the field suffixes: mCallback4 carries 2 and mCallback5
         // carries 1. mCallback3 is the only item-click listener.
-        this.mCallback3 = new android.databinding.b.a.b_2(this, 3);
-        this.mCallback4 = new android.databinding.b.a.a_2(this, 2);
-        this.mCallback5 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        this.mCallback3 = new android.databinding.generated.callback.OnItemClickListener(this, 3);
+        this.mCallback4 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.mCallback5 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
-    protected native boolean 凤凰佳影(int i, Object obj, int fieldId);
+    protected native boolean onFieldChange(int i, Object obj, int fieldId);
 
     private native boolean 凤凰佳影(ActionItem actionItem, int i);
 
@@ -145,8 +145,8 @@ public class NearbyBinding extends android.databinding.ak implements android.dat
     public native void 凤凰佳影(NearbySearchViewModel nearbySearchViewModel);
 
     @Override
-    public final native void 凤凰佳影(int i, AdapterView adapterView, View view, int i2, long id);
+    public final native void _internalCallbackOnItemClick(int i, AdapterView adapterView, View view, int i2, long id);
 
     @Override
-    public final native void 凤凰佳影(int i, View view);
+    public final native void _internalCallbackOnClick(int i, View view);
 }

@@ -21,8 +21,8 @@ import com.quanonix.ticket.app.presenter.detail.PageState;
 import com.quanonix.ticket.app.ui.widget.CommentListView;
 import com.quanonix.ticket.common.widget.IconfontTextView;
 
-public class NewArticleDetailBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static b_2 sIncludes = null;
+public class NewArticleDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+    private static IncludedLayouts sIncludes = null;
     private static SparseIntArray sViewsWithIds = null;
     public final EditText comment;
     private long mDirtyFlags = -1;
@@ -30,7 +30,7 @@ public class NewArticleDetailBinding extends android.databinding.ak implements a
      * This runs during field initialization, before the constructor body assigns any view. The
      * callback's constructor only stores the reference.
      */
-    private android.databinding.n mCallback = new NewArticleDetailCallback(this);
+    private android.databinding.InverseBindingListener mCallback = new NewArticleDetailCallback(this);
     public final TextView share;
     public final CommentListView commentList;
     private final RelativeLayout html;
@@ -46,28 +46,28 @@ public class NewArticleDetailBinding extends android.databinding.ak implements a
     private Skin mSkin;
 
     public static NewArticleDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static NewArticleDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
+    public static NewArticleDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // The cast throws ClassCastException if the inflated layout does not yield this binding
         // type.
-        return (NewArticleDetailBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_new_article_detail, root, attachToRoot, bindingComponent);
+        return (NewArticleDetailBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_new_article_detail, root, attachToRoot, bindingComponent);
     }
 
     public static NewArticleDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static NewArticleDetailBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static NewArticleDetailBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_new_article_detail, null, false), bindingComponent);
     }
 
     public static NewArticleDetailBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static NewArticleDetailBinding bind(View view, android.databinding.j bindingComponent) {
+    public static NewArticleDetailBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null tag fails this check without throwing. Any other mismatch raises RuntimeException
         // with the tag in the message.
         if ("layout/activity_new_article_detail_0".equals(view.getTag())) {
@@ -98,8 +98,8 @@ public class NewArticleDetailBinding extends android.databinding.ak implements a
         int i = 5;
         int i2 = 6;
         // 8 must equal the slot count the constructor passes, which covers slots 0 to 7.
-        sIncludes = new b_2(8);
-        sIncludes.凤凰佳影(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{i, i2}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
+        sIncludes = new IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{i, i2}, new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
         sViewsWithIds = new SparseIntArray();
         // R.id.bottom fills slot 7, which becomes replayComment. It is found by id, so its tag is
         // never cleared.
@@ -107,13 +107,13 @@ public class NewArticleDetailBinding extends android.databinding.ak implements a
     }
 
     @Override
-    public native boolean 凤凰佳影(int i, Object obj);
+    public native boolean setVariable(int i, Object obj);
 
-    public NewArticleDetailBinding(android.databinding.j bindingComponent, View root) {
+    public NewArticleDetailBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 3);
         // Slot 0 is the RelativeLayout root, then 1 commentList, 2 comment, 3 share, 4 collection,
         // 5 header, 6 mboundView3 and 7 replayComment.
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.articleHeader = (HeaderCommonMvvm2Binding) bindings[5];
         this.comment = (EditText) bindings[2];
         this.comment.setTag(null);
@@ -127,27 +127,27 @@ public class NewArticleDetailBinding extends android.databinding.ak implements a
         this.replayComment = (LinearLayout) bindings[7];
         this.share = (TextView) bindings[3];
         this.share.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // Four listeners carry 4, 3, 2 and 1, in an order that does not follow their field
         // suffixes.
-        this.mCallback32 = new android.databinding.b.a.a_2(this, 4);
-        this.mCallback31 = new android.databinding.b.a.a_2(this, 3);
-        this.mCallback33 = new android.databinding.b.a.a_2(this, 2);
-        this.mCallback30 = new android.databinding.b.a.a_2(this, 1);
-        吃瓜群众();
+        this.mCallback32 = new android.databinding.generated.callback.OnClickListener(this, 4);
+        this.mCallback31 = new android.databinding.generated.callback.OnClickListener(this, 3);
+        this.mCallback33 = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.mCallback30 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
     @Override
-    protected native boolean 凤凰佳影(int i, Object obj, int fieldId);
+    protected native boolean onFieldChange(int i, Object obj, int fieldId);
 
     private native boolean 凤凰佳影(FilmCommentContract.FilmCommentView filmCommentView, int i);
 
@@ -168,5 +168,5 @@ public class NewArticleDetailBinding extends android.databinding.ak implements a
     public native void 凤凰佳影(FilmCommentContract.FilmCommentView filmCommentView);
 
     @Override
-    public final native void 凤凰佳影(int i, View view);
+    public final native void _internalCallbackOnClick(int i, View view);
 }

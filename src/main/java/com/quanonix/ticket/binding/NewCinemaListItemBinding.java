@@ -2,10 +2,10 @@ package com.quanonix.ticket.binding;
 
 import a.does.not.Exists0;
 
-import android.databinding.ak;
-import android.databinding.ak.b_2;
-import android.databinding.j;
-import android.databinding.k;
+import android.databinding.ViewDataBinding;
+import android.databinding.ViewDataBinding.IncludedLayouts;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -23,8 +23,8 @@ import com.quanonix.ticket.app.ui.widget.HallTypeView;
  * Binding for R.layout.new_cinema_list_item with nine slots. Only slot 8, the seat flag, is looked
  * up by id.
  */
-public class NewCinemaListItemBinding extends ak {
-  private static b_2 sIncludes;
+public class NewCinemaListItemBinding extends ViewDataBinding {
+  private static IncludedLayouts sIncludes;
   private static SparseIntArray sViewsWithIds;
   private long dirtyFlags = -1L;
 
@@ -56,13 +56,13 @@ public class NewCinemaListItemBinding extends ak {
     sViewsWithIds.put(R.id.tv_seat_flag, 8);
   }
 
-  public NewCinemaListItemBinding(j bindingComponent, View root) {
+  public NewCinemaListItemBinding(DataBindingComponent bindingComponent, View root) {
     // Passes 1 here, as OptionalGoodsGroupItemBinding does. Both declare a private overload taking
     // their bound object and a field id; the classes passing 0 declare none.
     super(bindingComponent, root,1);
     // 9 is the highest slot (8) plus 1. Slots 3 to 7 do not follow field order: hallTypeView is 5,
     // distance 6, tag 7.
-    Object[] bindings = 凤凰佳影(bindingComponent, root,9 ,sIncludes ,sViewsWithIds);
+    Object[] bindings = mapBindings(bindingComponent, root,9 ,sIncludes ,sViewsWithIds);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.nameTv = (TextView) bindings[1];
@@ -83,33 +83,33 @@ public class NewCinemaListItemBinding extends ak {
     this.hallTypeView = (HallTypeView) bindings[5];
     this.hallTypeView.setTag(null);
     // Kept after all nine view fields are set, so these calls see no null view.
-    凤凰佳影(root);
-    吃瓜群众();
+    setRootTag(root);
+    invalidateAll();
   }
 
 
   public static NewCinemaListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent) {
-    return inflate(inflater, root, isAttachedToParent, k.凤凰佳影());
+    return inflate(inflater, root, isAttachedToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  public static NewCinemaListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent, j bindingComponent) {
-    return (NewCinemaListItemBinding)k.凤凰佳影(inflater, R.layout.new_cinema_list_item, root, isAttachedToParent, bindingComponent);
+  public static NewCinemaListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean isAttachedToParent, DataBindingComponent bindingComponent) {
+    return (NewCinemaListItemBinding)DataBindingUtil.inflate(inflater, R.layout.new_cinema_list_item, root, isAttachedToParent, bindingComponent);
   }
 
   public static NewCinemaListItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, k.凤凰佳影());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static NewCinemaListItemBinding inflate(LayoutInflater inflater, j bindingComponent) {
+  public static NewCinemaListItemBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
     // A null parent means the root is not attached and its layout_ attributes are dropped.
     return bind(inflater.inflate(R.layout.new_cinema_list_item, null, false), bindingComponent);
   }
 
   public static NewCinemaListItemBinding bind(View view) {
-    return bind(view, k.凤凰佳影());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static NewCinemaListItemBinding bind(View view, j bindingComponent) {
+  public static NewCinemaListItemBinding bind(View view, DataBindingComponent bindingComponent) {
     // Throws on a null or different tag. A null tag gives a message ending "view:null".
     if (!"layout/new_cinema_list_item_0".equals(view.getTag())) {
       throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
@@ -120,7 +120,7 @@ public class NewCinemaListItemBinding extends ak {
   public native CinemaVo 不要刷了();
 
   @Override
-  protected native void 贾君鹏回家吃饭啦();
+  protected native void executeBindings();
 
   public native void 凤凰佳影(View.OnClickListener clickListener);
 
@@ -129,17 +129,17 @@ public class NewCinemaListItemBinding extends ak {
   public native View.OnClickListener 卡爆了();
 
   @Override
-  public native boolean 凤凰佳影(int variableId, Object variable);
+  public native boolean setVariable(int variableId, Object variable);
 
   @Override
-  protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+  protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   private native boolean 凤凰佳影(CinemaVo cinemaVo, int fieldId);
 
   @Override
-  public native boolean 吃鸡扒群众();
+  public native boolean hasPendingBindings();
 
   @Override
-  public native void 吃瓜群众();
+  public native void invalidateAll();
 
 }

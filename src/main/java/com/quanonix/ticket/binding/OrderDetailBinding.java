@@ -20,12 +20,12 @@ import com.quanonix.ticket.app.presenter.detail.PageState;
 import com.quanonix.ticket.app.presenter.vModel.GiftOrderVo;
 
 /**
- * Binding for R.layout.activity_point_order_detail. It implements only a_2.a_3 and creates click
+ * Binding for R.layout.activity_point_order_detail. It implements only OnClickListener.Listener and creates click
  * listeners only.
  */
-public class OrderDetailBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
+public class OrderDetailBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     private static SparseIntArray sViewsWithIds = null;
-    private static android.databinding.ak.b_2 sIncludes = null;
+    private static android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private Skin skin;
     private GiftOrderDetailPresenter presenter;
     private long mDirtyFlags = -1L;
@@ -55,22 +55,22 @@ public class OrderDetailBinding extends android.databinding.ak implements androi
     }
 
     static void staticInit() {
-        // There are 11 slots, 0 to 10. This must match the count passed to 凤凰佳影 in the
+        // There are 11 slots, 0 to 10. This must match the count passed to mapBindings in the
         // constructor.
-        sIncludes = new android.databinding.ak.b_2(11);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(11);
         // The arrays pair by position: include_header_common_mvvm2 is slot 9 and
         // include_mvvm_faill_refresh is slot 10.
-        sIncludes.凤凰佳影(0,
+        sIncludes.setIncludes(0,
                 new String[]{"include_header_common_mvvm2", "include_mvvm_faill_refresh"}, new int[]{9, 10},
                 new int[]{R.layout.include_header_common_mvvm2, R.layout.include_mvvm_faill_refresh});
         sViewsWithIds = null;
     }
 
-    public OrderDetailBinding(android.databinding.j bindingComponent, View root) {
+    public OrderDetailBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 4);
         // Slot order is 0 for container, 1 for imageView, 2 to 8 for the text views, and 9 and 10
         // for the included bindings.
-        final Object[] bindings = 凤凰佳影(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.headerCommon = (HeaderCommonMvvm2Binding) bindings[9];
         this.container = (LinearLayout) bindings[0];
         // Only views from this layout get setTag(null). The included bindings at 9 and 10 are left
@@ -93,39 +93,39 @@ public class OrderDetailBinding extends android.databinding.ak implements androi
         this.tvStatus.setTag(null);
         this.tvLast = (TextView) bindings[8];
         this.tvLast.setTag(null);
-        凤凰佳影(root);
+        setRootTag(root);
         // The back listener gets number 2 and the left listener gets 1. Both are built with this
         // instance.
-        this.backClickListener = new android.databinding.b.a.a_2(this, 2);
-        this.leftClickListener = new android.databinding.b.a.a_2(this, 1);
+        this.backClickListener = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.leftClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Runs after all final fields, including both listeners, are set.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static OrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static OrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
-            android.databinding.j bindingComponent) {
-        return (OrderDetailBinding) android.databinding.k.凤凰佳影(inflater, R.layout.activity_point_order_detail, root,
+            android.databinding.DataBindingComponent bindingComponent) {
+        return (OrderDetailBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_point_order_detail, root,
                 attachToRoot, bindingComponent);
     }
 
     public static OrderDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static OrderDetailBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static OrderDetailBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and then goes through bind(), so the root's tag is checked.
         return bind(inflater.inflate(R.layout.activity_point_order_detail, null, false), bindingComponent);
     }
 
     public static OrderDetailBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static OrderDetailBinding bind(View view, android.databinding.j bindingComponent) {
+    public static OrderDetailBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Any other tag, null included, ends in a RuntimeException that reports the tag it found.
         if ("layout/activity_point_order_detail_0".equals(view.getTag())) {
             return new OrderDetailBinding(bindingComponent, view);
@@ -144,7 +144,7 @@ public class OrderDetailBinding extends android.databinding.ak implements androi
     public native GiftOrderDetailPresenter 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(Skin aSkin);
 
@@ -155,19 +155,19 @@ public class OrderDetailBinding extends android.databinding.ak implements androi
     public native void 凤凰佳影(GiftOrderDetailPresenter aPresenter);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Skin 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

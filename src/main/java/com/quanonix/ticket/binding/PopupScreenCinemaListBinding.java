@@ -23,7 +23,7 @@ import com.quanonix.ticket.app.presenter.goods.CinemaFilterPresenter;
  * Binding for popup_screen_cinema_list with two list views. It observes no fields, so the base
  * constructor gets 0 local field listeners.
  */
-public class PopupScreenCinemaListBinding extends android.databinding.ak implements android.databinding.b.a.b_2.a_2 {
+public class PopupScreenCinemaListBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnItemClickListener.Listener {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -70,19 +70,19 @@ public class PopupScreenCinemaListBinding extends android.databinding.ak impleme
         // Stores this binding on the root so DataBindingUtil.getBinding can find it from the view.
         setRootTag(root);
         // listeners
-        mOnCinemaClick = new android.databinding.b.a.b_2(this, 2);
-        mOnScreenClick = new android.databinding.b.a.b_2(this, 1);
+        mOnCinemaClick = new android.databinding.generated.callback.OnItemClickListener(this, 2);
+        mOnScreenClick = new android.databinding.generated.callback.OnItemClickListener(this, 1);
         // Must stay last, once every field it may read is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     // invalidates all bindings
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     // whether bindings are pending
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
 
     public static PopupScreenCinemaListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -131,19 +131,19 @@ public class PopupScreenCinemaListBinding extends android.databinding.ak impleme
 
     // sets a layout variable by its id
     @Override
-    public native boolean 凤凰佳影(int variableId, Object variable);
+    public native boolean setVariable(int variableId, Object variable);
 
 
     // item click callback, dispatched by listener source id
     @Override
-    public final native void 凤凰佳影(int sourceId, AdapterView parent, View view, int position, long id);
+    public final native void _internalCallbackOnItemClick(int sourceId, AdapterView parent, View view, int position, long id);
 
     // reacts to a change of an observed field
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     // applies the pending bindings
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 
 }

@@ -19,8 +19,8 @@ import com.quanonix.ticket.app.presenter.vModel.ActivitySimpleVo;
  * Holds the three views of R.layout.recycle_item_activity together with the adapter, item and
  * position state kept in mAdapter, mVo and mPosition.
  */
-public class RecycleItemActivityBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static b_2 sIncludes;
+public class RecycleItemActivityBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+    private static IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private AdapterItem mAdapter;
     private final TextView subtitleView;
@@ -48,7 +48,7 @@ public class RecycleItemActivityBinding extends android.databinding.ak implement
         sViewsWithIds = null;
     }
 
-    public RecycleItemActivityBinding(android.databinding.j bindingComponent, View root) {
+    public RecycleItemActivityBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 1 matches the single private fieldId overload declared below, the one taking an
         // ActivitySimpleVo.
         super(bindingComponent, root, 1);
@@ -57,43 +57,43 @@ public class RecycleItemActivityBinding extends android.databinding.ak implement
         // The 3 must exceed the highest slot read below, which is 2, or the reads throw
         // ArrayIndexOutOfBoundsException. With both tables null, every slot is a tagged view, and
         // each one gets setTag(null).
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.itemLayout = (LinearLayout) bindings[0];
         this.itemLayout.setTag(null);
         this.titleView = (TextView) bindings[1];
         this.titleView.setTag(null);
         this.subtitleView = (TextView) bindings[2];
         this.subtitleView.setTag(null);
-        凤凰佳影(root);
-        this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        setRootTag(root);
+        this.mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Called last so that every final field and mCallback1 is assigned before this overridden
         // method runs.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static RecycleItemActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static RecycleItemActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (RecycleItemActivityBinding) android.databinding.k.凤凰佳影(inflater, R.layout.recycle_item_activity, root, attachToRoot, bindingComponent);
+    public static RecycleItemActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (RecycleItemActivityBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.recycle_item_activity, root, attachToRoot, bindingComponent);
     }
 
     public static RecycleItemActivityBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static RecycleItemActivityBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static RecycleItemActivityBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // With a null parent and attachToRoot false, the view comes back detached, and its root
         // layout_ attributes are not resolved against any parent.
         return bind(inflater.inflate(R.layout.recycle_item_activity, null, false), bindingComponent);
     }
 
     public static RecycleItemActivityBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static RecycleItemActivityBinding bind(View view, android.databinding.j bindingComponent) {
+    public static RecycleItemActivityBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null or different tag fails equals and falls through to the exception, so only a view
         // carrying this exact tag binds.
         if ("layout/recycle_item_activity_0".equals(view.getTag())) {
@@ -107,7 +107,7 @@ public class RecycleItemActivityBinding extends android.databinding.ak implement
     public native AdapterItem 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(AdapterItem adapter);
 
@@ -116,21 +116,21 @@ public class RecycleItemActivityBinding extends android.databinding.ak implement
     public native void 凤凰佳影(Integer position);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native ActivitySimpleVo 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native Integer 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }

@@ -18,8 +18,8 @@ import com.quanonix.ticket.R;
  * Binds the LinearLayout and ImageView of R.layout.recycle_item_actors_poster, with the state kept
  * in mAdapter, mPosition and mTitle.
  */
-public class RecycleItemActorsPosterBinding extends android.databinding.ak implements android.databinding.b.a.a_2.a_3 {
-    private static b_2 sIncludes;
+public class RecycleItemActorsPosterBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+    private static IncludedLayouts sIncludes;
     private static SparseIntArray sViewsWithIds;
     private AdapterItem mAdapter;
     private Integer mPosition;
@@ -46,47 +46,47 @@ public class RecycleItemActorsPosterBinding extends android.databinding.ak imple
         sViewsWithIds = null;
     }
 
-    public RecycleItemActorsPosterBinding(android.databinding.j bindingComponent, View root) {
+    public RecycleItemActorsPosterBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // The 0 matches the absence of any private fieldId overload in this class.
         super(bindingComponent, root, 0);
         // -1 has all 64 bits set.
         this.mDirtyFlags = -1;
         // Two slots, 0 and 1. With no include or id table, both are tagged views and both get
         // setTag(null).
-        Object[] bindings = 凤凰佳影(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.imagePoster = (ImageView) bindings[1];
         this.imagePoster.setTag(null);
-        凤凰佳影(root);
-        this.mCallback1 = new android.databinding.b.a.a_2(this, 1);
+        setRootTag(root);
+        this.mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
         // Called after every final field and mCallback1 is assigned.
-        吃瓜群众();
+        invalidateAll();
     }
 
     public static RecycleItemActorsPosterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.k.凤凰佳影());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static RecycleItemActorsPosterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.j bindingComponent) {
-        return (RecycleItemActorsPosterBinding) android.databinding.k.凤凰佳影(inflater, R.layout.recycle_item_actors_poster, root, attachToRoot, bindingComponent);
+    public static RecycleItemActorsPosterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return (RecycleItemActorsPosterBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.recycle_item_actors_poster, root, attachToRoot, bindingComponent);
     }
 
     public static RecycleItemActorsPosterBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.k.凤凰佳影());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static RecycleItemActorsPosterBinding inflate(LayoutInflater inflater, android.databinding.j bindingComponent) {
+    public static RecycleItemActorsPosterBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // A null parent with attachToRoot false leaves the root detached, with its layout_
         // attributes unresolved.
         return bind(inflater.inflate(R.layout.recycle_item_actors_poster, null, false), bindingComponent);
     }
 
     public static RecycleItemActorsPosterBinding bind(View view) {
-        return bind(view, android.databinding.k.凤凰佳影());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static RecycleItemActorsPosterBinding bind(View view, android.databinding.j bindingComponent) {
+    public static RecycleItemActorsPosterBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // Only this exact tag binds. A null or other tag throws below.
         if ("layout/recycle_item_actors_poster_0".equals(view.getTag())) {
             return new RecycleItemActorsPosterBinding(bindingComponent, view);
@@ -97,7 +97,7 @@ public class RecycleItemActorsPosterBinding extends android.databinding.ak imple
     public native AdapterItem 不要刷了();
 
     @Override
-    public final native void 凤凰佳影(int sourceId, View view);
+    public final native void _internalCallbackOnClick(int sourceId, View view);
 
     public native void 凤凰佳影(AdapterItem adapter);
 
@@ -106,21 +106,21 @@ public class RecycleItemActorsPosterBinding extends android.databinding.ak imple
     public native void 凤凰佳影(String title);
 
     @Override
-    public native boolean 凤凰佳影(int variableId, Object value);
+    public native boolean setVariable(int variableId, Object value);
 
     @Override
-    protected native boolean 凤凰佳影(int localFieldId, Object object, int fieldId);
+    protected native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public native Integer 卡爆了();
 
     @Override
-    public native void 吃瓜群众();
+    public native void invalidateAll();
 
     @Override
-    public native boolean 吃鸡扒群众();
+    public native boolean hasPendingBindings();
 
     public native String 开车了();
 
     @Override
-    protected native void 贾君鹏回家吃饭啦();
+    protected native void executeBindings();
 }
