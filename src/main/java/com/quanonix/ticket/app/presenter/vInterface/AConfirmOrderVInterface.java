@@ -3,7 +3,7 @@ package com.quanonix.ticket.app.presenter.vInterface;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.b.view.anim.d;
+import com.b.view.anim.PresenterView;
 import com.quanonix.ticket.app.presenter.vModel.PayToolVo;
 import com.quanonix.ticket.app.presenter.vModel.PrivilegeVo;
 import com.quanonix.ticket.app.presenter.vModel.TicketOrderInfoVo;
@@ -12,7 +12,7 @@ import com.quanonix.ticket.biz.model.InvoiceInfo;
 import java.util.HashMap;
 import java.util.List;
 
-public interface AConfirmOrderVInterface extends d {
+public interface AConfirmOrderVInterface extends PresenterView {
 
     /**
      * Narrower than Context: implementers must return an Activity.

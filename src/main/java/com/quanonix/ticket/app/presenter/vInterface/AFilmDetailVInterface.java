@@ -2,13 +2,13 @@ package com.quanonix.ticket.app.presenter.vInterface;
 
 import android.os.Bundle;
 
-import com.b.view.anim.d;
+import com.b.view.anim.PresenterView;
 import com.quanonix.ticket.app.presenter.vModel.FilmCommentVo;
 import com.quanonix.ticket.app.presenter.vModel.FilmSimpleVo;
 
 import java.util.List;
 
-public interface AFilmDetailVInterface extends d{
+public interface AFilmDetailVInterface extends PresenterView{
     void showTips(String tips);
 
     void setFilmDetailData(FilmSimpleVo filmSimpleVo);

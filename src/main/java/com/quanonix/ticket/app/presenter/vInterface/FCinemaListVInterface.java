@@ -2,14 +2,14 @@ package com.quanonix.ticket.app.presenter.vInterface;
 
 import android.os.Bundle;
 
-import com.b.view.anim.d;
+import com.b.view.anim.PresenterView;
 import com.quanonix.ticket.app.presenter.vModel.AdVo;
 import com.quanonix.ticket.app.presenter.vModel.CinemaVo;
 import com.quanonix.ticket.app.presenter.vModel.ServiceOption;
 
 import java.util.List;
 
-public interface FCinemaListVInterface extends d{
+public interface FCinemaListVInterface extends PresenterView{
 
 
     void showCinemaList();
