@@ -58,7 +58,7 @@ public class SeatSelectPresenter extends SeatPresenter {
      */
     public List<FlagSeatMo> flagSeats;
     private LockSeatsVo lockSeats;
-    private com.prisaro.movie.seat.l seatLayoutHelper;
+    private com.prisaro.movie.seat.SeatLayoutHelper seatLayoutHelper;
     private WeakHandler seatCallback;
     /**
      * These ResultCallback fields and the WeakHandler above are not set by the constructor. They
