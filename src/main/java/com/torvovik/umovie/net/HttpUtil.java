@@ -54,10 +54,6 @@ public class HttpUtil {
 		cancelled = cancel;
 	}
 
-	public static boolean isCancelled() {
-		return cancelled;
-	}
-
 	public static String httpGet(String url) {
 		try {
 			return execute(new HttpGet(url));
