@@ -31,10 +31,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * On a phone of 360 by 740 dp, the way in from the start by touch: the city choice, the film list,
- * a film, the cinemas and a cinema's shows, the events, "mine" and the sign-in. On each screen every
+ * a film and its share dialog, the cinemas and a cinema's shows, the events, "mine" and the sign-in. On each screen every
  * control shown (but an empty list) has room, lies on the screen (or in a scrolling part) and is what a finger put on
  * its middle reaches.
  */
@@ -52,7 +53,10 @@ public class PhoneWalkTest extends UMovieTest {
 
 		MovieListActivity home = next(cities, MovieListActivity.class);
 		tap(home, ((ListView) home.findViewById(R.id.lv_movie)).getChildAt(0));
-		usable(next(home, MovieDetailActivity.class));
+		MovieDetailActivity film = next(home, MovieDetailActivity.class);
+		tap(film, film.findViewById(R.id.iv_right));
+		View share = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+		checkControls(share, share, false);
 
 		tap(home, home.findViewById(R.id.ll_cinema));
 		CinemaListActivity cinemas = next(home, CinemaListActivity.class);
