@@ -75,8 +75,11 @@ public class ActionSheetLayout extends LinearLayout {
         // checked; the static parentView field is not set here.
         if (instance != null && parentView != null) {
             instance.老教授();
-            // Each call creates a new dialog and replaces the static reference. The previous
-            // dialog is not dismissed here.
+            // Each call creates a new dialog and replaces the static reference, so the previous
+            // dialog is dismissed first.
+            if (dialog != null) {
+                dialog.dismiss();
+            }
             dialog = new ActionSheetDialog(context, width, height);
             dialog.show();
         }

@@ -187,6 +187,9 @@ public class SelectCinemaShowListAdapter extends BaseAdapter {
 
             ScheduleViewHolder holder = new ScheduleViewHolder(view, cinemaVo, scheduleVo, listener);
             holder.bindPosition(index++);
+            holder.tvScheduleBeginTime.setText(scheduleVo.getShowShowTime());
+            holder.tvSchedulePrice.setText(scheduleVo.getShowDisplayPrice());
+            holder.tvScheduleLanguage.setText(scheduleVo.getFilmLangAndVersion());
 
             parent.addView(view);
         }
